@@ -1,0 +1,42 @@
+package unnamed;
+
+// Calls t2.a again with the arguments captured here.
+public final class ComposeContent implements qy {
+    /**
+     * Arguments captured so that h can call t2.a again later with exactly the same values.
+     */
+    public final cj content;
+    public final pf0 pointerState;
+    public final cj header;
+    public final cj footer;
+    public final o11 layout;
+    public final long offsetX;
+    public final long offsetY;
+    public final long paddingStart;
+    public final long paddingTop;
+    public final long paddingEnd;
+
+    public ComposeContent(cj content, pf0 pointerState, cj header, cj footer, o11 layout, long offsetX, long offsetY, long paddingStart, long paddingTop, long paddingEnd, int flags) {
+        this.content = content;
+        this.pointerState = pointerState;
+        this.header = header;
+        this.footer = footer;
+        this.layout = layout;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+    }
+
+    /**
+     * Calls t2.a with the captured values, the given composer and kx.N(7), then returns ec1.a.
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        gk composer = (gk) composerArg;
+        int i = kx.N(7);
+        t2.a(this.content, this.pointerState, this.header, this.footer, this.layout, this.offsetX, this.offsetY, this.paddingStart, this.paddingTop, this.paddingEnd, composer, i);
+        return ec1.a;
+    }
+}

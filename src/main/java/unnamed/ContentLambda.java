@@ -1,0 +1,430 @@
+package unnamed;
+
+/**
+ * One class serves many call sites: the byte variant picks which body invoke runs, and every
+ * variant not listed below falls to the default branch.
+ */
+public final class ContentLambda implements ContentFunction {
+    public final byte variant;
+
+    public ContentLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NoAlignmentLines noAlignmentLines = NoAlignmentLines.d;
+        ModifierRoot modifierRoot = ModifierRoot.a;
+        Unit unit = Unit.a;
+        boolean enabled = true;
+        boolean disabled = false;
+        // Each branch casts p1, p2 and p3 to the types that variant expects, so a caller that
+        // pairs a variant with the wrong argument types gets a ClassCastException, and a null p3
+        // fails on the Integer unboxing.
+        switch (this.variant) {
+            case 0: {
+                ArrangementSpec arr1 = (ArrangementSpec) p1;
+                Measurable m = (Measurable) p2;
+                Constraints c1 = (Constraints) p3;
+                // The gap is the pixel value of 10.0f from the arrangement; it is taken once and
+                // reused for both the constraint and the reported size, so the two always agree.
+                int gap1 = arr1.J(10.0f);
+                // The child is measured with 2 * gap extra horizontal room and no extra vertical
+                // room, so it may grow wider than the incoming constraints allow.
+                Placeable ph = m.f(ConstraintsFactory.h(gap1 * 2, 0, c1.a));
+                // The reported width is the child width minus both gaps, so a child measured at
+                // 120 with a gap of 10 reports 100 and overhangs by 10 on each side; the placement
+                // block gets the gap so it can shift the child back by that offset.
+                return arr1.Z(ph.d - (gap1 * 2), ph.e, noAlignmentLines, new unnamed.PlacementBlock(ph, gap1, (byte) 1));
+            }
+            case 1: {
+                ArrangementSpec arr2 = (ArrangementSpec) p1;
+                Measurable m2 = (Measurable) p2;
+                Constraints c2 = (Constraints) p3;
+                int gap2 = arr2.J(10.0f);
+                // This mirrors variant 0 on the other axis: 2 * gap extra vertical room and none
+                // horizontally.
+                Placeable pv = m2.f(ConstraintsFactory.h(0, gap2 * 2, c2.a));
+                // The height shrinks by both gaps while the width stays as measured, for example
+                // 80 tall with a gap of 10 reports 60; byte 0 in the placement block selects the
+                // vertical counterpart of variant 0.
+                return arr2.Z(pv.d, pv.e - (gap2 * 2), noAlignmentLines, new unnamed.PlacementBlock(pv, gap2, (byte) 0));
+            }
+            case 2: {
+                ArrangementSpec arr3 = (ArrangementSpec) p1;
+                Measurable m3 = (Measurable) p2;
+                Constraints c3 = (Constraints) p3;
+                // This is a plain pass-through: the incoming constraints are used unchanged, and
+                // the layout reports exactly the child's size.
+                Placeable p = m3.f(c3.a);
+                return arr3.H(p.d, p.e, NoAlignmentLines.d, new unnamed.Ignored((byte) 19), new unnamed.PlaceBlock(p, (byte) 0));
+            }
+            case 3: {
+                SectionScope scope = (SectionScope) p1;
+                Composer composer1 = (Composer) p2;
+                int changed = (Integer) p3;
+                // getClass() only forces a null check on the scope parameter, which no branch
+                // otherwise reads.
+                scope.getClass();
+                // Bit 0 of changed is passed on, and the second argument is false only when bits 0
+                // and 4 read exactly 16. When O returns false the body is skipped and R() is
+                // called in its place, so each branch must call exactly one of the two.
+                if (composer1.O(changed & 1, (changed & 17) != 16 ? enabled : disabled)) {
+                    SalesComposables.ResultBars(composer1, 0);
+                } else {
+                    composer1.R();
+                }
+                return unit;
+            }
+            case 4: {
+                SectionScope scope2 = (SectionScope) p1;
+                Composer composer2 = (Composer) p2;
+                int changed2 = (Integer) p3;
+                scope2.getClass();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16 ? enabled : disabled)) {
+                    // The trailing 24576 and 262122 are the flags and default mask paired with the
+                    // arguments set here (color, font size); changing which arguments are passed
+                    // without updating both values makes Text.b use the wrong values or defaults.
+                    Text.b("Marge : ventes moins le prix d'achat des articles. « Trop cher » : clients qui ont laissé l'article à cause du prix. « Manqué » : clients qui n'ont rien trouvé (rayon vide ou absent).", null, Dimens.f, Checks2.G(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262122);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            }
+            case 5: {
+                ButtonScope button = (ButtonScope) p1;
+                Composer composer3 = (Composer) p2;
+                int changed3 = (Integer) p3;
+                button.getClass();
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16 ? enabled : disabled)) {
+                    // The 6 and 262142 flags match a call that sets only the text, with every
+                    // other argument left at its default; the other one-word button labels below
+                    // repeat this pattern.
+                    Text.b("Reprendre", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            }
+            case 6: {
+                ButtonScope button2 = (ButtonScope) p1;
+                Composer composer4 = (Composer) p2;
+                int changed4 = (Integer) p3;
+                button2.getClass();
+                if (composer4.O(changed4 & 1, (changed4 & 17) != 16 ? enabled : disabled)) {
+                    // The font size is computed before the call so it can go into the fourth
+                    // argument; the flags 24582 and 262126 account for that extra argument.
+                    long j = Checks2.G(12);
+                    Text.b("Passer", null, 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 262126);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            }
+            case 7: {
+                ButtonScope button3 = (ButtonScope) p1;
+                Composer composer5 = (Composer) p2;
+                int changed5 = (Integer) p3;
+                button3.getClass();
+                if (composer5.O(changed5 & 1, (changed5 & 17) != 16 ? enabled : disabled)) {
+                    // Unlike variant 8 with the same label, this call also passes a color, which
+                    // is why its flags (390, 262138) differ; keep them in step if the color is
+                    // removed.
+                    Text.b("Annuler", null, ColorState.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 262138);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            }
+            case 8: {
+                ButtonScope button4 = (ButtonScope) p1;
+                Composer composer6 = (Composer) p2;
+                int changed6 = (Integer) p3;
+                button4.getClass();
+                if (composer6.O(changed6 & 1, (changed6 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Annuler", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            }
+            case 9: {
+                ButtonScope button5 = (ButtonScope) p1;
+                Composer composer7 = (Composer) p2;
+                int changed7 = (Integer) p3;
+                button5.getClass();
+                if (composer7.O(changed7 & 1, (changed7 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Effacer et recommencer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            }
+            case 10: {
+                ButtonScope button6 = (ButtonScope) p1;
+                Composer composer8 = (Composer) p2;
+                int changed8 = (Integer) p3;
+                button6.getClass();
+                if (composer8.O(changed8 & 1, (changed8 & 17) != 16 ? enabled : disabled)) {
+                    // This label sets both a modifier with 6.0f padding and a 16 font size; the
+                    // flags 24630 and 262124 cover all three non-default arguments.
+                    long j2 = Checks2.G(16);
+                    Text.b("Nouvelle partie", PaddingModifiers.G(modifierRoot, 0.0f, 6.0f, 1), 0L, j2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24630, 262124);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            }
+            case 11: {
+                ButtonScope button7 = (ButtonScope) p1;
+                Composer composer9 = (Composer) p2;
+                int changed9 = (Integer) p3;
+                button7.getClass();
+                if (composer9.O(changed9 & 1, (changed9 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Comment jouer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 262142);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            }
+            case 12: {
+                ButtonScope button8 = (ButtonScope) p1;
+                Composer composer10 = (Composer) p2;
+                int changed10 = (Integer) p3;
+                button8.getClass();
+                if (composer10.O(changed10 & 1, (changed10 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Quitter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            }
+            case 13: {
+                ButtonScope button9 = (ButtonScope) p1;
+                Composer composer11 = (Composer) p2;
+                int changed11 = (Integer) p3;
+                button9.getClass();
+                if (composer11.O(changed11 & 1, (changed11 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Rester", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            }
+            case 14: {
+                ButtonScope button10 = (ButtonScope) p1;
+                Composer composer12 = (Composer) p2;
+                int changed12 = (Integer) p3;
+                button10.getClass();
+                if (composer12.O(changed12 & 1, (changed12 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Rechercher une mise à jour", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 262142);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            }
+            case 15: {
+                ButtonScope button11 = (ButtonScope) p1;
+                Composer composer13 = (Composer) p2;
+                int changed13 = (Integer) p3;
+                button11.getClass();
+                if (composer13.O(changed13 & 1, (changed13 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 262142);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            }
+            case 16: {
+                ButtonScope button12 = (ButtonScope) p1;
+                Composer composer14 = (Composer) p2;
+                int changed14 = (Integer) p3;
+                button12.getClass();
+                if (composer14.O(changed14 & 1, (changed14 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 262142);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            }
+            case 17: {
+                ModifierFactory r = (ModifierFactory) p1;
+                Composer c2 = (Composer) p2;
+                int changed15 = (Integer) p3;
+                r.getClass();
+                // The bits with mask 6 are still zero when the caller did not report whether r
+                // changed, so the composer is asked directly: 4 means changed and 2 means
+                // unchanged. This must happen before the skip test below, which reads those bits.
+                if ((changed15 & 6) == 0) {
+                    changed15 |= c2.f(r) ? 4 : 2;
+                }
+                // The mask is 19 instead of 17 because the parameter bits filled in above also
+                // count; r is read by the body here, unlike the other branches.
+                if (c2.O(changed15 & 1, (changed15 & 19) != 18 ? true : disabled)) {
+                    // Only the bits of r (mask 14) are passed down, so the callee sees the
+                    // parameter state without the skip bit.
+                    GameTips.showTips(r, c2, changed15 & 14);
+                } else {
+                    c2.R();
+                }
+                return unit;
+            }
+            case 18: {
+                SectionScope scope3 = (SectionScope) p1;
+                Composer composer15 = (Composer) p2;
+                int changed16 = (Integer) p3;
+                scope3.getClass();
+                if (composer15.O(changed16 & 1, (changed16 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Personne pour l'instant : tu fais tout toi-même !", null, ColorState.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 262138);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            }
+            case 19: {
+                ButtonScope button13 = (ButtonScope) p1;
+                Composer composer16 = (Composer) p2;
+                int changed17 = (Integer) p3;
+                button13.getClass();
+                if (composer16.O(changed17 & 1, (changed17 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Plantages", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 262142);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            }
+            case 20: {
+                ButtonScope button14 = (ButtonScope) p1;
+                Composer composer17 = (Composer) p2;
+                int changed18 = (Integer) p3;
+                button14.getClass();
+                if (composer17.O(changed18 & 1, (changed18 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Retour à l'accueil", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 262142);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            }
+            case 21: {
+                ButtonScope button15 = (ButtonScope) p1;
+                Composer composer18 = (Composer) p2;
+                int changed19 = (Integer) p3;
+                button15.getClass();
+                if (composer18.O(changed19 & 1, (changed19 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Effacer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 262142);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            }
+            case 22: {
+                ButtonScope button16 = (ButtonScope) p1;
+                Composer composer19 = (Composer) p2;
+                int changed20 = (Integer) p3;
+                button16.getClass();
+                if (composer19.O(changed20 & 1, (changed20 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Partager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 262142);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            }
+            case 23: {
+                ButtonScope button17 = (ButtonScope) p1;
+                Composer composer20 = (Composer) p2;
+                int changed21 = (Integer) p3;
+                button17.getClass();
+                if (composer20.O(changed21 & 1, (changed21 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Annuler", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 262142);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            }
+            case 24: {
+                ButtonScope button18 = (ButtonScope) p1;
+                Composer composer21 = (Composer) p2;
+                int changed22 = (Integer) p3;
+                button18.getClass();
+                if (composer21.O(changed22 & 1, (changed22 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Confirmer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 262142);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            }
+            case 25: {
+                ButtonScope button19 = (ButtonScope) p1;
+                Composer composer22 = (Composer) p2;
+                int changed23 = (Integer) p3;
+                button19.getClass();
+                if (composer22.O(changed23 & 1, (changed23 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Renvoyer", null, Dimens.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 262138);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            }
+            case 26: {
+                SectionScope scope4 = (SectionScope) p1;
+                Composer composer23 = (Composer) p2;
+                int changed24 = (Integer) p3;
+                scope4.getClass();
+                if (composer23.O(changed24 & 1, (changed24 & 17) != 16 ? enabled : disabled)) {
+                    // This node is emitted before the text and acts as a 4.0f sized spacer ahead
+                    // of the label.
+                    CompositionCircuitry.emitComposeNode(composer23, SizeModifiers.d(modifierRoot, 4.0f));
+                    // The fee comes from Dimens.b(50L) and is joined into the sentence here, so
+                    // the label stays in step with whatever that formatting returns.
+                    String str = CoreUtils.concat3("Recruter (frais d'embauche ", Dimens.b(50L), ")");
+                    // The body style is read from the current theme on every recomposition;
+                    // passing it as the style argument is why the mask here is 131066, not the
+                    // 262xxx values used elsewhere.
+                    TextStyleSpec body = ((LocalState) composer23.j(LocalTheme.a)).h;
+                    Text.b(str, null, ColorState.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer23, 384, 131066);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            }
+            case 27: {
+                SectionScope scope5 = (SectionScope) p1;
+                Composer composer24 = (Composer) p2;
+                int changed25 = (Integer) p3;
+                scope5.getClass();
+                if (composer24.O(changed25 & 1, (changed25 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Moins cher : plus de clients et plus contents. Plus cher : plus de marge, mais certains clients repartent sans l'article.", null, Dimens.f, Checks2.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24582, 262122);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            }
+            case 28: {
+                ButtonScope button20 = (ButtonScope) p1;
+                Composer composer25 = (Composer) p2;
+                int changed26 = (Integer) p3;
+                button20.getClass();
+                if (composer25.O(changed26 & 1, (changed26 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Engager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 262142);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            }
+            // Every variant not listed above, and not only one specific value, lands here, so a
+            // new variant number without its own case shows this decoration hint.
+            default: {
+                SectionScope scope6 = (SectionScope) p1;
+                Composer composer26 = (Composer) p2;
+                int changed27 = (Integer) p3;
+                scope6.getClass();
+                if (composer26.O(changed27 & 1, (changed27 & 17) != 16 ? enabled : disabled)) {
+                    Text.b("Chaque décoration rend le magasin plus attirant : plus de clients, plus satisfaits.", null, Dimens.f, Checks2.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 24582, 262122);
+                } else {
+                    composer26.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

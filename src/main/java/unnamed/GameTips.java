@@ -1,0 +1,952 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.monmagasin.app.MonMagasinApp;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static screen builders for the shop's panels: tips, menus, product cards, franchise, team, end
+ * of day. Each builder ends the same way. It reads composer.r() and, if a scope comes back, stores
+ * a block that holds the original arguments and the caller's flags, not the computed bits, so the
+ * same call can run again later.
+ */
+public abstract class GameTips {
+
+    /**
+     * Shown in this order by showTips, one bullet per entry. Adding or reordering entries changes
+     * only what the player reads.
+     */
+    public static final List tips = q4.B(new String[]{
+            "Déplace-toi avec le joystick : pose le pouce n'importe où dans la moitié gauche de l'écran.",
+            "Approche-toi d'un objet : le gros bouton en bas à droite propose l'action possible (encaisser, remplir, nettoyer…).",
+            "Les cartons se prennent dans la réserve, au fond du magasin, devant la pile de la bonne couleur. Apporte-les au rayon du même produit. Un meilleur chariot permet d'en porter plusieurs.",
+            "Les clients font leurs courses puis attendent en caisse : place-toi derrière la caisse pour les encaisser. Trop d'attente, un rayon vide, un sol sale ou des prix trop élevés les rendent mécontents et font baisser ta réputation (★).",
+            "Équipe : engage des caissiers, des magasiniers, des agents d'entretien et des baristas. Ils sont payés chaque soir ; la formation les rend plus rapides.",
+            "Développer : débloque de nouveaux produits et règle leurs prix, ouvre le coin café, lance une publicité, achète un chariot ou des chaussures, décore et agrandis le magasin. Les nouveaux rayons et caisses s'installent sur les emplacements jaunes (+).",
+            "Près d'un rayon ou d'une caisse, « Gérer » permet de le déplacer sur un autre emplacement ou de le revendre.",
+            "Fruits et légumes, produits frais et pain se périment : une partie du stock en rayon est jetée chaque soir. N'en remplis pas trop avant la fermeture.",
+            "La boulangerie se remplit avec le four : lance une fournée, attends qu'elle cuise, puis sors le pain.",
+            "Chaque jour : trois objectifs à atteindre pour une prime, parfois une heure de pointe, un client VIP (en doré, il laisse un pourboire), un voleur (habits noirs, gyrophare : cours l'arrêter) ou un inspecteur d'hygiène (blouse blanche : sol propre et rayons pleins !).",
+            "Le magasin ouvre à 8h. À 20h, plus aucun client n'entre et l'équipe rentre chez elle, mais tu peux continuer : encaisser les derniers clients, remplir les rayons, nettoyer, investir.",
+            "Quand tu as fini, touche « Terminer la journée » : le bilan affiche tes ventes et tes dépenses, et la partie est sauvegardée. Si tu quittes avant, la journée reprendra du début.",
+            "Stock : les cartons attendent dans la réserve. Chaque matin à 8h, le camion du fournisseur la complète jusqu'au niveau commandé pour chaque produit (payé à la livraison). En cas de rupture, une livraison express apporte 3 cartons dans l'heure, plus cher. Les cartons de produits frais s'abîment un peu la nuit : ne commande pas trop.",
+            "Calendrier : le week-end attire plus de clients, et certains jours sont spéciaux (soldes, canicule, rentrée, fête du pain, Noël). Ils sont annoncés la veille : ajuste ta commande dans Stock.",
+            "Pause et vitesse × 2 : boutons sous les menus, en haut à droite.",
+            "Carnet : statistiques de chaque produit (vendus, marge, clients repartis à cause du prix ou d'un rayon vide), résultats des derniers jours et succès à débloquer.",
+            "Quand ton magasin est au maximum (tous les produits, dernier agrandissement), tu peux ouvrir une franchise : un magasin neuf, avec un bonus permanent sur les ventes."
+    });
+
+    /**
+     * Draws a small line in the negative colour, 12 size units. The blocker and lock-reason lines
+     * of the cards and the franchise panel use it.
+     */
+    public static final void showCaption(String text, gk composer, int flags) {
+        text.getClass();
+        composer.X(-1247862446);
+        // The text takes the low field: 4 if composer.f reports it changed, else 2. (bits & 3) !=
+        // 2 is then true when the text changed or bit 0 of the caller's flags is set, and only
+        // then is the line drawn; otherwise composer.R() skips it.
+        int bits = flags | (composer.f(text) ? 4 : 2);
+
+        if (!composer.O(bits & 1, (bits & 3) != 2)) {
+            composer.R();
+        } else {
+            r81.b(text, null, Dimens.negativeColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextBlock(text, flags, (byte) 2);
+        }
+
+    }
+
+    /**
+     * Card for one product. A locked product shows its unlock button and lock reason. An unlocked
+     * one shows its shelf count and a price level that can be stepped with two buttons.
+     */
+    public static final void showProductCard(ProductStock stock, ay action, my element, gk composer, int flags) {
+        composer.X(-1079517366);
+        // Each argument gets its own two-value field: stock 4/2, action 32/16, element 256/128.
+        // Mask 147 is 128+16+2+1, so the value 146 means none of the three reported a change and
+        // bit 0 is clear. Only then is the body skipped.
+        int bits = flags | (composer.f(stock) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(element) ? 256 : 128);
+        if (!composer.O(bits & 1, (bits & 147) != 146)) {
+            composer.R();
+        } else {
+            pf0 outerBox = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
+            hb center = u2.o;
+            rw0 boxPolicy = qw0.a(uh1.a, center, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            qp0 density = composer.l();
+            pf0 boxed = r50.E(composer, outerBox);
+            tk factory = vj.b;
+            composer.Z();
+            // When composer.S is set, a node is built with the factory; otherwise composer.j0()
+            // runs. Both paths are followed by the same setters in the same order: policy, locals,
+            // hash, applyLocals, modifier. The other node builders in this file repeat that order.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            o7 setPolicy = vj.f;
+            dz.K(composer, setPolicy, boxPolicy);
+            o7 setLocals = vj.e;
+            dz.K(composer, setLocals, density);
+            Integer hashValue = hash;
+            o7 setHash = vj.g;
+            dz.y(composer, hashValue, setHash);
+            x3 applyLocals = vj.h;
+            dz.H(composer, applyLocals);
+            o7 setModifier = vj.d;
+            dz.K(composer, setModifier, boxed);
+
+            int colorIndex = stock.color;
+            int shelves = stock.shelfCount;
+            String state = stock.lockReason;
+            boolean hasShelf = stock.unlocked;
+            int level = stock.priceLevel;
+            GameTips.showColorDot(colorIndex, 20, composer, 48);
+            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            d90 innerBase = new d90(1.0f, true);
+            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            int innerHash = Long.hashCode(composer.T);
+            qp0 innerDensity = composer.l();
+            pf0 innerBoxed = r50.E(composer, innerBase);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            dz.K(composer, setPolicy, columnPolicy);
+            dz.K(composer, setLocals, innerDensity);
+            CoreUtils.applyHashAndLocals(innerHash, composer, setHash, composer, applyLocals);
+            dz.K(composer, setModifier, innerBoxed);
+
+            String stockDesc = stock.name;
+            long garish = qh.c;
+            rx textStyle = rx.h;
+            r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            // Every composer.W must be matched by a composer.p(false). The outer W here and the
+            // inner W of either branch are closed together by the two p(false) calls below.
+            // Removing one call breaks the nesting for every later group.
+            if (!hasShelf) {
+                composer.W(1016685055);
+                if (state == null) {
+                    composer.W(1016685054);
+                } else {
+                    composer.W(1016685055);
+                    showCaption(state, composer, 0);
+                }
+
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.W(1016731834);
+                String shelfLabel;
+                // Zero gets its own text and the accent colour. Otherwise it is a count with a
+                // plural "s" past one: 1 gives "1 rayon", 3 gives "3 rayons".
+                if (shelves == 0) {
+                    shelfLabel = "Aucun rayon installé";
+                } else {
+                    shelfLabel = shelves + " rayon" + (shelves > 1 ? "s" : "");
+                }
+
+                r81.b(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                composer.p(false);
+            }
+
+            composer.p(true);
+            if (hasShelf) {
+                composer.W(539484997);
+                // The element field is 256 only when element reported a change, and the stock
+                // field is 4 only when stock did. Either case builds a fresh ProductAction.
+                // Otherwise the cached one from composer.L() is reused, so the button keeps its
+                // callback across redraws. The non-short-circuit | evaluates both tests.
+                int elementBits = bits & 896;
+                int stockBits = bits & 14;
+                boolean stateChanged = elementBits == 256 | stockBits == 4;
+                Object sellSlot = composer.L();
+                z3 empty = zj.a;
+                if (stateChanged || sellSlot == empty) {
+                    sellSlot = new ProductAction(element, stock, (byte) 0);
+                    composer.g0(sellSlot);
+                }
+
+                ay sellAction = (ay) sellSlot;
+                // The lower button is enabled only above level 0, and the upper one below 3 (see
+                // hasNonePrice). The level therefore moves within 0..3, and levelLabels is indexed
+                // with it, so it needs at least four entries.
+                boolean hasPrice = level > 0;
+                dz.a(sellAction, null, hasPrice, null, null, ComposableSingletons.leadingContent, composer, 1572864, 58);
+                String levelLabel = (String) GameConstants.levelLabels.get(level);
+                // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
+                // accent colour.
+                long levelColor = level < 1 ? Dimens.positiveColor : (level > 1 ? Dimens.accentColor : garish);
+                r81.b(levelLabel, j21.h(72.0f), levelColor, 0L, textStyle, null, 0L, new g81(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
+                // Recomputed from the same bits for the second cached action. Byte tag 1 separates
+                // it from the first ProductAction, which uses tag 0.
+                stateChanged = elementBits == 256 | stockBits == 4;
+                Object priceSlot = composer.L();
+                if (stateChanged || priceSlot == empty) {
+                    priceSlot = new ProductAction(element, stock, (byte) 1);
+                    composer.g0(priceSlot);
+                }
+
+                boolean hasNonePrice = level < 3;
+                dz.a((ay) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
+                composer.p(false);
+            } else {
+                composer.W(540378014);
+                // The unlock button is enabled only when there is no lock reason. A non-null
+                // reason is also shown as a caption above.
+                boolean unlockEnabled = state == null;
+                // bits >> 3 & 14 moves the action's 32/16 field down to the 4/2 slot the button
+                // expects.
+                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-258380718, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentBlock(stock, action, element, flags);
+        }
+
+    }
+
+    /**
+     * Panel for a shelf slot. A new slot's title includes a fixed cost of 100 formatted as money;
+     * an existing slot gets a plain title.
+     */
+    public static final void showShelfItem(ShelfSlot slot, my element, ay action, gk composer, int flags) {
+        slot.getClass();
+        element.getClass();
+        action.getClass();
+        composer.X(1036875964);
+        int bits = (composer.h(slot) ? 4 : 2) | flags | (composer.h(element) ? 32 : 16) | (composer.h(action) ? 256 : 128);
+
+        if (!composer.O(bits & 1, (bits & 147) != 146)) {
+            composer.R();
+        } else {
+            String title;
+            if (slot.isNew) {
+                title = CoreUtils.concat("Nouveau rayon (", Dimens.formatMoney(100L), ")");
+            } else {
+                title = "Produit du rayon";
+            }
+
+            // bits >> 3 & 112 moves the action's 256/128 field to 32/16, the slot showSection
+            // reads for its close action. The 384 constant fills the content field.
+            showSection(title, action, uh1.F(471896020, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentBlock(slot, element, action, flags, (byte) 1);
+        }
+
+    }
+
+    /**
+     * Shows the crash log from the app object as a closable panel.
+     */
+    public static final void showCrashLog(ay action, gk composer, int flags) {
+        composer.X(-164525664);
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(z4.b);
+            CrashLog log = (CrashLog) ShopHelpers.getShopApp(context).crashLog.getValue();
+            // The joined text is built only on the first pass and then kept in the slot. Lines
+            // added to the log later are not shown until this panel leaves the composition and is
+            // built again.
+            Object logState = composer.L();
+            if (logState == zj.a) {
+                logState = dz.E(jh.b0(log.lines(), "\n", null, null, new ActionHandler((byte) 4), 30));
+                composer.g0(logState);
+            }
+
+            sh0 text = (sh0) logState;
+            GameTips.showSection("Journal des plantages", action, uh1.F(976159416, new StatsBlock(log, text, context), composer), composer, 438);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartBlock(action, flags, (byte) 3);
+        }
+
+    }
+
+    public static final void showDevelopMenu(HudState state, ShopGame game, ay action, ay close, gk composer, int flags) {
+        state.getClass();
+        game.getClass();
+        action.getClass();
+        close.getClass();
+        composer.X(-591746786);
+        int bits = (composer.h(state) ? 4 : 2) | flags | (composer.h(game) ? 32 : 16) | (composer.h(action) ? 256 : 128);
+
+        // Mask 1171 is 1024+128+16+2+1. It also covers the 1024 field, which only the caller's
+        // flags can set here, because close adds no bits of its own.
+        if (!composer.O(bits & 1, (bits & 1171) != 1170)) {
+            composer.R();
+        } else {
+            // Two remembered slots are read in a fixed order: a jo0 starting at 0, then a false
+            // flag. Their order must not change, since composer.L() hands values back in the order
+            // they were stored.
+            Object tabs = composer.L();
+            z3 empty = zj.a;
+            if (tabs == empty) {
+                tabs = new jo0(0);
+                composer.g0(tabs);
+            }
+
+            jo0 day = (jo0) tabs;
+            tabs = composer.L();
+            if (tabs == empty) {
+                tabs = dz.E(Boolean.FALSE);
+                composer.g0(tabs);
+            }
+
+            sh0 tuto = (sh0) tabs;
+            GameTips.showSection("Développer le magasin", close, uh1.F(364252726, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DevelopRestart(state, game, action, close, flags, (byte) 4);
+        }
+
+    }
+
+    public static final void showFranchise(HudState state, boolean canAfford, my buy, ay close, gk composer, int flags) {
+        composer.X(-1764344239);
+        // canAfford takes 32/16 and close takes 2048/1024. Nothing is added for buy, so the
+        // 256/128 field is only what the caller passes in.
+        int bits = flags | (composer.h(state) ? 4 : 2) | (composer.g(canAfford) ? 32 : 16) | (composer.h(close) ? 2048 : 1024);
+        if (!composer.O(bits & 1, (bits & 1171) != 1170)) {
+            composer.R();
+        } else {
+            FranchiseInfo info = state.franchise;
+            mf0 base = mf0.a;
+            pf0 outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
+            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            qp0 density = composer.l();
+            pf0 boxed = r50.E(composer, outerBox);
+            tk factory = vj.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            o7 setPolicy = vj.f;
+            dz.K(composer, setPolicy, columnPolicy);
+            o7 setLocals = vj.e;
+            dz.K(composer, setLocals, density);
+            Integer hashValue = hash;
+            o7 setHash = vj.g;
+            dz.y(composer, hashValue, setHash);
+            x3 applyLocals = vj.h;
+            dz.H(composer, applyLocals);
+            o7 setModifier = vj.d;
+            dz.K(composer, setModifier, boxed);
+
+            int number = info.count;
+            String reachedBy = info.blocker;
+            // The title number is count + 2: count 0 shows "franchise n° 2", count 3 shows "n° 5".
+            r81.b(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            String cap = "Recommence dans un magasin neuf avec " + Dimens.formatMoney(info.startingMoney) + " : tes ventes rapporteront +" + info.bonusPercent + " % pour toujours. Tes succès et ta carrière sont conservés ; le magasin actuel, son argent et son équipe restent au gérant suivant.";
+            r81.b(cap, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            // Either branch leaves one open W group, which the p(false) right after closes.
+            if (reachedBy == null) {
+                composer.W(-48686873);
+            } else {
+                composer.W(-48686872);
+                showCaption(reachedBy, composer, 0);
+            }
+
+            composer.p(false);
+            ShopHelpers.emitComposeNode(composer, j21.d(base, 6.0f));
+            z3 empty = zj.a;
+            // With canAfford, a confirm row asks to quit the current shop, with confirm and cancel
+            // buttons. Otherwise a single button sits at the end of the row and is enabled only
+            // when blocker is null.
+            if (canAfford) {
+                composer.W(-48598677);
+                hb rowAlign = u2.o;
+                rw0 rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                qp0 rowDensity = composer.l();
+                pf0 rowBoxed = r50.E(composer, base);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+
+                dz.K(composer, setPolicy, rowPolicy);
+                dz.K(composer, setLocals, rowDensity);
+                CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
+                dz.K(composer, setModifier, rowBoxed);
+                long textColor = qh.c;
+                r81.b("Quitter ce magasin pour de bon ?", new d90(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
+                Object actionSlot = composer.L();
+                if (actionSlot == empty) {
+                    // Cached once, with no change check on buy. A new buy passed on a later pass
+                    // is not picked up while this slot lives. The other branch does the same with
+                    // tag 1.
+                    actionSlot = new ElementBlock(buy, (byte) 0);
+                    composer.g0(actionSlot);
+                }
+
+                uh1.e((ay) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                // bits >> 9 & 14 moves close's 2048/1024 field down to 4/2 for the cancel button.
+                uh1.a(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-48251539);
+                boolean enabled = reachedBy == null;
+                gb alignEnd = u2.r;
+                u10 alignModifier = new u10(alignEnd);
+                Object actionSlot = composer.L();
+                if (actionSlot == empty) {
+                    actionSlot = new ElementBlock(buy, (byte) 1);
+                    composer.g0(actionSlot);
+                }
+
+                uh1.a((ay) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FranchiseRestart(state, canAfford, buy, close, flags);
+        }
+
+    }
+
+    public static final void showHowToPlay(ay action, gk composer, int flags) {
+        action.getClass();
+        composer.X(1295089706);
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+        } else {
+            GameTips.showSection("Comment jouer", action, ComposableSingletons.howToPlayContent, composer, 438);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartBlock(action, flags, (byte) 2);
+        }
+
+    }
+
+    /**
+     * Draws every tip as a bulleted line in a column spaced 6 units apart. receiver supplies the
+     * column's base modifier.
+     */
+    public static final void showTips(ei receiver, gk composer, int flags) {
+        composer.X(693339201);
+        int flags2 = flags;
+        // The receiver's change is computed only when the caller left bits 2-3 empty. A caller
+        // that already knows it passes those bits in.
+        if ((flags & 6) == 0) {
+            flags2 = flags | (composer.f(receiver) ? 4 : 2);
+        }
+
+        if (!composer.O(flags2 & 1, (flags2 & 3) != 2)) {
+            composer.R();
+        } else {
+            pf0 columnModifier = ib1.b0(ei.b(receiver), ib1.S(composer));
+            di columnPolicy = bi.a(new i9(6.0f, new e9((byte) 0)), u2.p, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            qp0 columnDensity = composer.l();
+            pf0 columnBoxed = r50.E(composer, columnModifier);
+            tk columnFactory = vj.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(columnFactory);
+            } else {
+                composer.j0();
+            }
+
+            dz.K(composer, vj.f, columnPolicy);
+            dz.K(composer, vj.e, columnDensity);
+            dz.y(composer, columnHash, vj.g);
+            dz.H(composer, vj.h);
+            dz.K(composer, vj.d, columnBoxed);
+            composer.W(-970019045);
+
+            for (Object line : GameTips.tips) {
+                String item = "• " + ((String) line);
+                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ub1) composer.j(wb1.a)).k, composer, 384, 131066);
+            }
+
+            composer.p(false);
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ObjectiveRestart(receiver, flags, (byte) 4);
+        }
+    }
+
+    /**
+     * One money row: a label on the left and a signed amount on the right. With total, both use
+     * the heavier style.
+     */
+    public static final void showAmount(String text, long price, boolean total, gk composer, int flags, int flags2) {
+        composer.X(1116520466);
+        int bits = flags | (composer.e(price) ? 32 : 16);
+        // Bit 4 of flags2 means total was not supplied. The field is then forced to 384 and total
+        // is treated as false (see total2), whatever value was passed.
+        if ((flags2 & 4) != 0) {
+            bits |= 384;
+        } else if ((flags & 384) == 0) {
+            bits |= composer.g(total) ? 256 : 128;
+        }
+
+        if (!composer.O(bits & 1, (bits & 147) != 146)) {
+            composer.R();
+        } else {
+            boolean total2 = (flags2 & 4) != 0 ? false : total;
+            pf0 modifier = q50.G(j21.c(mf0.a, 1.0f), 0.0f, 2.0f, 1);
+            rw0 rowPolicy = qw0.a(uh1.a, u2.n, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            qp0 density = composer.l();
+            pf0 boxed = r50.E(composer, modifier);
+            tk factory = vj.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            dz.K(composer, vj.f, rowPolicy);
+            dz.K(composer, vj.e, density);
+            dz.y(composer, hash, vj.g);
+            dz.H(composer, vj.h);
+            dz.K(composer, vj.d, boxed);
+            d90 labelModifier = new d90(1.0f, true);
+            long labelColor = qh.c;
+            rx style = total2 ? rx.i : null;
+            r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
+            // A plus sign is added only for positive amounts. Negative ones keep the sign from
+            // formatMoney, and zero has no sign and takes the label colour.
+            String amount = (price > 0L ? "+" : "").concat(Dimens.formatMoney(price));
+            long amountColor = price > 0L ? Dimens.positiveColor : (price < 0L ? Dimens.negativeColor : labelColor);
+            rx amountStyle = total2 ? rx.i : rx.h;
+            r81.b(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartAmount(text, price, total, flags, flags2);
+        }
+    }
+
+    /**
+     * Manage panel for one product; closing it calls closeManage on game.
+     */
+    public static final void showManageItem(ProductState item, ShopGame game, gk composer, int flags) {
+        item.getClass();
+        game.getClass();
+        composer.X(1531946947);
+        int bits = (composer.f(item) ? 4 : 2) | flags | (composer.h(game) ? 32 : 16);
+
+        if (!composer.O(bits & 1, (bits & 19) != 18)) {
+            composer.R();
+        } else {
+            String title = item.label;
+            // The close task is rebuilt when game reports a change, so it always points at the
+            // current game and not a stale one.
+            boolean stateChanged = composer.h(game);
+            Object closeAction = composer.L();
+            if (stateChanged || closeAction == zj.a) {
+                StoreActionTask closeTask = new StoreActionTask(0, game, ShopGame.class, "closeManage", "closeManage()V", 0, (byte) 14);
+                composer.g0(closeTask);
+                closeAction = closeTask;
+            }
+
+            showSection(title, (ay) ((az) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartWith((byte) 18, flags, item, game);
+        }
+
+    }
+
+    /**
+     * Main menu. The remembered sound, music, haptics and prestige values are seeded once from the
+     * app's settings on the first pass. Later outside changes to those settings do not reset them.
+     */
+    public static final void showMainMenu(ay action, ay close, gk composer, int flags) {
+        action.getClass();
+        close.getClass();
+        composer.X(1801680280);
+        int bits = flags | (composer.h(action) ? 4 : 2);
+        if (!composer.O(bits & 1, (bits & 19) != 18)) {
+            composer.R();
+        } else {
+            MonMagasinApp app = ShopHelpers.getShopApp((Context) composer.j(z4.b));
+            SoundManager sound = (SoundManager) app.soundSettings.getValue();
+            HapticsSettings haptics = (HapticsSettings) app.hapticsSettings.getValue();
+            Object effectsState = composer.L();
+            z3 empty = zj.a;
+            if (effectsState == empty) {
+                effectsState = dz.E(sound.effectsEnabled);
+                composer.g0(effectsState);
+            }
+
+            sh0 effects = (sh0) effectsState;
+            Object musicState = composer.L();
+            if (musicState == empty) {
+                musicState = dz.E(sound.musicEnabled);
+                composer.g0(musicState);
+            }
+
+            sh0 music = (sh0) musicState;
+            Object hapticsState = composer.L();
+            if (hapticsState == empty) {
+                hapticsState = dz.E(haptics.hapticsEnabled);
+                composer.g0(hapticsState);
+            }
+
+            sh0 hapticsOn = (sh0) hapticsState;
+            PrestigeState prestige = (PrestigeState) app.prestigeSettings.getValue();
+            // Slots are read in a fixed order: effects, music, haptics, current, crash. Inserting
+            // a new remembered value in the middle shifts every later one.
+            Object currentState = composer.L();
+            if (currentState == empty) {
+                currentState = dz.E(prestige.current);
+                composer.g0(currentState);
+            }
+
+            sh0 current = (sh0) currentState;
+            Object crashState = composer.L();
+            if (crashState == empty) {
+                crashState = dz.E(Boolean.FALSE);
+                composer.g0(crashState);
+            }
+
+            sh0 crashOpen = (sh0) crashState;
+            // While the crash log is open it replaces the menu entirely. This branch returns
+            // early, so it has to register its own restart block first; tag 0 separates it from
+            // the normal one.
+            if ((Boolean) crashOpen.getValue()) {
+                composer.W(-348563859);
+                Object closeSlot = composer.L();
+                if (closeSlot == empty) {
+                    closeSlot = new SetValueAction(crashOpen, (byte) 21);
+                    composer.g0(closeSlot);
+                }
+
+                GameTips.showCrashLog((ay) closeSlot, composer, 6);
+                composer.p(false);
+                qt0 crashScope = composer.r();
+                if (crashScope != null) {
+                    crashScope.d = new RestartAction(action, close, flags, (byte) 0);
+                }
+                return;
+            } else {
+                composer.W(-348505238);
+                composer.p(false);
+                GameTips.showSection("Menu", close, uh1.F(-245319808, new MenuContent(prestige, sound, haptics, effects, music, hapticsOn, current, close, action, crashOpen), composer), composer, 438);
+            }
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartAction(action, close, flags, (byte) 1);
+        }
+
+    }
+
+    /**
+     * Full-screen scrim with a centred card. A tap on the scrim runs closeAction.
+     */
+    public static final void showSection(String label, ay closeAction, cj sectionContent, gk composer, int flags) {
+        composer.X(-1092700717);
+        int flags2 = flags;
+        // As in showTips, a parameter's change bits are computed only when the caller left that
+        // field empty. 438 from the callers here sets the label and content fields up front.
+        if ((flags & 6) == 0) {
+            flags2 = flags | (composer.f(label) ? 4 : 2);
+        }
+
+        if ((flags & 48) == 0) {
+            flags2 |= composer.h(closeAction) ? 32 : 16;
+        }
+
+        if (!composer.O(flags2 & 1, (flags2 & 147) != 146)) {
+            composer.R();
+        } else {
+            // A single interaction source is shared by the scrim and the card.
+            Object saverMap = composer.L();
+            z3 empty = zj.a;
+            if (saverMap == empty) {
+                saverMap = new bh0();
+                composer.g0(saverMap);
+            }
+
+            bh0 interactions = (bh0) saverMap;
+            pf0 scrimModifier = q4.e(j21.c, mn.d(2566914048L), q4.j);
+            // 32 in the 112 field means closeAction changed. The cached click wrapper is then
+            // replaced, so the scrim never calls an old action.
+            boolean actionChanged = (flags2 & 112) == 32;
+            Object closeAction2 = composer.L();
+            if (actionChanged || closeAction2 == empty) {
+                closeAction2 = new OnClick(closeAction, (byte) 0);
+                composer.g0(closeAction2);
+            }
+
+            pf0 clickable = uh1.k(scrimModifier, interactions, null, false, null, (ay) closeAction2, 28);
+            ze0 boxPolicy = pc.c(u2.i, false);
+            int hash = Long.hashCode(composer.T);
+            qp0 density = composer.l();
+            pf0 boxed = r50.E(composer, clickable);
+            tk factory = vj.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            dz.K(composer, vj.f, boxPolicy);
+            dz.K(composer, vj.e, density);
+            dz.y(composer, hash, vj.g);
+            dz.H(composer, vj.h);
+            dz.K(composer, vj.d, boxed);
+            pf0 cardSize = j21.b(j21.c(mf0.a, 0.74f), 0.92f);
+            // Clicks on the card itself must not reach the scrim that closes the section
+            Object swallowClick = composer.L();
+            if (swallowClick == empty) {
+                swallowClick = new ByteTagSerializer((byte) 7);
+                composer.g0(swallowClick);
+            }
+
+            pf0 cardModifier = uh1.k(cardSize, interactions, null, false, null, (ay) swallowClick, 28);
+            h61.a(cardModifier, nw0.a(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelBlock(label, closeAction, sectionContent, flags);
+        }
+
+    }
+
+    /**
+     * Summary panel for a finished day. null goes in as the section's close action, and action is
+     * passed only to the content.
+     */
+    public static final void showEndOfDay(DaySummary summary, ay action, gk composer, int flags) {
+        summary.getClass();
+        action.getClass();
+        composer.X(-138003497);
+        int flags2 = flags | (composer.h(summary) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (!composer.O(flags2 & 1, (flags2 & 19) != 18)) {
+            composer.R();
+        } else {
+            GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, uh1.F(-671069761, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartWith((byte) 17, flags, summary, action);
+        }
+
+    }
+
+    /**
+     * Round dot of the given size. The colour comes in as 0xRRGGBB.
+     */
+    public static final void showColorDot(int color, int size, gk composer, int flags) {
+        composer.X(2146107769);
+        int bits = flags | (composer.d(color) ? 4 : 2);
+        if (!composer.O(bits & 1, (bits & 19) != 18)) {
+            composer.R();
+        } else {
+            pf0 base = j21.e(mf0.a, size);
+            NumberFormat moneyFormat = Dimens.moneyFormat;
+            // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
+            // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
+            int opaque = 0xFF000000 | color;
+            pc.a(q4.e(base, mn.c(opaque), nw0.a), composer, 0);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DotRestart(color, size, flags);
+        }
+
+    }
+
+    /**
+     * Team panel. The header shows head count against the limit, e.g. "Équipe (3/5)".
+     */
+    public static final void showTeam(HudState state, ShopGame game, ay action, gk composer, int flags) {
+        state.getClass();
+        List staff = state.staff;
+        game.getClass();
+        action.getClass();
+        composer.X(-1566952138);
+        int bits = flags | (composer.h(state) ? 4 : 2) | (composer.h(game) ? 32 : 16);
+        if (!composer.O(bits & 1, (bits & 147) != 146)) {
+            composer.R();
+        } else {
+            // The selected employee starts as null, meaning none, and survives redraws.
+            Object sel = composer.L();
+            if (sel == zj.a) {
+                sel = dz.E(null);
+                composer.g0(sel);
+            }
+
+            sh0 selected = (sh0) sel;
+            // Sum of each employee's pay in int. An empty staff list gives 0. The total goes to
+            // the content, not the header.
+            int pay = 0;
+            Iterator staffIterator = staff.iterator();
+
+            while (staffIterator.hasNext()) {
+                Employee e = (Employee) staffIterator.next();
+                pay += e.pay;
+            }
+
+            GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, uh1.F(1552443678, new TeamContent(pay, state, game, selected), composer), composer, 432);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TeamRestart(state, game, action, flags, (byte) 0);
+        }
+
+    }
+
+    public static final void showObjective(UpgradeUi upgrade, ay action, gk composer, int flags) {
+        composer.X(-779612891);
+        int bits = flags | (composer.f(upgrade) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        if (!composer.O(bits & 1, (bits & 19) != 18)) {
+            composer.R();
+        } else {
+            pf0 swallowed = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
+            hb rowAlign = u2.o;
+            rw0 outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+            int outerHash = Long.hashCode(composer.T);
+            qp0 outerDensity = composer.l();
+            pf0 outerBoxed = r50.E(composer, swallowed);
+            tk factory = vj.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            o7 setPolicy = vj.f;
+            dz.K(composer, setPolicy, outerPolicy);
+            o7 setLocals = vj.e;
+            dz.K(composer, setLocals, outerDensity);
+            Integer hashValue = outerHash;
+            o7 setHash = vj.g;
+            dz.y(composer, hashValue, setHash);
+            x3 applyLocals = vj.h;
+            dz.H(composer, applyLocals);
+            o7 setModifier = vj.d;
+            dz.K(composer, setModifier, outerBoxed);
+            d90 columnModifier = new d90(1.0f, true);
+            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            qp0 columnDensity = composer.l();
+            pf0 columnBoxed = r50.E(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            dz.K(composer, setPolicy, columnPolicy);
+            dz.K(composer, setLocals, columnDensity);
+            CoreUtils.applyHashAndLocals(columnHash, composer, setHash, composer, applyLocals);
+            dz.K(composer, setModifier, columnBoxed);
+            String label = upgrade.title;
+            String reason = upgrade.blocker;
+            boolean learned = upgrade.done;
+            long textColor = qh.c;
+            rx textStyle = rx.h;
+            r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            r81.b(upgrade.description, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            // An item that is not done shows its blocker caption only when blocker is non-null.
+            // Both inner branches close their own W, and the p(false) after the if/else closes the
+            // outer one.
+            if (!learned) {
+                composer.W(-215241506);
+                if (reason == null) {
+                    composer.W(1917447907);
+                    composer.p(false);
+                } else {
+                    composer.W(1917447908);
+                    showCaption(reason, composer, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.W(1917466167);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            // A finished upgrade shows "✓ " plus its done label in place of the button. An
+            // unfinished one shows a button that is enabled only without a blocker.
+            if (learned) {
+                composer.W(-746093311);
+                String readyLabel = "✓ ".concat(upgrade.doneLabel);
+                r81.b(readyLabel, null, Dimens.positiveColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+                composer.p(false);
+            } else {
+                composer.W(-745992003);
+                // bits >> 3 & 14 moves the action's 32/16 field to 4/2. The high constant is the
+                // fixed content field for the button.
+                int unlockActionChanged = bits >> 3 & 14 | 805306368;
+                boolean unlockEnabled = reason == null;
+                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-824252883, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        }
+
+        qt0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartWith((byte) 19, flags, upgrade, action);
+        }
+
+    }
+}

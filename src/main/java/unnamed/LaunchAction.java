@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LaunchAction implements Callback2 {
+    public final PointerEventState pointerState;
+    public final Action action;
+    public final boolean enabled;
+    public final ActionStyle style;
+    public final byte variant;
+    public final ContentBlock content;
+    public final ActionLayout layout;
+
+    /**
+     * changed is not stored; invoke builds its own flags.
+     */
+    public LaunchAction(Action action, PointerEventState pointerState, boolean enabled, ActionStyle style, ActionLayout layout, ContentBlock content, int changed, int variant) {
+        this.action = action;
+        this.pointerState = pointerState;
+        this.enabled = enabled;
+        this.style = style;
+        this.layout = layout;
+        this.content = content;
+        this.variant = (byte) variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // Fresh changed flags make the composed content re-run rather than being skipped.
+        int changed = ShopHelpers.updateChangedFlags(1572865);
+        StateFactory.compose(this.action, this.pointerState, this.enabled, this.style, this.layout, this.content, composer, changed, this.variant);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeState extends BaseContinuation {
+    public ScopeHolder scope;
+    public FlowHolder flow;
+    public int label;
+    public Object result;
+
+    public ResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so invokeSuspendLoop continues from the saved label
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return StoreHelpers.invokeSuspendLoop(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ScopeHelper {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    public static final PointerEventState wrapScoped(PointerEventState pointerEventState, boolean flag, Element element) {
+        // The wrapper goes after the existing state through then, so the order of modifiers is
+        // kept.
+        return pointerEventState.then(new ScopedWrapper(element, flag));
+    }
+}

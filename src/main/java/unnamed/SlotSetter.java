@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Single-argument callback whose behaviour is chosen by kind. Kind 0 always stores the argument
+ * and returns true; any other kind stores only attached nodes.
+ */
+public final class SlotSetter extends BaseFunction implements Element {
+    public final byte kind;
+    public final ValueHolder target;
+
+    public SlotSetter(ValueHolder valueHolder, byte b) {
+        super(1);
+        this.kind = b;
+        this.target = valueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.target.value = (StateValue) obj;
+                return Boolean.TRUE;
+            default:
+                ViewState viewState = (ViewState) obj;
+                NodeInfo nodeInfo = (NodeInfo) viewState;
+                // Returning false after storing an attached node tells the caller to stop;
+                // detached nodes return true so the search goes on.
+                if (nodeInfo.node.isAttached) {
+                    this.target.value = viewState;
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+        }
+    }
+}
