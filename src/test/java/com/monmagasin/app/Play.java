@@ -1,0 +1,87 @@
+package com.monmagasin.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's start: builds MainActivity under Robolectric, plays the GL thread and reads a play script.
+ * Run with {@code mvn -q test -Dtest=Play -Dplay=FILE}; lines are {@code wait SECONDS}, {@code tap LABEL},
+ * {@code back}, {@code dump} and {@code shot FILE.png}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Play {
+    static final List<String> DEFAULT_SCRIPT = Arrays.asList("dump", "wait 2", "dump");
+    static final long FRAME_MS = 1000 / 60;
+
+    ActivityController<MainActivity> controller;
+
+    @Test
+    public void play() throws Exception {
+        String file = System.getProperty("play");
+        List<String> script = file == null || file.isEmpty() ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(file));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (String raw : script) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1).trim();
+            System.out.println("> " + line);
+            switch (line.split(" ")[0]) {
+                case "wait": play(Float.parseFloat(arg)); break;
+                case "back": controller.get().onBackPressed(); frame(); break;
+                case "dump": System.out.print(dump(controller.get().getWindow().getDecorView(), "")); break;
+                case "shot": shot(arg); break;
+                default: throw new IllegalArgumentException("unknown line: " + line);
+            }
+        }
+    }
+
+    /** Plays frames for the given seconds of game time, a frame each 1/60 s. */
+    void play(float seconds) {
+        for (long t = 0; t < seconds * 1000; t += FRAME_MS) frame();
+    }
+
+    void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+    }
+
+    static String dump(View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+        if (view.hasOnClickListeners()) out.append(" [click]");
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.append(dump(group.getChildAt(i), indent + "  "));
+        }
+        return out.toString();
+    }
+
+    void shot(String path) throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
