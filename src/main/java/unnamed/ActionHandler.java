@@ -17,7 +17,7 @@ public final class ActionHandler implements Element {
     }
 
     @Override
-    public final Object process(Object p1) {
+    public final Object invoke(Object p1) {
         int i = 0;
         boolean z = true;
         switch (this.variant) {

@@ -22,7 +22,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 applies a stock slot, 1 buys a shelf upgrade, 2 raises an employee's speed level,
         // 3 writes an employee id into a state, and any other value hires staff.
         switch (this.kind) {

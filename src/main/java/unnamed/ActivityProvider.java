@@ -15,7 +15,7 @@ public final class ActivityProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return (StateHolder) this.activity.viewModel.getValue();

@@ -14,7 +14,7 @@ public final class CountCheck implements Action {
      * positive. Both read current values on every call.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CountSource countSource = this.source;
