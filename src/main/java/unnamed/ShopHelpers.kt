@@ -1,3 +1,5 @@
+@file:JvmName("ShopHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -824,7 +826,7 @@ fun commitTargetStock(st: ShopGame) {
     st.targetDirty = false
 }
 
-fun shopApp(context: Context): MonMagasinApp {
+fun getShopApp(context: Context): MonMagasinApp {
     val applicationContext = context.applicationContext
     return applicationContext as MonMagasinApp
 }
