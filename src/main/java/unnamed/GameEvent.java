@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class GameEvent {
-    public final Density2 type;
+    public final NoticeKind type;
     public final float value;
-    public final Feedback feedback;
+    public final FeedbackType feedback;
 
-    public GameEvent(Density2 type, float value, Feedback feedback) {
+    public GameEvent(NoticeKind type, float value, FeedbackType feedback) {
         // Throws NullPointerException on a null type; feedback may be null.
         type.getClass();
         this.type = type;
