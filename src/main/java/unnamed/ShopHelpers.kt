@@ -413,7 +413,7 @@ fun LifecycleEventEffect(
         val currentOnEvent = ComposeRuntime.rememberUpdatedState(onEvent, composer)
         val invalid = composer.changed(currentOnEvent) or composer.changedInstance(owner)
         var effect = composer.rememberedValue()
-        if (invalid || effect === ComposerMarkers.EMPTY) {
+        if (invalid || effect === Composer.EMPTY) {
             effect = LifecycleEffectLambda(owner, event, currentOnEvent, 6)
             composer.updateRememberedValue(effect)
         }
@@ -463,7 +463,7 @@ fun observeLifecycleState(
         composer.endDefaults()
         val invalid = composer.changed(setEnabledContent) or composer.changed(resetContent) or composer.changed(owner)
         var state = composer.rememberedValue()
-        if (invalid || state === ComposerMarkers.EMPTY) {
+        if (invalid || state === Composer.EMPTY) {
             // The observed state is rebuilt whenever the inputs or the owner change, so it never
             // keeps a lifecycle from a replaced owner.
             state = ObservedLifecycleState(owner!!.lifecycle)
@@ -503,7 +503,7 @@ fun observeComposeState(
         val invalid = composer.changedInstance(lifecycle) or ((dirty and 0x380) == 256) or
             composer.changedInstance(lifecycleOwner)
         var observer = composer.rememberedValue()
-        if (invalid || observer === ComposerMarkers.EMPTY) {
+        if (invalid || observer === Composer.EMPTY) {
             observer = LifecycleEffectLambda(lifecycleOwner, lifecycle, stateValueFactory, 7)
             composer.updateRememberedValue(observer)
         }
@@ -552,7 +552,7 @@ fun TargetNode(start: LayoutNode, includeStart: Boolean): NodeWalker {
         walk@ while (stride != null) {
             if ((stride.kinds and 8) != 0) {
                 var current: NodeInfo? = stride
-                var children: NodeList? = null
+                var children: NodeStack? = null
                 while (current != null) {
                     if (current is InteropNode) {
                         node = current
@@ -570,7 +570,7 @@ fun TargetNode(start: LayoutNode, includeStart: Boolean): NodeWalker {
                                     current = delegate
                                 } else {
                                     if (children == null) {
-                                        children = NodeList(arrayOfNulls<NodeInfo>(16))
+                                        children = NodeStack(arrayOfNulls<NodeInfo>(16))
                                     }
                                     if (current != null) {
                                         children.add(current)
@@ -585,7 +585,7 @@ fun TargetNode(start: LayoutNode, includeStart: Boolean): NodeWalker {
                             continue
                         }
                     }
-                    current = ComposeShopUtils.popOrNull(children)
+                    current = ComposeShopUtils.popNode(children)
                 }
             }
             if ((stride.aggregateKinds and 8) == 0)

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (Compose runtime): the
+// provided values of composition locals, unchanged once made.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(new HashMap<>());
+
+    private final HashMap<CompositionLocal, Object> values;
+
+    private CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    public Object get(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.getDefault();
+    }
+
+    public CompositionLocalMap with(CompositionLocal local, Object value) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new CompositionLocalMap(copy);
+    }
+}

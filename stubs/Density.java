@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.unit.Density (Compose UI).
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.DisposableEffectImpl (Compose runtime): runs the effect
+// when remembered and its result's dispose when forgotten.
+package unnamed;
+
+public final class DisposableEffectImpl implements RememberObserver {
+    private final Element effect;
+    private DisposableEffectResult onDispose;
+
+    public DisposableEffectImpl(Element effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose != null) {
+            onDispose.dispose();
+        }
+        onDispose = null;
+    }
+}

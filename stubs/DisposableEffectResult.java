@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult (Compose runtime).
+package unnamed;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

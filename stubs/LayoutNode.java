@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (Compose UI): one node of the composed tree.
+// The stand-in neither measures nor draws: a node keeps its children, its measure policy (a tag
+// saying Row, Column, Box ...), its modifier elements, and for the material pieces a kind and a
+// text, which the host's dump prints and click looks up.
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    private static int lastId;
+
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain();
+    public final int semanticsId = ++lastId;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public PointerEventState modifier = Modifier.INSTANCE;
+    /** What the node shows, for the dump: "Text", "Button", "Canvas" ... or null for a layout. */
+    public String kind;
+    public String text;
+    /** False for a disabled button or field. */
+    public boolean enabled = true;
+    /** The click of a button-like piece (the modifier's clickable is looked up too). */
+    public Action onClick;
+    /** The view of an AndroidView node. */
+    public View view;
+    /** What a Canvas node drew, for the dump. */
+    public DrawScope drawn;
+
+    /** The semantics configuration of the node, if it has one; the stand-in keeps none. */
+    public AutofillTraversal collapsedConfig() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver (androidx lifecycle).
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+}

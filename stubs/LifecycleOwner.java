@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (androidx lifecycle).
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
+}

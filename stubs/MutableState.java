@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl with the structural equality
+// policy (Compose runtime): a value whose writes mark the compositions dirty, so that the host
+// recomposes from the root after the input or frame.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState implements State {
+    Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.compose.LifecycleStartStopEffectScope (lifecycle-runtime-compose):
+// the lifecycle an effect watches and what its last start gave back to run on stop.
+package unnamed;
+
+public final class ObservedLifecycleState {
+    public final LifecycleRegistry lifecycle;
+    /** What the effect gave on start: run on stop or dispose. */
+    public Action onStopOrDispose;
+
+    public ObservedLifecycleState(LifecycleRegistry lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a snapshot read observer of Compose runtime ((Any) -> Unit): told of each state
+// read while its snapshot is current.
+package unnamed;
+
+public interface ReadObserver extends Element {
+}
