@@ -44,6 +44,7 @@ public final class ComposeHost extends FrameLayout {
         this.content = content;
         this.composer = new Composer(this);
         root.kind = "Root";
+        composer.root.locals = CompositionLocalMap.EMPTY_MAP.with(Foundation.LOCAL_CONTEXT, context);
         hosts.add(this);
         recompose();
         handler.postDelayed(frame, FRAME_MS);

@@ -17,12 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue gives for a slot that was never written. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 
     /** True while the current group was created in this pass. */
     public boolean inserting;
@@ -195,9 +190,15 @@ public class Composer {
         end(false);
     }
 
-    /** A keyed group: the object key, not the occurrence, finds it again. */
-    public void start(int key, Object dataKey, int kind, Object objectKey) {
-        startGroup(key, objectKey != null ? objectKey : dataKey);
+    /**
+     * A keyed group: the object key, not the occurrence, finds it again. Provided composition
+     * locals come as the group's data and hold inside it.
+     */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+        if (data instanceof CompositionLocalMap) {
+            current.locals = (CompositionLocalMap) data;
+        }
     }
 
     public boolean shouldExecute(int forced, boolean changed) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements CompositionContext {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;
@@ -15,6 +15,16 @@ public final class CompositionLocalMap {
 
     public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.getDefault();
+    }
+
+    @Override
+    public boolean containsKey(CompositionLocal local) {
+        return values.containsKey(local);
+    }
+
+    @Override
+    public CompositionLocalMap put(CompositionLocal local, Object value) {
+        return with(local, value);
     }
 
     public CompositionLocalMap with(CompositionLocal local, Object value) {

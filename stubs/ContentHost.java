@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ContentHost {
     public void provide(Object key, Function2 content, Composer composer, int changed) {
-        composer.start(-1198538093, null, 0, key);
+        composer.start(-1198538093, 0, key, null);
         content.invoke(composer, 0);
         composer.end(false);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements State {
+public class MutableState implements SheetHolder, ObservedState {
     Object value;
 
     public MutableState(Object value) {
@@ -17,6 +17,7 @@ public class MutableState implements State {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

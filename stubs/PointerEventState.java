@@ -15,4 +15,14 @@ public interface PointerEventState {
     default Modifier then(PointerEventState other) {
         return Modifier.of(this).then(other);
     }
+
+    /** then, as some files spell it. */
+    default Modifier with(PointerEventState other) {
+        return then(other);
+    }
+
+    /** then, under its obfuscated name. */
+    default Modifier c(PointerEventState other) {
+        return then(other);
+    }
 }

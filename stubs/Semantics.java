@@ -30,8 +30,8 @@ public final class Semantics {
             return null;
         }
         for (Object element : node.modifier.elements()) {
-            if (element instanceof SemanticsElement) {
-                Object description = ((SemanticsElement) element).config().props.get(CONTENT_DESCRIPTION);
+            if (element instanceof ScopedWrapper) {
+                Object description = ((ScopedWrapper) element).config().props.get(CONTENT_DESCRIPTION);
                 if (description instanceof List) {
                     List<?> list = (List<?>) description;
                     description = list.isEmpty() ? null : list.get(0);

@@ -10,4 +10,9 @@ public abstract class ScopeHelper {
         // kept.
         return pointerEventState.then(new ScopedWrapper(element, flag));
     }
+
+    /** Modifier.semantics, as ComposeShopUtils calls it: wrapScoped under its real name. */
+    public static final PointerEventState semantics(PointerEventState pointerEventState, boolean flag, Element element) {
+        return wrapScoped(pointerEventState, flag, element);
+    }
 }

@@ -1,15 +1,16 @@
-// Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Compose UI): a node's
+// Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Compose UI), under the name
+// ScopeHelper.wrapScoped gives it: a node's
 // semantics, whose properties lambda runs against a SemanticsConfiguration (AutofillTraversal)
 // when the host asks for the label.
 package unnamed;
 
-public final class SemanticsElement implements PointerEventState {
+public final class ScopedWrapper implements PointerEventState {
     public final boolean mergeDescendants;
     public final Element properties;
 
-    public SemanticsElement(boolean mergeDescendants, Element properties) {
-        this.mergeDescendants = mergeDescendants;
+    public ScopedWrapper(Element properties, boolean mergeDescendants) {
         this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
     }
 
     public AutofillTraversal config() {

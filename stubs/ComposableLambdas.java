@@ -1,0 +1,23 @@
+// Stands in for rememberComposableLambda, Arrangement.Start/Top and IconButton (Compose runtime,
+// foundation, material3) as ComposeShopUtils names them.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas {
+    public static final Arrangement ARRANGE_START = Arrangement.START;
+    public static final Arrangement ARRANGE_TOP = Arrangement.TOP;
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, true, block, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
+        Material.clickable("IconButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, false, composer);
+    }
+}

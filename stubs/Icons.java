@@ -1,0 +1,34 @@
+// Stands in for Modifier.padding and BoxScope.align (Compose foundation) as ComposeShopUtils names
+// them (Icons.padding*, alignTo).
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** padding(horizontal, vertical) through its defaults mask; defaulted sides are 0. */
+    public static Modifier paddingMasked(PointerEventState modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHVMasked(PointerEventState modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(PointerEventState modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(PointerEventState modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingEach(PointerEventState modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** BoxScope.align(Modifier, alignment). */
+    public static Modifier alignTo(BoxAlignment alignment) {
+        return Modifiers.align(Modifier.INSTANCE, alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for rememberSaveable and WindowInsets.systemBars (Compose runtime saveable,
+// foundation layout) as ComposeShopUtils names them. Nothing is saved across activities.
+package unnamed;
+
+public final class RememberHelpers {
+    private RememberHelpers() {
+    }
+
+    public static Object rememberSavedValue(Object[] inputs, Action init, Composer composer) {
+        return Foundation.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+        return Foundation.rememberSaveable(inputs, init, composer);
+    }
+
+    /** The system bars' insets: none under the stand-in. */
+    public static InsetsSource systemInsets(Composer composer) {
+        return InsetsSource.NONE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the size modifiers of Compose foundation (size, width, height, widthIn,
+// fillMaxSize/Width/Height) as ComposeShopUtils names them.
+package unnamed;
+
+public final class Sizes {
+    public static final FillModifier FILL = new FillModifier("Size", 1.0f);
+
+    private Sizes() {
+    }
+
+    public static Modifier size(PointerEventState modifier, float dp) {
+        return Modifiers.size(modifier, "size", dp);
+    }
+
+    public static Modifier width(float dp) {
+        return Modifiers.size(Modifier.INSTANCE, "width", dp);
+    }
+
+    public static Modifier height(PointerEventState modifier, float dp) {
+        return Modifiers.size(modifier, "height", dp);
+    }
+
+    /** widthIn(max = dp). */
+    public static Modifier widthLimit(PointerEventState modifier, float dp) {
+        return Modifiers.size(modifier, "widthIn", dp);
+    }
+
+    public static Modifier fillWidth(PointerEventState modifier, float fraction) {
+        return Modifiers.fill(modifier, "Width", fraction);
+    }
+
+    public static Modifier fillHeight(PointerEventState modifier, float fraction) {
+        return Modifiers.fill(modifier, "Height", fraction);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Arrangement.spacedBy (Compose foundation): children SPACE dp apart.
+package unnamed;
+
+public final class SpacedArrangement extends Arrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        super("spacedBy(" + space + ")");
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment (Compose UI) under the name VerticalAlignment that the files
+// give it; BiasAlignment is the one class behind it.
+package unnamed;
+
+public interface VerticalAlignment {
+}
