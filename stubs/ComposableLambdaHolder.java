@@ -1,11 +1,11 @@
-// Stands in for rememberComposableLambda of Compose runtime under ShopHelpers.kt's name.
+// Stands in for rememberComposable of Compose runtime under ShopHelpers.kt's name.
 package unnamed;
 
 public final class ComposableLambdaHolder {
     private ComposableLambdaHolder() {
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, true, block, composer);
+    public static Composable rememberLambda(int key, Object block, Composer composer) {
+        return Composable.remember(key, true, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda, Arrangement.Start/Top and IconButton (Compose runtime,
+// Stands in for rememberComposable, Arrangement.Start/Top and IconButton (Compose runtime,
 // foundation, material3) as ComposeShopUtils names them.
 package unnamed;
 
@@ -11,8 +11,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, true, block, composer);
+    public static Composable lambda(int key, Object block, Composer composer) {
+        return Composable.remember(key, true, block, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */

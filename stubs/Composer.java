@@ -23,6 +23,9 @@ public class Composer {
     public boolean inserting;
     /** Hash of the current group path. */
     public long compoundKeyHash;
+    /** inserting and compoundKeyHash under their obfuscated names (GameTips reads them). */
+    public boolean S;
+    public long T;
     /** The context LaunchedEffect runs its block in (the main looper). */
     public CoroutineContext effectContext;
 
@@ -79,6 +82,8 @@ public class Composer {
         nodes.add(rootNode);
         inserting = root.inserting;
         compoundKeyHash = 0;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     /** Ends a pass: drops the groups not visited, then tells the new remembered values. */
@@ -156,6 +161,8 @@ public class Composer {
         current = group;
         inserting = group.inserting;
         compoundKeyHash = group.hash;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     /** Ends the current group: drops its children not visited in this pass. */
@@ -169,6 +176,8 @@ public class Composer {
         current = group.parent;
         inserting = current.inserting;
         compoundKeyHash = current.hash;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeInitializer implements Function1 {
+public final class NodeInitializer implements Function1, NodeHook {
     public static final NodeInitializer INIT = new NodeInitializer();
 
     @Override

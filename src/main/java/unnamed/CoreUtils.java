@@ -57,6 +57,11 @@ public abstract class CoreUtils {
         StateFactory.invokeHook(composer2, value);
     }
 
+    /** emitPair under the name GameTips calls it by. */
+    public static void applyHashAndLocals(int key, Composer composer, NodeSetter holder, Composer composer2, NodeHook value) {
+        emitPair(key, composer, holder, composer2, value);
+    }
+
     public static void appendLongText(long value, StringBuilder sb, String suffix) {
         sb.append((Object) ColorState.describe(value));
         sb.append(suffix);

@@ -44,7 +44,7 @@ public abstract class GameTips {
      * Draws a small line in the negative colour, 12 size units. The blocker and lock-reason lines
      * of the cards and the franchise panel use it.
      */
-    public static final void showCaption(String text, gk composer, int flags) {
+    public static final void showCaption(String text, Composer composer, int flags) {
         text.getClass();
         composer.X(-1247862446);
         // The text takes the low field: 4 if composer.f reports it changed, else 2. (bits & 3) !=
@@ -58,9 +58,9 @@ public abstract class GameTips {
             r81.b(text, null, Dimens.negativeColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new TextBlock(text, flags, (byte) 2);
+            scope.block = new TextBlock(text, flags, (byte) 2);
         }
 
     }
@@ -69,7 +69,7 @@ public abstract class GameTips {
      * Card for one product. A locked product shows its unlock button and lock reason. An unlocked
      * one shows its shelf count and a price level that can be stepped with two buttons.
      */
-    public static final void showProductCard(ProductStock stock, ay action, my element, gk composer, int flags) {
+    public static final void showProductCard(ProductStock stock, Action action, Element element, Composer composer, int flags) {
         composer.X(-1079517366);
         // Each argument gets its own two-value field: stock 4/2, action 32/16, element 256/128.
         // Mask 147 is 128+16+2+1, so the value 146 means none of the three reported a change and
@@ -78,13 +78,13 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 147) != 146)) {
             composer.R();
         } else {
-            pf0 outerBox = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            hb center = u2.o;
-            rw0 boxPolicy = qw0.a(uh1.a, center, composer, 48);
+            PointerEventState outerBox = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
+            VerticalAlignment center = u2.o;
+            RowState boxPolicy = qw0.a(uh1.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
-            qp0 density = composer.l();
-            pf0 boxed = r50.E(composer, outerBox);
-            tk factory = vj.b;
+            CompositionContext density = composer.l();
+            PointerEventState boxed = r50.E(composer, outerBox);
+            NodeConstructor factory = vj.b;
             composer.Z();
             // When composer.S is set, a node is built with the factory; otherwise composer.j0()
             // runs. Both paths are followed by the same setters in the same order: policy, locals,
@@ -95,16 +95,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            o7 setPolicy = vj.f;
+            NodeSetter setPolicy = vj.f;
             dz.K(composer, setPolicy, boxPolicy);
-            o7 setLocals = vj.e;
+            NodeSetter setLocals = vj.e;
             dz.K(composer, setLocals, density);
             Integer hashValue = hash;
-            o7 setHash = vj.g;
+            NodeSetter setHash = vj.g;
             dz.y(composer, hashValue, setHash);
-            x3 applyLocals = vj.h;
+            NodeInitializer applyLocals = vj.h;
             dz.H(composer, applyLocals);
-            o7 setModifier = vj.d;
+            NodeSetter setModifier = vj.d;
             dz.K(composer, setModifier, boxed);
 
             int colorIndex = stock.color;
@@ -114,11 +114,11 @@ public abstract class GameTips {
             int level = stock.priceLevel;
             GameTips.showColorDot(colorIndex, 20, composer, 48);
             ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
-            d90 innerBase = new d90(1.0f, true);
-            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            WeightModifier innerBase = new WeightModifier(1.0f, true);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
             int innerHash = Long.hashCode(composer.T);
-            qp0 innerDensity = composer.l();
-            pf0 innerBoxed = r50.E(composer, innerBase);
+            CompositionContext innerDensity = composer.l();
+            PointerEventState innerBoxed = r50.E(composer, innerBase);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -133,7 +133,7 @@ public abstract class GameTips {
 
             String stockDesc = stock.name;
             long garish = qh.c;
-            rx textStyle = rx.h;
+            FontWeight textStyle = rx.h;
             r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
             r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Every composer.W must be matched by a composer.p(false). The outer W here and the
@@ -176,13 +176,13 @@ public abstract class GameTips {
                 int stockBits = bits & 14;
                 boolean stateChanged = elementBits == 256 | stockBits == 4;
                 Object sellSlot = composer.L();
-                z3 empty = zj.a;
+                EmptyValue empty = zj.a;
                 if (stateChanged || sellSlot == empty) {
                     sellSlot = new ProductAction(element, stock, (byte) 0);
                     composer.g0(sellSlot);
                 }
 
-                ay sellAction = (ay) sellSlot;
+                Action sellAction = (Action) sellSlot;
                 // The lower button is enabled only above level 0, and the upper one below 3 (see
                 // hasNonePrice). The level therefore moves within 0..3, and levelLabels is indexed
                 // with it, so it needs at least four entries.
@@ -192,7 +192,7 @@ public abstract class GameTips {
                 // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
                 // accent colour.
                 long levelColor = level < 1 ? Dimens.positiveColor : (level > 1 ? Dimens.accentColor : garish);
-                r81.b(levelLabel, j21.h(72.0f), levelColor, 0L, textStyle, null, 0L, new g81(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
+                r81.b(levelLabel, j21.h(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
                 // Recomputed from the same bits for the second cached action. Byte tag 1 separates
                 // it from the first ProductAction, which uses tag 0.
                 stateChanged = elementBits == 256 | stockBits == 4;
@@ -203,7 +203,7 @@ public abstract class GameTips {
                 }
 
                 boolean hasNonePrice = level < 3;
-                dz.a((ay) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
+                dz.a((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.W(540378014);
@@ -219,9 +219,9 @@ public abstract class GameTips {
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlock(stock, action, element, flags);
+            scope.block = new ContentBlock(stock, action, element, flags);
         }
 
     }
@@ -230,7 +230,7 @@ public abstract class GameTips {
      * Panel for a shelf slot. A new slot's title includes a fixed cost of 100 formatted as money;
      * an existing slot gets a plain title.
      */
-    public static final void showShelfItem(ShelfSlot slot, my element, ay action, gk composer, int flags) {
+    public static final void showShelfItem(ShelfSlot slot, Element element, Action action, Composer composer, int flags) {
         slot.getClass();
         element.getClass();
         action.getClass();
@@ -252,9 +252,9 @@ public abstract class GameTips {
             showSection(title, action, uh1.F(471896020, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlock(slot, element, action, flags, (byte) 1);
+            scope.block = new ContentBlock(slot, element, action, flags, (byte) 1);
         }
 
     }
@@ -262,7 +262,7 @@ public abstract class GameTips {
     /**
      * Shows the crash log from the app object as a closable panel.
      */
-    public static final void showCrashLog(ay action, gk composer, int flags) {
+    public static final void showCrashLog(Action action, Composer composer, int flags) {
         composer.X(-164525664);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
@@ -278,18 +278,18 @@ public abstract class GameTips {
                 composer.g0(logState);
             }
 
-            sh0 text = (sh0) logState;
+            MutableState text = (MutableState) logState;
             GameTips.showSection("Journal des plantages", action, uh1.F(976159416, new StatsBlock(log, text, context), composer), composer, 438);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(action, flags, (byte) 3);
+            scope.block = new RestartBlock(action, flags, (byte) 3);
         }
 
     }
 
-    public static final void showDevelopMenu(HudState state, ShopGame game, ay action, ay close, gk composer, int flags) {
+    public static final void showDevelopMenu(HudState state, ShopGame game, Action action, Action close, Composer composer, int flags) {
         state.getClass();
         game.getClass();
         action.getClass();
@@ -306,31 +306,31 @@ public abstract class GameTips {
             // flag. Their order must not change, since composer.L() hands values back in the order
             // they were stored.
             Object tabs = composer.L();
-            z3 empty = zj.a;
+            EmptyValue empty = zj.a;
             if (tabs == empty) {
-                tabs = new jo0(0);
+                tabs = new IntCell(0);
                 composer.g0(tabs);
             }
 
-            jo0 day = (jo0) tabs;
+            IntCell day = (IntCell) tabs;
             tabs = composer.L();
             if (tabs == empty) {
                 tabs = dz.E(Boolean.FALSE);
                 composer.g0(tabs);
             }
 
-            sh0 tuto = (sh0) tabs;
+            MutableState tuto = (MutableState) tabs;
             GameTips.showSection("Développer le magasin", close, uh1.F(364252726, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DevelopRestart(state, game, action, close, flags, (byte) 4);
+            scope.block = new DevelopRestart(state, game, action, close, flags, (byte) 4);
         }
 
     }
 
-    public static final void showFranchise(HudState state, boolean canAfford, my buy, ay close, gk composer, int flags) {
+    public static final void showFranchise(HudState state, boolean canAfford, Element buy, Action close, Composer composer, int flags) {
         composer.X(-1764344239);
         // canAfford takes 32/16 and close takes 2048/1024. Nothing is added for buy, so the
         // 256/128 field is only what the caller passes in.
@@ -339,13 +339,13 @@ public abstract class GameTips {
             composer.R();
         } else {
             FranchiseInfo info = state.franchise;
-            mf0 base = mf0.a;
-            pf0 outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
-            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            PointerEventState base = mf0.a;
+            PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
             int hash = Long.hashCode(composer.T);
-            qp0 density = composer.l();
-            pf0 boxed = r50.E(composer, outerBox);
-            tk factory = vj.b;
+            CompositionContext density = composer.l();
+            PointerEventState boxed = r50.E(composer, outerBox);
+            NodeConstructor factory = vj.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -353,16 +353,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            o7 setPolicy = vj.f;
+            NodeSetter setPolicy = vj.f;
             dz.K(composer, setPolicy, columnPolicy);
-            o7 setLocals = vj.e;
+            NodeSetter setLocals = vj.e;
             dz.K(composer, setLocals, density);
             Integer hashValue = hash;
-            o7 setHash = vj.g;
+            NodeSetter setHash = vj.g;
             dz.y(composer, hashValue, setHash);
-            x3 applyLocals = vj.h;
+            NodeInitializer applyLocals = vj.h;
             dz.H(composer, applyLocals);
-            o7 setModifier = vj.d;
+            NodeSetter setModifier = vj.d;
             dz.K(composer, setModifier, boxed);
 
             int number = info.count;
@@ -381,17 +381,17 @@ public abstract class GameTips {
 
             composer.p(false);
             ShopHelpers.emitComposeNode(composer, j21.d(base, 6.0f));
-            z3 empty = zj.a;
+            EmptyValue empty = zj.a;
             // With canAfford, a confirm row asks to quit the current shop, with confirm and cancel
             // buttons. Otherwise a single button sits at the end of the row and is enabled only
             // when blocker is null.
             if (canAfford) {
                 composer.W(-48598677);
-                hb rowAlign = u2.o;
-                rw0 rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+                VerticalAlignment rowAlign = u2.o;
+                RowState rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                qp0 rowDensity = composer.l();
-                pf0 rowBoxed = r50.E(composer, base);
+                CompositionContext rowDensity = composer.l();
+                PointerEventState rowBoxed = r50.E(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -404,7 +404,7 @@ public abstract class GameTips {
                 CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
                 dz.K(composer, setModifier, rowBoxed);
                 long textColor = qh.c;
-                r81.b("Quitter ce magasin pour de bon ?", new d90(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
+                r81.b("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
                     // Cached once, with no change check on buy. A new buy passed on a later pass
@@ -414,7 +414,7 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                uh1.e((ay) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                uh1.e((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
                 // bits >> 9 & 14 moves close's 2048/1024 field down to 4/2 for the cancel button.
                 uh1.a(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
                 composer.p(true);
@@ -422,29 +422,29 @@ public abstract class GameTips {
             } else {
                 composer.W(-48251539);
                 boolean enabled = reachedBy == null;
-                gb alignEnd = u2.r;
-                u10 alignModifier = new u10(alignEnd);
+                HorizontalAlignment alignEnd = u2.r;
+                AlignModifier alignModifier = new AlignModifier(alignEnd);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
                     actionSlot = new ElementBlock(buy, (byte) 1);
                     composer.g0(actionSlot);
                 }
 
-                uh1.a((ay) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
+                uh1.a((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
                 composer.p(false);
             }
 
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new FranchiseRestart(state, canAfford, buy, close, flags);
+            scope.block = new FranchiseRestart(state, canAfford, buy, close, flags);
         }
 
     }
 
-    public static final void showHowToPlay(ay action, gk composer, int flags) {
+    public static final void showHowToPlay(Action action, Composer composer, int flags) {
         action.getClass();
         composer.X(1295089706);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
@@ -453,9 +453,9 @@ public abstract class GameTips {
             GameTips.showSection("Comment jouer", action, ComposableSingletons.howToPlayContent, composer, 438);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(action, flags, (byte) 2);
+            scope.block = new RestartBlock(action, flags, (byte) 2);
         }
 
     }
@@ -464,7 +464,7 @@ public abstract class GameTips {
      * Draws every tip as a bulleted line in a column spaced 6 units apart. receiver supplies the
      * column's base modifier.
      */
-    public static final void showTips(ei receiver, gk composer, int flags) {
+    public static final void showTips(ModifierFactory receiver, Composer composer, int flags) {
         composer.X(693339201);
         int flags2 = flags;
         // The receiver's change is computed only when the caller left bits 2-3 empty. A caller
@@ -476,12 +476,12 @@ public abstract class GameTips {
         if (!composer.O(flags2 & 1, (flags2 & 3) != 2)) {
             composer.R();
         } else {
-            pf0 columnModifier = ib1.b0(ei.b(receiver), ib1.S(composer));
-            di columnPolicy = bi.a(new i9(6.0f, new e9((byte) 0)), u2.p, composer, 6);
+            PointerEventState columnModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
+            ColumnPolicy columnPolicy = bi.a(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), u2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            qp0 columnDensity = composer.l();
-            pf0 columnBoxed = r50.E(composer, columnModifier);
-            tk columnFactory = vj.b;
+            CompositionContext columnDensity = composer.l();
+            PointerEventState columnBoxed = r50.E(composer, columnModifier);
+            NodeConstructor columnFactory = vj.b;
             composer.Z();
             if (composer.S) {
                 composer.k(columnFactory);
@@ -498,16 +498,16 @@ public abstract class GameTips {
 
             for (Object line : GameTips.tips) {
                 String item = "• " + ((String) line);
-                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ub1) composer.j(wb1.a)).k, composer, 384, 131066);
+                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(wb1.a)).k, composer, 384, 131066);
             }
 
             composer.p(false);
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ObjectiveRestart(receiver, flags, (byte) 4);
+            scope.block = new ObjectiveRestart(receiver, flags, (byte) 4);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class GameTips {
      * One money row: a label on the left and a signed amount on the right. With total, both use
      * the heavier style.
      */
-    public static final void showAmount(String text, long price, boolean total, gk composer, int flags, int flags2) {
+    public static final void showAmount(String text, long price, boolean total, Composer composer, int flags, int flags2) {
         composer.X(1116520466);
         int bits = flags | (composer.e(price) ? 32 : 16);
         // Bit 4 of flags2 means total was not supplied. The field is then forced to 384 and total
@@ -530,12 +530,12 @@ public abstract class GameTips {
             composer.R();
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
-            pf0 modifier = q50.G(j21.c(mf0.a, 1.0f), 0.0f, 2.0f, 1);
-            rw0 rowPolicy = qw0.a(uh1.a, u2.n, composer, 0);
+            PointerEventState modifier = q50.G(j21.c(mf0.a, 1.0f), 0.0f, 2.0f, 1);
+            RowState rowPolicy = qw0.a(uh1.a, u2.n, composer, 0);
             int hash = Long.hashCode(composer.T);
-            qp0 density = composer.l();
-            pf0 boxed = r50.E(composer, modifier);
-            tk factory = vj.b;
+            CompositionContext density = composer.l();
+            PointerEventState boxed = r50.E(composer, modifier);
+            NodeConstructor factory = vj.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -548,29 +548,29 @@ public abstract class GameTips {
             dz.y(composer, hash, vj.g);
             dz.H(composer, vj.h);
             dz.K(composer, vj.d, boxed);
-            d90 labelModifier = new d90(1.0f, true);
+            WeightModifier labelModifier = new WeightModifier(1.0f, true);
             long labelColor = qh.c;
-            rx style = total2 ? rx.i : null;
+            FontWeight style = total2 ? rx.i : null;
             r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
             // A plus sign is added only for positive amounts. Negative ones keep the sign from
             // formatMoney, and zero has no sign and takes the label colour.
             String amount = (price > 0L ? "+" : "").concat(Dimens.formatMoney(price));
             long amountColor = price > 0L ? Dimens.positiveColor : (price < 0L ? Dimens.negativeColor : labelColor);
-            rx amountStyle = total2 ? rx.i : rx.h;
+            FontWeight amountStyle = total2 ? rx.i : rx.h;
             r81.b(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartAmount(text, price, total, flags, flags2);
+            scope.block = new RestartAmount(text, price, total, flags, flags2);
         }
     }
 
     /**
      * Manage panel for one product; closing it calls closeManage on game.
      */
-    public static final void showManageItem(ProductState item, ShopGame game, gk composer, int flags) {
+    public static final void showManageItem(ProductState item, ShopGame game, Composer composer, int flags) {
         item.getClass();
         game.getClass();
         composer.X(1531946947);
@@ -590,12 +590,12 @@ public abstract class GameTips {
                 closeAction = closeTask;
             }
 
-            showSection(title, (ay) ((az) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+            showSection(title, (Action) ((az) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWith((byte) 18, flags, item, game);
+            scope.block = new RestartWith((byte) 18, flags, item, game);
         }
 
     }
@@ -604,7 +604,7 @@ public abstract class GameTips {
      * Main menu. The remembered sound, music, haptics and prestige values are seeded once from the
      * app's settings on the first pass. Later outside changes to those settings do not reset them.
      */
-    public static final void showMainMenu(ay action, ay close, gk composer, int flags) {
+    public static final void showMainMenu(Action action, Action close, Composer composer, int flags) {
         action.getClass();
         close.getClass();
         composer.X(1801680280);
@@ -616,27 +616,27 @@ public abstract class GameTips {
             SoundManager sound = (SoundManager) app.soundSettings.getValue();
             HapticsSettings haptics = (HapticsSettings) app.hapticsSettings.getValue();
             Object effectsState = composer.L();
-            z3 empty = zj.a;
+            EmptyValue empty = zj.a;
             if (effectsState == empty) {
                 effectsState = dz.E(sound.effectsEnabled);
                 composer.g0(effectsState);
             }
 
-            sh0 effects = (sh0) effectsState;
+            MutableState effects = (MutableState) effectsState;
             Object musicState = composer.L();
             if (musicState == empty) {
                 musicState = dz.E(sound.musicEnabled);
                 composer.g0(musicState);
             }
 
-            sh0 music = (sh0) musicState;
+            MutableState music = (MutableState) musicState;
             Object hapticsState = composer.L();
             if (hapticsState == empty) {
                 hapticsState = dz.E(haptics.hapticsEnabled);
                 composer.g0(hapticsState);
             }
 
-            sh0 hapticsOn = (sh0) hapticsState;
+            MutableState hapticsOn = (MutableState) hapticsState;
             PrestigeState prestige = (PrestigeState) app.prestigeSettings.getValue();
             // Slots are read in a fixed order: effects, music, haptics, current, crash. Inserting
             // a new remembered value in the middle shifts every later one.
@@ -646,14 +646,14 @@ public abstract class GameTips {
                 composer.g0(currentState);
             }
 
-            sh0 current = (sh0) currentState;
+            MutableState current = (MutableState) currentState;
             Object crashState = composer.L();
             if (crashState == empty) {
                 crashState = dz.E(Boolean.FALSE);
                 composer.g0(crashState);
             }
 
-            sh0 crashOpen = (sh0) crashState;
+            MutableState crashOpen = (MutableState) crashState;
             // While the crash log is open it replaces the menu entirely. This branch returns
             // early, so it has to register its own restart block first; tag 0 separates it from
             // the normal one.
@@ -665,11 +665,11 @@ public abstract class GameTips {
                     composer.g0(closeSlot);
                 }
 
-                GameTips.showCrashLog((ay) closeSlot, composer, 6);
+                GameTips.showCrashLog((Action) closeSlot, composer, 6);
                 composer.p(false);
-                qt0 crashScope = composer.r();
+                RecomposeScope crashScope = composer.r();
                 if (crashScope != null) {
-                    crashScope.d = new RestartAction(action, close, flags, (byte) 0);
+                    crashScope.block = new RestartAction(action, close, flags, (byte) 0);
                 }
                 return;
             } else {
@@ -679,9 +679,9 @@ public abstract class GameTips {
             }
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartAction(action, close, flags, (byte) 1);
+            scope.block = new RestartAction(action, close, flags, (byte) 1);
         }
 
     }
@@ -689,7 +689,7 @@ public abstract class GameTips {
     /**
      * Full-screen scrim with a centred card. A tap on the scrim runs closeAction.
      */
-    public static final void showSection(String label, ay closeAction, cj sectionContent, gk composer, int flags) {
+    public static final void showSection(String label, Action closeAction, Composable sectionContent, Composer composer, int flags) {
         composer.X(-1092700717);
         int flags2 = flags;
         // As in showTips, a parameter's change bits are computed only when the caller left that
@@ -707,14 +707,14 @@ public abstract class GameTips {
         } else {
             // A single interaction source is shared by the scrim and the card.
             Object saverMap = composer.L();
-            z3 empty = zj.a;
+            EmptyValue empty = zj.a;
             if (saverMap == empty) {
-                saverMap = new bh0();
+                saverMap = new InteractionSourceState();
                 composer.g0(saverMap);
             }
 
-            bh0 interactions = (bh0) saverMap;
-            pf0 scrimModifier = q4.e(j21.c, mn.d(2566914048L), q4.j);
+            InteractionSourceState interactions = (InteractionSourceState) saverMap;
+            PointerEventState scrimModifier = q4.e(j21.c, mn.d(2566914048L), q4.j);
             // 32 in the 112 field means closeAction changed. The cached click wrapper is then
             // replaced, so the scrim never calls an old action.
             boolean actionChanged = (flags2 & 112) == 32;
@@ -724,12 +724,12 @@ public abstract class GameTips {
                 composer.g0(closeAction2);
             }
 
-            pf0 clickable = uh1.k(scrimModifier, interactions, null, false, null, (ay) closeAction2, 28);
-            ze0 boxPolicy = pc.c(u2.i, false);
+            PointerEventState clickable = uh1.k(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
+            BoxPolicy boxPolicy = pc.c(u2.i, false);
             int hash = Long.hashCode(composer.T);
-            qp0 density = composer.l();
-            pf0 boxed = r50.E(composer, clickable);
-            tk factory = vj.b;
+            CompositionContext density = composer.l();
+            PointerEventState boxed = r50.E(composer, clickable);
+            NodeConstructor factory = vj.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -742,7 +742,7 @@ public abstract class GameTips {
             dz.y(composer, hash, vj.g);
             dz.H(composer, vj.h);
             dz.K(composer, vj.d, boxed);
-            pf0 cardSize = j21.b(j21.c(mf0.a, 0.74f), 0.92f);
+            PointerEventState cardSize = j21.b(j21.c(mf0.a, 0.74f), 0.92f);
             // Clicks on the card itself must not reach the scrim that closes the section
             Object swallowClick = composer.L();
             if (swallowClick == empty) {
@@ -750,14 +750,14 @@ public abstract class GameTips {
                 composer.g0(swallowClick);
             }
 
-            pf0 cardModifier = uh1.k(cardSize, interactions, null, false, null, (ay) swallowClick, 28);
+            PointerEventState cardModifier = uh1.k(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
             h61.a(cardModifier, nw0.a(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelBlock(label, closeAction, sectionContent, flags);
+            scope.block = new LabelBlock(label, closeAction, sectionContent, flags);
         }
 
     }
@@ -766,7 +766,7 @@ public abstract class GameTips {
      * Summary panel for a finished day. null goes in as the section's close action, and action is
      * passed only to the content.
      */
-    public static final void showEndOfDay(DaySummary summary, ay action, gk composer, int flags) {
+    public static final void showEndOfDay(DaySummary summary, Action action, Composer composer, int flags) {
         summary.getClass();
         action.getClass();
         composer.X(-138003497);
@@ -777,9 +777,9 @@ public abstract class GameTips {
             GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, uh1.F(-671069761, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWith((byte) 17, flags, summary, action);
+            scope.block = new RestartWith((byte) 17, flags, summary, action);
         }
 
     }
@@ -787,13 +787,13 @@ public abstract class GameTips {
     /**
      * Round dot of the given size. The colour comes in as 0xRRGGBB.
      */
-    public static final void showColorDot(int color, int size, gk composer, int flags) {
+    public static final void showColorDot(int color, int size, Composer composer, int flags) {
         composer.X(2146107769);
         int bits = flags | (composer.d(color) ? 4 : 2);
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            pf0 base = j21.e(mf0.a, size);
+            PointerEventState base = j21.e(mf0.a, size);
             NumberFormat moneyFormat = Dimens.moneyFormat;
             // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
             // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
@@ -801,9 +801,9 @@ public abstract class GameTips {
             pc.a(q4.e(base, mn.c(opaque), nw0.a), composer, 0);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DotRestart(color, size, flags);
+            scope.block = new DotRestart(color, size, flags);
         }
 
     }
@@ -811,7 +811,7 @@ public abstract class GameTips {
     /**
      * Team panel. The header shows head count against the limit, e.g. "Équipe (3/5)".
      */
-    public static final void showTeam(HudState state, ShopGame game, ay action, gk composer, int flags) {
+    public static final void showTeam(HudState state, ShopGame game, Action action, Composer composer, int flags) {
         state.getClass();
         List staff = state.staff;
         game.getClass();
@@ -828,7 +828,7 @@ public abstract class GameTips {
                 composer.g0(sel);
             }
 
-            sh0 selected = (sh0) sel;
+            MutableState selected = (MutableState) sel;
             // Sum of each employee's pay in int. An empty staff list gives 0. The total goes to
             // the content, not the header.
             int pay = 0;
@@ -842,26 +842,26 @@ public abstract class GameTips {
             GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, uh1.F(1552443678, new TeamContent(pay, state, game, selected), composer), composer, 432);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new TeamRestart(state, game, action, flags, (byte) 0);
+            scope.block = new TeamRestart(state, game, action, flags, (byte) 0);
         }
 
     }
 
-    public static final void showObjective(UpgradeUi upgrade, ay action, gk composer, int flags) {
+    public static final void showObjective(UpgradeUi upgrade, Action action, Composer composer, int flags) {
         composer.X(-779612891);
         int bits = flags | (composer.f(upgrade) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            pf0 swallowed = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            hb rowAlign = u2.o;
-            rw0 outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+            PointerEventState swallowed = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
+            VerticalAlignment rowAlign = u2.o;
+            RowState outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
-            qp0 outerDensity = composer.l();
-            pf0 outerBoxed = r50.E(composer, swallowed);
-            tk factory = vj.b;
+            CompositionContext outerDensity = composer.l();
+            PointerEventState outerBoxed = r50.E(composer, swallowed);
+            NodeConstructor factory = vj.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -869,22 +869,22 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            o7 setPolicy = vj.f;
+            NodeSetter setPolicy = vj.f;
             dz.K(composer, setPolicy, outerPolicy);
-            o7 setLocals = vj.e;
+            NodeSetter setLocals = vj.e;
             dz.K(composer, setLocals, outerDensity);
             Integer hashValue = outerHash;
-            o7 setHash = vj.g;
+            NodeSetter setHash = vj.g;
             dz.y(composer, hashValue, setHash);
-            x3 applyLocals = vj.h;
+            NodeInitializer applyLocals = vj.h;
             dz.H(composer, applyLocals);
-            o7 setModifier = vj.d;
+            NodeSetter setModifier = vj.d;
             dz.K(composer, setModifier, outerBoxed);
-            d90 columnModifier = new d90(1.0f, true);
-            di columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            WeightModifier columnModifier = new WeightModifier(1.0f, true);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            qp0 columnDensity = composer.l();
-            pf0 columnBoxed = r50.E(composer, columnModifier);
+            CompositionContext columnDensity = composer.l();
+            PointerEventState columnBoxed = r50.E(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -900,7 +900,7 @@ public abstract class GameTips {
             String reason = upgrade.blocker;
             boolean learned = upgrade.done;
             long textColor = qh.c;
-            rx textStyle = rx.h;
+            FontWeight textStyle = rx.h;
             r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
             r81.b(upgrade.description, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // An item that is not done shows its blocker caption only when blocker is non-null.
@@ -943,9 +943,9 @@ public abstract class GameTips {
             composer.p(true);
         }
 
-        qt0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWith((byte) 19, flags, upgrade, action);
+            scope.block = new RestartWith((byte) 19, flags, upgrade, action);
         }
 
     }

@@ -653,6 +653,9 @@ fun Composer.LayoutSpec(pf: PointerEventState) {
     end(true)
 }
 
+/** Spacer(modifier) (LayoutSpec) under the name the Java files call it by. */
+fun emitComposeNode(composer: Composer, modifier: PointerEventState) = composer.LayoutSpec(modifier)
+
 fun offsets(width: Float, height: Float): Long {
     return (width.toRawBits().toLong() shl 32) or
         (height.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class Composable implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public Composable(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -32,14 +32,14 @@ public class ComposableLambda implements Function2, Function3, Function4 {
         return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 
-    /** rememberComposableLambda: one lambda per place, its block replaced on each pass. */
-    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
+    /** rememberComposable: one lambda per place, its block replaced on each pass. */
+    public static Composable remember(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new ComposableLambda(key, tracked, block);
+            remembered = new Composable(key, tracked, block);
             composer.updateRememberedValue(remembered);
         }
-        ComposableLambda lambda = (ComposableLambda) remembered;
+        Composable lambda = (Composable) remembered;
         lambda.block = block;
         return lambda;
     }
