@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.Color (Compose UI): a colour is a long holding the
-// ARGB bits in its high half, 0 meaning Color.Unspecified.
+// ARGB bits in its high half; 16 is Color.Unspecified.
 package unnamed;
 
 public final class Colors {
+    public static final long UNSPECIFIED = 16L;
+
     private Colors() {
     }
 

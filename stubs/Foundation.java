@@ -102,6 +102,15 @@ public final class Foundation {
         composer.end(false);
     }
 
+    /** LazyColumn(modifier, ..., content): every item is composed, nothing is scrolled. */
+    public static void lazyColumn(PointerEventState modifier, Object arrangement, Function1 content, Composer composer) {
+        startNode(composer, "LazyColumn", columnPolicy(arrangement, BiasAlignment.START), modifier);
+        FeedHierarchy scope = new FeedHierarchy();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.end(true);
+    }
+
     // ---- effects and state ------------------------------------------------------------------
 
     /** BackHandler(enabled, onBack): the host's back() runs the innermost enabled one. */

@@ -13,15 +13,15 @@ public final class Material {
     }
 
     /**
-     * Runs a piece's content: a Function3 gets the Row/Column scope first (ModifierFactory is
-     * the scope instance of the files), a Function2 only the composer.
+     * Runs a piece's content: a Function3 gets the RowScope (ButtonScope) first, a Function2
+     * only the composer.
      */
     static void content(Object content, boolean scoped, Composer composer) {
         if (content == null) {
             return;
         }
         if (scoped) {
-            ((Function3) content).invoke(ModifierFactory.INSTANCE, composer, 0);
+            ((Function3) content).invoke(ButtonScope.INSTANCE, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

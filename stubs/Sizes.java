@@ -25,6 +25,10 @@ public final class Sizes {
         return Modifiers.size(modifier, "widthIn", dp);
     }
 
+    public static Modifier fillMaxWidth(PointerEventState modifier, float fraction) {
+        return Modifiers.fill(modifier, "Width", fraction);
+    }
+
     public static Modifier fillWidth(PointerEventState modifier, float fraction) {
         return Modifiers.fill(modifier, "Width", fraction);
     }

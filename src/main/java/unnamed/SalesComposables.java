@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +52,7 @@ public abstract class SalesComposables {
         if (rs != null) {
             // The restart block recomposes this function with the same state and flags when its
             // scope is invalidated.
-            rs.d = new StateRestartBlock(state, param, (byte) 0);
+            rs.block = new StateRestartBlock(state, param, (byte) 0);
         }
     }
 
@@ -75,7 +74,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new NotebookRestartBlock((byte) 0, param, state, action);
+            rs.block = new NotebookRestartBlock((byte) 0, param, state, action);
         }
     }
 
@@ -92,7 +91,7 @@ public abstract class SalesComposables {
             long c2 = Dimens.accent;
             long c3 = ScreenInfo.colorOfLong(4281016576L);
             long _long = ColorState.clear;
-            ChipColors colors = CollectionsUtil.chipColors((ColorPalette) composer.j(ThemeLocals.colors));
+            ChipColors colors = CollectionsUtil.chipColors((ThemeColors) composer.j(ThemeLocals.colors));
             // 16L is the unspecified color: such entries fall back to the theme's colors
             long container = _long != 16L ? _long : colors.containerColor;
             long label = c == 16L ? colors.labelColor : c;
@@ -138,7 +137,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new ChipRestartBlock(str, z, action, param);
+            rs.block = new ChipRestartBlock(str, z, action, param);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new MiscLambda(param);
+            rs.block = new MiscLambda(param);
         }
     }
 
@@ -265,7 +264,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new StatsRestartBlock(stats, param, (byte) 0);
+            rs.block = new StatsRestartBlock(stats, param, (byte) 0);
         }
     }
 
@@ -282,7 +281,7 @@ public abstract class SalesComposables {
                 composer.p(false);
                 RecomposeScope rs = composer.r();
                 if (rs != null) {
-                    rs.d = new ResultsRestartBlock(list, param, (byte) 0);
+                    rs.block = new ResultsRestartBlock(list, param, (byte) 0);
                     return;
                 }
                 return;
@@ -389,7 +388,7 @@ public abstract class SalesComposables {
             NodeHelpers.applyHashAndInit(headerHash, composer, setKeyHash, composer, initialize);
             NodeUpdates.set(composer, setModifier, headerModifier);
             long titleColor = ColorState.foreground;
-            FontWeightValue weight = FontWeightValue.strong;
+            FontWeight weight = FontWeightValue.strong;
             Text.b("Résultat des derniers jours", ButtonScope.weightedModifier(), titleColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1573254, 262072);
             Text.b("max ".concat(Dimens.formatMoney(max)), null, Dimens.muted, Checks2.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -471,7 +470,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new ResultsRestartBlock(list, param, (byte) 1);
+            rs.block = new ResultsRestartBlock(list, param, (byte) 1);
         }
     }
 
@@ -519,7 +518,7 @@ public abstract class SalesComposables {
         }
         RecomposeScope rs = composer.r();
         if (rs != null) {
-            rs.d = new StateRestartBlock(state, param, (byte) 1);
+            rs.block = new StateRestartBlock(state, param, (byte) 1);
         }
     }
 }

@@ -1,0 +1,35 @@
+// Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Checks2 {
+    private Checks2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverse, userScroll, content). */
+    public static void lazyColumn(PointerEventState modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Function1 content,
+            Composer composer, int changed) {
+        Foundation.lazyColumn(modifier, arrangement, content, composer);
+    }
+
+    /** lazyColumn under ComposeLambdaHost's name. */
+    public static void drawBar(PointerEventState modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Function1 content,
+            Composer composer, int changed) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content, composer, changed);
+    }
+
+    public static long sp(int value) {
+        return Sp.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return Sp.sp(value);
+    }
+
+    public static long G(int value) {
+        return Sp.sp(value);
+    }
+}

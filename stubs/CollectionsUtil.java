@@ -1,0 +1,18 @@
+// Stands in for Modifier.background and RectangleShape (Compose foundation, UI) as SalesComposables names it (CollectionsUtil).
+package unnamed;
+
+public final class CollectionsUtil {
+    public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
+
+    private CollectionsUtil() {
+    }
+
+    /** FilterChipDefaults.filterChipColors(colorScheme). */
+    public static ChipColors chipColors(ThemeColors scheme) {
+        return ChipColors.defaults(scheme);
+    }
+
+    public static Modifier background(PointerEventState modifier, long color, ShapeSpec shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.graphics.Color as a boxed value (Compose UI), with the
+// theme's default text colour (foreground) and Color.Transparent (clear) as the files read them.
+package unnamed;
+
+public final class ColorState {
+    public static final long foreground = Colors.color(0xFFFFFFFF);
+    public static final long clear = 0L;
+    public static final long c = foreground;
+
+    public final long value;
+
+    public ColorState(long value) {
+        this.value = value;
+    }
+
+    /** Color.toString. */
+    public static String describe(long value) {
+        return Colors.name(value);
+    }
+}

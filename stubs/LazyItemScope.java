@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation): the receiver
+// of a lazy item's content.
+package unnamed;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (Compose UI): its companion, which the
+// node builders of SalesComposables touch before reading the setters.
+package unnamed;
+
+public final class UiNode {
+    public static final UiNodeSetters companion = null;
+
+    private UiNode() {
+    }
+}
