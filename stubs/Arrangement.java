@@ -2,7 +2,7 @@
 // or Column spreads its children, kept as a name for the dump.
 package unnamed;
 
-public class Arrangement implements VerticalArrangement, HorizontalArrangement {
+public class Arrangement implements VerticalArrangement, HorizontalArrangement, ShapeKind, ArrangementKind {
     public static final Arrangement START = new Arrangement("Start");
     public static final Arrangement TOP = new Arrangement("Top");
     public static final Arrangement CENTER = new Arrangement("Center");

@@ -2,7 +2,7 @@
 // child sits in its parent, kept as a name for the dump.
 package unnamed;
 
-public final class BiasAlignment implements VerticalAlignment, HorizontalAlignment, BoxAlignment, HorizontalAlign {
+public final class BiasAlignment implements VerticalAlignment, HorizontalAlignment, BoxAlignment, HorizontalAlign, VerticalSpec, HorizontalSpec {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter");
     public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd");

@@ -1,11 +1,10 @@
-// Stands in for Compose UI's materializeModifier (ComposedModifier.kt) under the name the files
-// give it (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain
-// comes back as it is.
+// Stands in for androidx.compose.ui.graphics.Brush (Compose UI), the type SolidBrush extends, and
+// for Compose UI's materializeModifier (ComposedModifier.kt) under the names the files give it
+// (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain comes
+// back as it is.
 package unnamed;
 
-public final class Brush {
-    private Brush() {
-    }
+public abstract class Brush {
 
     public static Modifier materialize(Composer composer, PointerEventState modifier) {
         return Modifier.of(modifier);

@@ -2,7 +2,7 @@
 // of a Row's or a Button's content, and its weight(1f) as the files call it.
 package unnamed;
 
-public final class ButtonScope {
+public final class ButtonScope implements SectionScope, RowContent {
     public static final ButtonScope INSTANCE = new ButtonScope();
 
     /** weight(1f). */

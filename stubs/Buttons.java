@@ -1,9 +1,53 @@
-// Stands in for the material3 clickable Surface and plain Surface as ComposeShopUtils names them
-// (Buttons.button, Buttons.surface).
+// Stands in for the material3 buttons and Surface as the files name them (Buttons.button and
+// surface in ComposeShopUtils; Button, OutlinedButton, primary, secondary, text elsewhere).
 package unnamed;
 
 public final class Buttons {
+    /** Arrangement.Start and Arrangement.Top, as ComposeLambdaHost reads them. */
+    public static final Arrangement shape = Arrangement.START;
+    public static final Arrangement arrangement = Arrangement.TOP;
+
     private Buttons() {
+    }
+
+    /** rememberComposableLambda. */
+    public static Composable composableLambda(int key, Object block, Composer composer) {
+        return Composable.remember(key, true, block, composer);
+    }
+
+    /** rememberComposableLambda, as UpdateContent calls it. */
+    public static Composable content(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void Button(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.clickable("Button", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
+    }
+
+    /** Button, as UpdateContent calls it. */
+    public static void primary(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void OutlinedButton(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.clickable("OutlinedButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
+    }
+
+    /** OutlinedButton, as UpdateContent calls it. */
+    public static void secondary(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void text(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.clickable("TextButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interaction, content). */

@@ -175,7 +175,7 @@ public final class ComposeHost extends FrameLayout {
         if (clickOf(node) != null) {
             out.append(" [click]");
         }
-        ToggleableElement toggle = Modifier.find(node.modifier, ToggleableElement.class);
+        SwitchParams toggle = Modifier.find(node.modifier, SwitchParams.class);
         if (toggle != null) {
             out.append(toggle.value ? " [on]" : " [off]");
         }
@@ -200,7 +200,7 @@ public final class ComposeHost extends FrameLayout {
         if (clickable != null) {
             return clickable.enabled ? clickable.onClick : null;
         }
-        ToggleableElement toggle = Modifier.find(node.modifier, ToggleableElement.class);
+        SwitchParams toggle = Modifier.find(node.modifier, SwitchParams.class);
         if (toggle != null && toggle.enabled) {
             return () -> toggle.onValueChange.invoke(!toggle.value);
         }

@@ -26,6 +26,8 @@ public class Composer {
     /** inserting and compoundKeyHash under their obfuscated names (GameTips reads them). */
     public boolean S;
     public long T;
+    /** compoundKeyHash under ComposeLambdaHost's name. */
+    public long compositeKeyHash;
     /** The context LaunchedEffect runs its block in (the main looper). */
     public CoroutineContext effectContext;
 
@@ -80,10 +82,7 @@ public class Composer {
         rootNode.children.clear();
         nodes.clear();
         nodes.add(rootNode);
-        inserting = root.inserting;
-        compoundKeyHash = 0;
-        S = inserting;
-        T = compoundKeyHash;
+        enter(root.inserting, 0);
     }
 
     /** Ends a pass: drops the groups not visited, then tells the new remembered values. */
@@ -134,9 +133,19 @@ public class Composer {
         }
     }
 
+    /** Sets inserting and the key hash, under all their names, for the group now current. */
+    private void enter(boolean inserting, long hash) {
+        this.inserting = inserting;
+        this.S = inserting;
+        this.compoundKeyHash = hash;
+        this.T = hash;
+        this.compositeKeyHash = hash;
+    }
+
     // ---- groups -----------------------------------------------------------------------------
 
-    private void startGroup(int key, Object objectKey) {
+    /** A group found again by KEY and OBJECTKEY (the occurrence when null). */
+    public void startGroup(int key, Object objectKey) {
         Group parent = current;
         Object id;
         if (objectKey != null) {
@@ -159,10 +168,7 @@ public class Composer {
         group.locals = parent.locals;
         group.hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (objectKey != null ? objectKey.hashCode() : id.hashCode());
         current = group;
-        inserting = group.inserting;
-        compoundKeyHash = group.hash;
-        S = inserting;
-        T = compoundKeyHash;
+        enter(group.inserting, group.hash);
     }
 
     /** Ends the current group: drops its children not visited in this pass. */
@@ -174,10 +180,7 @@ public class Composer {
             nodes.remove(nodes.size() - 1);
         }
         current = group.parent;
-        inserting = current.inserting;
-        compoundKeyHash = current.hash;
-        S = inserting;
-        T = compoundKeyHash;
+        enter(current.inserting, current.hash);
     }
 
     public Composer startRestartGroup(int key) {
@@ -193,6 +196,16 @@ public class Composer {
 
     public void startReplaceGroup(int key) {
         startGroup(key, null);
+    }
+
+    /** startReplaceGroup, as UpdateContent names it. */
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** end, as ComposeLambdaHost and UpdateContent name it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceGroup() {
@@ -363,6 +376,10 @@ public class Composer {
     }
 
     public CompositionLocalMap currentLocals() {
+        return current.locals;
+    }
+
+    public CompositionLocalMap currentContext() {
         return current.locals;
     }
 

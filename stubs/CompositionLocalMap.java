@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements CompositionContext, LocalMap {
+public final class CompositionLocalMap implements CompositionContext, LocalMap, LocalsMap {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

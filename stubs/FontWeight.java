@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (Compose UI text).
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight extends ColorSpec {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

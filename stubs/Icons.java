@@ -27,6 +27,21 @@ public final class Icons {
         return Modifiers.padding(modifier, start, top, end, bottom);
     }
 
+    /** padding(horizontal, vertical) through its defaults mask, as ComposeLambdaHost calls it. */
+    public static Modifier paddingOf(PointerEventState modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** offset(x, y) through its defaults mask. */
+    public static Modifier offsetBy(PointerEventState modifier, float x, float y, int defaults) {
+        return Modifier.of(modifier).then(new ModifierElement("offset", x, y));
+    }
+
+    /** padding(all), as UpdateContent calls it. */
+    public static Modifier paddedAll(PointerEventState modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     /** BoxScope.align(Modifier, alignment). */
     public static Modifier alignTo(BoxAlignment alignment) {
         return Modifiers.align(Modifier.INSTANCE, alignment);

@@ -3,7 +3,7 @@
 // arrangement and its alignment, for the dump.
 package unnamed;
 
-public final class LayoutPolicy implements RowState, ColumnPolicy, BoxPolicy, RowPolicy {
+public final class LayoutPolicy implements RowState, ColumnPolicy, BoxPolicy, RowPolicy, MeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -64,8 +64,9 @@ public final class Material {
     /** Switch(checked, onCheckedChange, enabled). */
     public static void toggle(boolean checked, Element onCheckedChange, PointerEventState modifier, boolean enabled, Composer composer) {
         PointerEventState toggle = onCheckedChange == null ? modifier
-                : Modifier.of(modifier).then(new ToggleableElement(checked, enabled, onCheckedChange));
+                : Modifier.of(modifier).then(new SwitchParams(checked, null, true, enabled, StepRange.SWITCH, onCheckedChange));
         LayoutNode node = Foundation.startNode(composer, "Switch", null, Brush.materialize(composer, toggle));
+        node.text = checked ? "on" : "off";
         node.enabled = enabled;
         composer.end(true);
     }

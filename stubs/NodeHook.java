@@ -2,5 +2,7 @@
 // NodeInitializer is the one class behind it.
 package unnamed;
 
-public interface NodeHook {
+import kotlin.jvm.functions.Function1;
+
+public interface NodeHook extends Function1 {
 }

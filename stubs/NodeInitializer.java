@@ -2,9 +2,7 @@
 // node; the stand-in's nodes need nothing more.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class NodeInitializer implements Function1, NodeHook {
+public final class NodeInitializer implements BlockSetter {
     public static final NodeInitializer INIT = new NodeInitializer();
 
     @Override

@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one colour.
 package unnamed;
 
-public final class SolidBrush {
-    public final long value;
+public final class SolidBrush extends Brush {
+    public final long color;
 
     public SolidBrush(long value) {
-        this.value = value;
+        this.color = value;
     }
 
     @Override
     public String toString() {
-        return Colors.name(value);
+        return Colors.name(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Arrangement.spacedBy (Compose foundation): children SPACE dp apart.
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
     public final float space;
     public final Object alignment;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final UiNodeSetters companion = null;
+    public static final UiNode companion = new UiNode();
 
     private UiNode() {
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class vj {
     public static final NodeConstructor b = NodeConstructor.LAYOUT_NODE;
-    public static final NodeSetter d = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter e = NodeSetter.SET_LOCALS;
-    public static final NodeSetter f = NodeSetter.SET_MEASURE_POLICY;
-    public static final NodeSetter g = NodeSetter.SET_COMPOSITE_KEY;
+    public static final ComposeUiSetter d = ComposeUiSetter.SET_MODIFIER;
+    public static final ComposeUiSetter e = ComposeUiSetter.SET_LOCALS;
+    public static final ComposeUiSetter f = ComposeUiSetter.SET_MEASURE_POLICY;
+    public static final ComposeUiSetter g = ComposeUiSetter.SET_COMPOSITE_KEY;
     public static final NodeInitializer h = NodeInitializer.INIT;
 
     private vj() {

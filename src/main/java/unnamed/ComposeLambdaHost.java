@@ -44,7 +44,7 @@ public final class ComposeLambdaHost implements ContentFunction {
         // factory is known to be unchanged and nothing else forces the body to run. In every other
         // case it is composed again.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier content = ModifierFactory.createDefault(factory);
+            PointerEventState content = ModifierFactory.createDefault(factory);
             ColumnLayoutPolicy policy = PolicyFactory.rememberPolicy(
                     new ArrangementSpec(10.0f, new ArrangementAnchor((byte) 0)),
                     Alignments.start,
@@ -521,7 +521,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Modifier confirmModifier = factory.addHandler(ModifierRoot.INSTANCE, Alignments.centerHorizontally);
+                    PointerEventState confirmModifier = factory.addHandler(ModifierRoot.INSTANCE, Alignments.centerHorizontally);
                     Buttons.Button(confirm, confirmModifier, false, null, null, null, null, null, Buttons.composableLambda(761853359, new ReportLambda(summary, (byte) 4), composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();

@@ -393,6 +393,11 @@ public abstract class ComposeShopUtils {
                 .then(new ScrollLayoutElement(scrollPosition));
     }
 
+    /** verticalScroll under the name ComposeLambdaHost calls it by. */
+    public static Modifier withRunState(PointerEventState pointerEventState, ScrollPosition scrollPosition) {
+        return Modifier.of(verticalScroll(pointerEventState, scrollPosition));
+    }
+
     public static final PointerEventState thenDrawModifier(PointerEventState pointerEventState, Function3 function3) {
         return pointerEventState.then(new DrawModifierImpl(function3));
     }

@@ -1,0 +1,37 @@
+// Stands in for the ComposeUiNode setters of Compose UI (SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, SetModifier): a function (node, value) that Updater.set runs. NodeSetter,
+// ValueKey (and o7) are the names the files give its type.
+package unnamed;
+
+public final class ComposeUiSetter implements ValueKey {
+    public static final ComposeUiSetter SET_MEASURE_POLICY = new ComposeUiSetter(0);
+    public static final ComposeUiSetter SET_LOCALS = new ComposeUiSetter(1);
+    public static final ComposeUiSetter SET_COMPOSITE_KEY = new ComposeUiSetter(2);
+    public static final ComposeUiSetter SET_MODIFIER = new ComposeUiSetter(3);
+
+    private final int kind;
+
+    private ComposeUiSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case 0:
+                node.measurePolicy = value;
+                break;
+            case 1:
+                node.locals = value;
+                break;
+            case 2:
+                node.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                node.modifier = (PointerEventState) value;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

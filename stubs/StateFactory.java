@@ -1,0 +1,34 @@
+// Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        ComposeRuntime.updaterSet(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        ComposeRuntime.updaterSet(composer, setter, value);
+    }
+
+    public static void setInt(Composer composer, int hash, Function2 setter) {
+        ComposeRuntime.updaterSetKeyHash(composer, hash, setter);
+    }
+
+    public static void updateHash(Composer composer, int hash, Function2 setter) {
+        ComposeRuntime.updaterSetKeyHash(composer, hash, setter);
+    }
+
+    public static void setBlock(Composer composer, Function1 init) {
+        ComposeRuntime.updaterInit(composer, init);
+    }
+
+    public static void invokeHook(Composer composer, Object hook) {
+        ComposeRuntime.updaterInit(composer, (Function1) hook);
+    }
+}
