@@ -57,6 +57,16 @@ public final class ComposeHost extends FrameLayout {
         return host;
     }
 
+    /** The host set in ACTIVITY by setContent, or null. */
+    public static ComposeHost of(Activity activity) {
+        for (ComposeHost host : hosts) {
+            if (host.getContext() == activity) {
+                return host;
+            }
+        }
+        return null;
+    }
+
     /** A state was written: every composition recomposes at its next frame. */
     public static void invalidateAll() {
         for (ComposeHost host : hosts) {

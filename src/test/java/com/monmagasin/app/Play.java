@@ -22,10 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ComposeHost;
+
 /**
  * The host's start: builds MainActivity under Robolectric, plays the GL thread and reads a play script.
  * Run with {@code mvn -q test -Dtest=Play -Dplay=FILE}; lines are {@code wait SECONDS}, {@code tap LABEL},
- * {@code back}, {@code dump} and {@code shot FILE.png}.
+ * {@code back}, {@code dump} and {@code shot FILE.png}. tap, back and dump go through the activity's
+ * composition (ComposeHost): click by label, the innermost BackHandler, the node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,12 +50,20 @@ public class Play {
             System.out.println("> " + line);
             switch (line.split(" ")[0]) {
                 case "wait": play(Float.parseFloat(arg)); break;
-                case "back": controller.get().onBackPressed(); frame(); break;
-                case "dump": System.out.print(dump(controller.get().getWindow().getDecorView(), "")); break;
+                case "tap": host().click(arg); frame(); break;
+                case "back": if (!host().back()) controller.get().onBackPressed(); frame(); break;
+                case "dump": System.out.print(host().dump()); break;
                 case "shot": shot(arg); break;
                 default: throw new IllegalArgumentException("unknown line: " + line);
             }
         }
+    }
+
+    /** The composition MainActivity shows (the Compose stand-in's host). */
+    ComposeHost host() {
+        ComposeHost host = ComposeHost.of(controller.get());
+        if (host == null) throw new IllegalStateException("MainActivity shows no composition:\n" + dump(controller.get().getWindow().getDecorView(), ""));
+        return host;
     }
 
     /** Plays frames for the given seconds of game time, a frame each 1/60 s. */
