@@ -11,6 +11,18 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The locals map of the provided values (CompositionLocalProvider's buildProviderMap). */
+    public static CompositionContext buildProviderMap(ProvidedValue[] values, CompositionContext parent, CompositionContext previous) {
+        CompositionContext map = CompositionContext.EMPTY;
+        for (ProvidedValue value : values) {
+            CompositionLocal local = (CompositionLocal) value.local;
+            if (value.canOverride || !parent.containsKey(local)) {
+                map = map.put(local, local.updatedHolder(value, null));
+            }
+        }
+        return map;
+    }
+
     public static Composable lambda(int key, Object block, Composer composer) {
         return Composable.remember(key, true, block, composer);
     }

@@ -31,6 +31,17 @@ public class Composer {
     /** The context LaunchedEffect runs its block in (the main looper). */
     public CoroutineContext effectContext;
 
+    /** CompositionLocalProvider's bookkeeping, as ComposeShopUtils reads and writes it. */
+    public final IntStack providersInvalidStack = new IntStack();
+    public boolean providersInvalid;
+    public boolean providersChanged;
+    public CompositionContext providerCache;
+    public boolean reusing;
+    public int nodeIndex;
+    public final SlotReader reader = new SlotReader(this);
+    /** The changes recorded to run after the pass (side effects). */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder();
+
     final ComposeHost host;
     Group root;
     Group current;
@@ -52,6 +63,7 @@ public class Composer {
         long hash;
         LayoutNode node;
         boolean isNode;
+        Object aux;
         CompositionLocalMap locals;
 
         Group(Group parent, Object key) {
@@ -88,6 +100,7 @@ public class Composer {
     /** Ends a pass: drops the groups not visited, then tells the new remembered values. */
     void endPass() {
         dropUnvisited(root);
+        changeRecorder.changeList.operations.runSideEffects();
         root.inserting = false;
         ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
         forgetting.clear();
@@ -218,6 +231,7 @@ public class Composer {
      */
     public void start(int key, int kind, Object objectKey, Object data) {
         startGroup(key, objectKey);
+        current.aux = data;
         if (data instanceof CompositionLocalMap) {
             current.locals = (CompositionLocalMap) data;
         }
@@ -383,9 +397,23 @@ public class Composer {
         return current.locals;
     }
 
-    /** CompositionLocalProvider: the values hold for the rest of the current group. */
-    public void provide(CompositionLocal local, Object value) {
-        current.locals = current.locals.with(local, value);
+    /**
+     * Stores the providers of a CompositionLocalProvider group (the parent's locals with the new
+     * values, and the new values) in the group's first two slots and gives the merged map.
+     */
+    public CompositionContext updateProviderMap(CompositionContext parent, CompositionContext values) {
+        CompositionLocalMap merged = ((CompositionLocalMap) parent).putAll((CompositionLocalMap) values);
+        while (current.slots.size() < 2) {
+            current.slots.add(EMPTY);
+        }
+        current.slots.set(0, merged);
+        current.slots.set(1, values);
+        current.aux = merged;
+        return merged;
+    }
+
+    /** Records that the providers changed; the stand-in recomposes everything anyway. */
+    public void recordProviders(CompositionContext providers) {
     }
 
     // ---- obfuscated names (GameTips, SalesComposables, ContentLambda) -------------------------

@@ -11,6 +11,12 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
+    /** The holder of a newly provided value; the previous one while the value is the same. */
+    public ProvidedValueHolder updatedHolder(ProvidedValue provided, ProvidedValueHolder previous) {
+        ProvidedValueHolder holder = new ProvidedValueHolder(provided.value);
+        return holder.equals(previous) ? previous : holder;
+    }
+
     /** The value when nothing provides one. */
     public Object getDefault() {
         return defaultValue == null ? null : defaultValue.invoke();

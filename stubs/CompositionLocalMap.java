@@ -14,7 +14,18 @@ public final class CompositionLocalMap implements CompositionContext, LocalMap, 
     }
 
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.getDefault();
+        if (!values.containsKey(local)) {
+            return local.getDefault();
+        }
+        Object value = values.get(local);
+        return value instanceof ProvidedValueHolder ? ((ProvidedValueHolder) value).value : value;
+    }
+
+    /** This map with every entry of OTHER added. */
+    public CompositionLocalMap putAll(CompositionLocalMap other) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        copy.putAll(other.values);
+        return new CompositionLocalMap(copy);
     }
 
     @Override

@@ -31,6 +31,23 @@ public class LayoutNode {
     /** What a Canvas node drew, for the dump. */
     public DrawScope drawn;
 
+    /** The owner of the tree; the stand-in's host is not one, so it stays null. */
+    public OwnerView owner;
+    public InteropHolder interopHolder;
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    /** The children, as a vector. */
+    public NodeStack childNodes() {
+        return new NodeStack(children.toArray());
+    }
+
+    /** Nothing is measured, so there is no layout to redo. */
+    public void invalidateLayout() {
+    }
+
     /** The semantics configuration of the node, if it has one; the stand-in keeps none. */
     public AutofillTraversal collapsedConfig() {
         return null;

@@ -1,8 +1,19 @@
-// Stands in for Modifier.background (Compose foundation) as ComposeShopUtils names it.
+// Stands in for Modifier.background (Compose foundation) and rememberCompositionContext (Compose
+// runtime) as ComposeShopUtils names them.
 package unnamed;
 
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /** rememberCompositionContext. */
+    public static CompositionContextRef rememberContext(Composer composer) {
+        Object context = composer.rememberedValue();
+        if (context == Composer.EMPTY) {
+            context = new CompositionContextRef(composer);
+            composer.updateRememberedValue(context);
+        }
+        return (CompositionContextRef) context;
     }
 
     public static Modifier background(PointerEventState modifier, long color, ShapeSpec shape) {

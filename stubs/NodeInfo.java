@@ -2,16 +2,15 @@
 // modifier chain, with its kind bits (8 = semantics) and the kinds of the nodes after it.
 package unnamed;
 
-public class NodeInfo {
+public class NodeInfo implements ModifierNode {
+    /** A Modifier.Node is its own node. */
+    public final NodeInfo node = this;
     public int kindSet;
     public int aggregateChildKindSet;
     public NodeInfo parent;
     public NodeInfo child;
-
-    /** A Modifier.Node is its own node. */
-    public NodeInfo getNode() {
-        return this;
-    }
+    public boolean attached;
+    public LayoutCoordinates coordinator;
 
     /** kindSet under ShopHelpers.kt's name. */
     public int getKinds() {

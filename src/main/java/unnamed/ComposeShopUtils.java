@@ -699,7 +699,7 @@ public abstract class ComposeShopUtils {
             }
             // aggregateKindSet lets a whole layout node be skipped when no node in its chain has
             // bit 1024.
-            if ((layoutNode.nodes.tail.aggregateKindSet & 1024) != 0) {
+            if ((layoutNode.nodes.tail.aggregateChildKindSet & 1024) != 0) {
                 for (; nodeInfo != null; nodeInfo = nodeInfo.parent) {
                     if ((nodeInfo.kindSet & 1024) != 0) {
                         found = nodeInfo;

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.IntStack (Compose runtime).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class IntStack {
+    private int[] values = new int[8];
+    private int size;
+
+    public void push(int value) {
+        if (size == values.length) {
+            values = Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
+
+    public int pop() {
+        return values[--size];
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.NodeCoordinator (Compose UI): the coordinator of a part of
+// a layout node's modifier chain. The stand-in never places nodes, so no coordinator is made.
+package unnamed;
+
+public class LayoutCoordinates {
+    public LayoutNode layoutNode;
+    public LayoutCoordinates wrapped;
+    public NodeInfo tail;
+
+    public NodeInfo tailNode() {
+        return tail;
+    }
+}

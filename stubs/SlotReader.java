@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.SlotReader (Compose runtime) as CompositionLocalProvider
+// reads it: the stand-in has no slot table, so the reader looks at the composer's current group
+// (its slots, and the providers stored with it).
+package unnamed;
+
+public final class SlotReader {
+    private final Composer composer;
+    public int parent;
+    public int[] groups = new int[0];
+
+    SlotReader(Composer composer) {
+        this.composer = composer;
+    }
+
+    public Object groupGet(int group, int index) {
+        return composer.current.slots.get(index);
+    }
+
+    public Object auxAt(int[] groups, int group) {
+        return composer.current.aux;
+    }
+
+    /** Skips the group being read; the stand-in never skips, so no node is passed over. */
+    public int skipGroup() {
+        return 0;
+    }
+}
