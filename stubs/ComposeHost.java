@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends HostView {
     static final long FRAME_MS = 16;
     private static final ArrayList<ComposeHost> hosts = new ArrayList<>();
 

@@ -374,6 +374,11 @@ public class Composer {
         block.invoke(nodes.get(nodes.size() - 1), value);
     }
 
+    /** apply under CoreUtils' name (block first). */
+    public void applyValue(kotlin.jvm.functions.Function2 block, Object value) {
+        apply(value, block);
+    }
+
     /** The node being built. */
     public LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);

@@ -42,6 +42,11 @@ public final class Icons {
         return paddingAll(modifier, all);
     }
 
+    /** padding(horizontal, vertical) through its defaults mask, as UpdateModifiers calls it. */
+    public static Modifier padded(PointerEventState modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
     /** BoxScope.align(Modifier, alignment). */
     public static Modifier alignTo(BoxAlignment alignment) {
         return Modifiers.align(Modifier.INSTANCE, alignment);

@@ -13,6 +13,11 @@ public class IntCell {
         return value;
     }
 
+    /** get, as CountCheck reads it. */
+    public int value() {
+        return value;
+    }
+
     public void set(int value) {
         if (this.value != value) {
             this.value = value;

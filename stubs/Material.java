@@ -84,6 +84,17 @@ public final class Material {
         composer.end(true);
     }
 
+    /** AlertDialog's content: title, text, then the buttons, in one dialog node. */
+    public static void alertDialog(Object buttons, PointerEventState modifier, Object title, Object text, Composer composer) {
+        composer.startReplaceGroup(-1229371327);
+        Foundation.startNode(composer, "AlertDialog", Foundation.columnPolicy(Arrangement.TOP, BiasAlignment.START), modifier);
+        content(title, false, composer);
+        content(text, false, composer);
+        content(buttons, false, composer);
+        composer.end(true);
+        composer.end(false);
+    }
+
     /** Icon(imageVector, contentDescription): a node naming the icon. */
     public static void icon(Object image, String contentDescription, PointerEventState modifier, Composer composer) {
         LayoutNode node = Foundation.startNode(composer, "Icon", null, Brush.materialize(composer, modifier));

@@ -1,8 +1,14 @@
-// Stands in for Color(int)/Color(long) of Compose UI as the files name them (ScreenInfo.colorOf,
-// colorOfInt, colorOfLong). DisplayHelper extends it.
+// Stands in for Color(int)/Color(long) and Density(context) of Compose UI as the files name them
+// (ScreenInfo.colorOf, colorOfInt, colorOfLong, fromContext). DisplayHelper extends it.
 package unnamed;
 
 public class ScreenInfo {
+    /** Density(context): the screen's density and font scale. */
+    public static ScreenDensity fromContext(android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        return new ScreenDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+    }
+
     public static long colorOf(int argb) {
         return Colors.color(argb);
     }

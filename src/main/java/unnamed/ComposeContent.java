@@ -5,18 +5,18 @@ public final class ComposeContent implements qy {
     /**
      * Arguments captured so that h can call t2.a again later with exactly the same values.
      */
-    public final cj content;
-    public final pf0 pointerState;
-    public final cj header;
-    public final cj footer;
-    public final o11 layout;
+    public final Composable content;
+    public final PointerEventState pointerState;
+    public final Composable header;
+    public final Composable footer;
+    public final ShapeSpec layout;
     public final long offsetX;
     public final long offsetY;
     public final long paddingStart;
     public final long paddingTop;
     public final long paddingEnd;
 
-    public ComposeContent(cj content, pf0 pointerState, cj header, cj footer, o11 layout, long offsetX, long offsetY, long paddingStart, long paddingTop, long paddingEnd, int flags) {
+    public ComposeContent(Composable content, PointerEventState pointerState, Composable header, Composable footer, ShapeSpec layout, long offsetX, long offsetY, long paddingStart, long paddingTop, long paddingEnd, int flags) {
         this.content = content;
         this.pointerState = pointerState;
         this.header = header;
@@ -34,7 +34,7 @@ public final class ComposeContent implements qy {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        gk composer = (gk) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = kx.N(7);
         t2.a(this.content, this.pointerState, this.header, this.footer, this.layout, this.offsetX, this.offsetY, this.paddingStart, this.paddingTop, this.paddingEnd, composer, i);
         return ec1.a;

@@ -398,6 +398,11 @@ public abstract class ComposeShopUtils {
         return Modifier.of(verticalScroll(pointerEventState, scrollPosition));
     }
 
+    /** thenDrawModifier under the name UpdateModifiers calls it by. */
+    public static final PointerEventState applyDrawModifier(PointerEventState pointerEventState, Function3 function3) {
+        return thenDrawModifier(pointerEventState, function3);
+    }
+
     public static final PointerEventState thenDrawModifier(PointerEventState pointerEventState, Function3 function3) {
         return pointerEventState.then(new DrawModifierImpl(function3));
     }
