@@ -1,8 +1,14 @@
-// Stands in for materializeModifier (Compose UI) as SalesComposables names it (ComposeHelpers).
+// Stands in for materializeModifier (Compose UI) and Intrinsics.areEqual as SalesComposables and
+// IntrinsicUnion name them (ComposeHelpers).
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public static Modifier materialize(Composer composer, PointerEventState modifier) {

@@ -4,7 +4,7 @@ package unnamed;
  * Factory for an ElementNode holding one element; update reassigns the element on an existing node
  * instead of creating a new one.
  */
-final class DelegateFactory extends NodeFactory {
+final class DelegateFactory extends NodeElement {
     public final Element element;
 
     public DelegateFactory(Element element) {

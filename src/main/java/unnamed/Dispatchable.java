@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only bindContext is required; the other methods default to false, false, true.
  */
-public interface Dispatchable extends NodeElement {
+public interface Dispatchable extends ModifierNode {
     default boolean canHandle() {
         return false;
     }

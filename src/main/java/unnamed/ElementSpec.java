@@ -4,7 +4,7 @@ package unnamed;
  * Value spec for a SpecNode: create builds a node from all seven fields, and update copies them
  * onto an existing node so it can be reused.
  */
-final class ElementSpec extends NodeFactory {
+final class ElementSpec extends NodeElement {
     public final ElementKind kind;
     public final LayoutParam startParam;
     public final LayoutParam endParam;

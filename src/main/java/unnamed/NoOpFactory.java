@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpFactory extends NodeFactory {
+final class NoOpFactory extends NodeElement {
     public static final NoOpFactory INSTANCE = new NoOpFactory();
 
     @Override

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (Compose UI).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

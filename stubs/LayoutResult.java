@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult (Compose UI): a measured size, its
+// alignment lines and the block that places the children.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    Element getPlacement();
+
+    void placeChildren();
+}

@@ -1,0 +1,5 @@
+// Stands in for an empty Modifier.Node of Compose UI.
+package unnamed;
+
+public class NoOpNode extends NodeInfo {
+}
