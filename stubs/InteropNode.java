@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.node.SemanticsModifierNode (Compose UI): the node kind the
-// semantics walks look for.
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode (Compose UI) as ShopHelpers.kt
+// names it: the node kind (8) the semantics walks look for, joined to the first commit's
+// Dispatchable interface of the same node.
 package unnamed;
 
-public class InteropNode extends NodeInfo {
+public abstract class InteropNode extends NodeInfo implements Dispatchable {
     public InteropNode() {
         this.kindSet = 8;
     }
