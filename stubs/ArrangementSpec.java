@@ -1,8 +1,27 @@
-// Stands in for Arrangement.spacedBy (Compose foundation) as ComposeLambdaHost names it.
+// Stands in for Arrangement.spacedBy (Compose foundation) as ComposeLambdaHost names it, and for
+// the MeasureScope that ContentLambda's layout lambdas receive under the same name (J rounds dp to
+// pixels at density 1; Z and H make the measure result).
 package unnamed;
 
-public final class ArrangementSpec extends SpacedArrangement {
+import java.util.Map;
+
+public final class ArrangementSpec extends SpacedArrangement implements bf0 {
     public ArrangementSpec(float space, Object alignment) {
         super(space, alignment);
+    }
+
+    @Override
+    public int J(float dp) {
+        return Math.round(dp);
+    }
+
+    @Override
+    public MeasureResult Z(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, (Element) placementBlock);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    public MeasureResult H(int width, int height, Map alignmentLines, Element rulers, Object placementBlock) {
+        return Z(width, height, alignmentLines, placementBlock);
     }
 }

@@ -1,17 +1,6 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult (Compose UI): a measured size, its
-// alignment lines and the block that places the children.
+// Stands in for androidx.compose.ui.layout.MeasureResult (Compose UI) as MeasureResult.java names
+// its interface; af0 holds the members.
 package unnamed;
 
-import java.util.Map;
-
-public interface LayoutResult {
-    int getWidth();
-
-    int getHeight();
-
-    Map getAlignmentLines();
-
-    Element getPlacement();
-
-    void placeChildren();
+public interface LayoutResult extends af0 {
 }

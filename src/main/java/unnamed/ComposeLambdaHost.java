@@ -255,7 +255,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                 int flags = (Integer) p2;
                 factory.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Text.draw("Choisis ce qui sera vendu dans ce rayon :", null, Dimens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalState) composer.consume(LocalTheme.current)).style, composer, 6, 131066);
+                    Text.draw("Choisis ce qui sera vendu dans ce rayon :", null, Dimens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(LocalTheme.current)).style, composer, 6, 131066);
                     ShopHelpers.emitComposeNode(composer, Dp.padding(ModifierRoot.INSTANCE, 8.0f));
                     ArrangementSpec spacing = new ArrangementSpec(8.0f, new ArrangementAnchor((byte) 0));
                     // The combined check uses a non-short-circuit | so that both changed() calls

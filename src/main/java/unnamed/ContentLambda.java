@@ -380,7 +380,7 @@ public final class ContentLambda implements ContentFunction {
                     // The body style is read from the current theme on every recomposition;
                     // passing it as the style argument is why the mask here is 131066, not the
                     // 262xxx values used elsewhere.
-                    TextStyleSpec body = ((LocalState) composer23.j(LocalTheme.a)).h;
+                    TextStyleSpec body = ((ThemeTypography) composer23.j(LocalTheme.a)).h;
                     Text.b(str, null, ColorState.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer23, 384, 131066);
                 } else {
                     composer23.R();

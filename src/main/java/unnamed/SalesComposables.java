@@ -521,4 +521,27 @@ public abstract class SalesComposables {
             rs.block = new StateRestartBlock(state, param, (byte) 1);
         }
     }
+
+    /** The filter chip (c) under the name ComposeLambdaHost calls it by. */
+    public static final void ChipButton(String str, boolean z, Action action, Composer composer, int param) {
+        c(str, z, action, composer, param);
+    }
+
+    /** The stats header row (d) under the name ContentLambda calls it by. */
+    public static final void ResultBars(Composer composer, int param) {
+        d(composer, param);
+    }
+
+    /**
+     * The notebook's first tab under the name ComposeLambdaHost calls it by: the per-product tally
+     * with its day tabs (g). Which of g and a each tab name means is a reading, not certain.
+     */
+    public static final void TimelineChart(HudState state, Composer composer, int param) {
+        g(state, composer, param);
+    }
+
+    /** The notebook's other tab under the name ComposeLambdaHost calls it by: franchise and achievements (a). */
+    public static final void SalesCard(HudState state, Composer composer, int param) {
+        a(state, composer, param);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope (Compose UI) under the obfuscated name
+// bf0: J rounds dp to pixels, Z makes the measure result.
+package unnamed;
+
+import java.util.Map;
+
+public interface bf0 {
+    int J(float dp);
+
+    af0 Z(int width, int height, Map alignmentLines, Object placementBlock);
+}
