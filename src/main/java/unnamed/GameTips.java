@@ -949,4 +949,9 @@ public abstract class GameTips {
         }
 
     }
+
+    /** showCaption under the name ComposeLambdaHost calls it by (the blocker line). */
+    public static final void showWarning(String text, Composer composer, int flags) {
+        showCaption(text, composer, flags);
+    }
 }
