@@ -5,10 +5,18 @@ import android.app.Application;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import unnamed.CrashLog;
 import unnamed.HapticsSettings;
 
 /** The application: lazy holders of the settings and services that the screens read. */
 public final class MonMagasinApp extends Application {
     public final Lazy<HapticsSettings> haptics = LazyKt.lazy(() -> new HapticsSettings(this));
     public final Lazy<HapticsSettings> hapticsSettings = haptics;
+    public final Lazy<CrashLog> crashLog = LazyKt.lazy(() -> new CrashLog(this));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        crashLog.getValue().install();
+    }
 }
