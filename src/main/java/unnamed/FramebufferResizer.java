@@ -3,6 +3,8 @@ package unnamed;
 import android.opengl.GLES20;
 import android.opengl.GLES30;
 
+import kotlin.Unit;
+
 public final class FramebufferResizer implements Action {
     public final SceneRenderer renderer;
     public final int width;
@@ -84,6 +86,6 @@ public final class FramebufferResizer implements Action {
             // drawing.
             GLES20.glBindFramebuffer(36160, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.enums.EnumEntries;
+
 public final class ShopRenderer {
 
     public static final float[] TIER_SIZES = new float[]{9.0f, 13.0f, 18.0f};
@@ -160,10 +162,10 @@ public final class ShopRenderer {
     public ShopRenderer(LinkedHashMap modelsMap) {
         this.solidBatch = new ColorBatch(false);
         this.glassBatch = new ColorBatch(true);
-        EntryList allTypes = ModelType.ALL_TYPES;
+        EnumEntries allTypes = ModelType.ALL_TYPES;
         int capacity = ListUtils.sizeOrDefault(allTypes, 10);
         ArrayList modelsDest = new ArrayList<>(capacity);
-        EntryIterator typeIterator = new EntryIterator(allTypes);
+        Iterator typeIterator = allTypes.iterator();
         while (typeIterator.hasNext()) {
             ModelType t = (ModelType) typeIterator.next();
             ModelResource resource = (ModelResource) modelsMap.get(t.fileKey);
