@@ -18,6 +18,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 /**
  * Kind 0 builds the game surface view from the bundled model file; any other kind plays sound and
  * haptic feedback for a list of events.
@@ -61,12 +66,12 @@ public final class ActivityEffectTask implements Element {
                byte[] data;
                try {
                   stream.getClass();
-                  data = CollectionsUtil.readBytes(stream);
+                  data = ByteStreamsKt.readBytes(stream);
                } catch (Throwable error) {
                   try {
                      throw error;
                   } finally {
-                     ComposeShopUtils.closeFinally(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                   }
                }
 
@@ -76,9 +81,9 @@ public final class ActivityEffectTask implements Element {
                ByteBuffer buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
                byte[] header = new byte[4];
                buffer.get(header);
-               Charset headerCharset = TextCharsets.SECONDARY;
+               Charset headerCharset = Charsets.US_ASCII;
                if (!new String(header, headerCharset).equals("MMOD")) {
-                  // A wrong header yields a null result instead of a view.
+                  // A wrong header throws IllegalStateException, as a wrong version does.
                   Checks.error("modeles.bin : en-tête inconnu");
                } else {
                   short version = buffer.getShort();
@@ -94,7 +99,7 @@ public final class ActivityEffectTask implements Element {
                      // Name length is one unsigned byte, 0 to 255 bytes.
                      byte[] nameBytes = new byte[buffer.get() & 255];
                      buffer.get(nameBytes);
-                     Charset nameCharset = TextCharsets.PRIMARY;
+                     Charset nameCharset = Charsets.UTF_8;
                      String name = new String(nameBytes, nameCharset);
                      int vertexCount = buffer.getInt();
                      int indexCount = buffer.getInt();
@@ -125,11 +130,11 @@ public final class ActivityEffectTask implements Element {
                sounds.getClass();
                // Sounds play only when enabled and fully loaded; sound id 0 marks a sound that has
                // no loaded sample.
-               if (sounds.enabled && sounds.loaded) {
-                  for (FeedbackEvent event : (List<FeedbackEvent>)events) {
-                     int soundId = sounds.soundIds[event.sound.ordinal()];
+               if (sounds.effectsEnabled && sounds.loaded) {
+                  for (GameEvent event : (List<GameEvent>)events) {
+                     int soundId = sounds.soundIds[event.type.ordinal()];
                      if (soundId != 0) {
-                        float volume = event.volume;
+                        float volume = event.value;
                         sounds.soundPool.play(soundId, volume, volume, 1, 0, 1.0F);
                      }
                   }
@@ -138,11 +143,11 @@ public final class ActivityEffectTask implements Element {
                HapticsSettings haptics = (HapticsSettings)ShopHelpers.getShopApp(activity).haptics.getValue();
                haptics.getClass();
                Vibrator vibrator = haptics.vibrator;
-               if (vibrator != null && haptics.enabled) {
+               if (vibrator != null && haptics.hapticsEnabled) {
                   ArrayList hapticTypes = new ArrayList();
                   Iterator iterator = events.iterator();
                   while (iterator.hasNext()) {
-                     HapticType type = ((FeedbackEvent)iterator.next()).haptic;
+                     FeedbackType type = ((GameEvent)iterator.next()).feedback;
                      if (type != null) {
                         hapticTypes.add(type);
                      }
@@ -156,10 +161,10 @@ public final class ActivityEffectTask implements Element {
                   } else {
                      strongest = typeIterator.next();
                      if (typeIterator.hasNext()) {
-                        int maxOrdinal = ((HapticType)strongest).ordinal();
+                        int maxOrdinal = ((FeedbackType)strongest).ordinal();
                         do {
                            Object candidate = typeIterator.next();
-                           int ordinal = ((HapticType)candidate).ordinal();
+                           int ordinal = ((FeedbackType)candidate).ordinal();
                            if (maxOrdinal < ordinal) {
                               strongest = candidate;
                               maxOrdinal = ordinal;
@@ -168,13 +173,13 @@ public final class ActivityEffectTask implements Element {
                      }
                   }
 
-                  HapticType hapticType = (HapticType)strongest;
+                  FeedbackType hapticType = (FeedbackType)strongest;
                   if (hapticType != null) {
                      long now = SystemClock.elapsedRealtime();
                      // Vibrations are throttled to at most one every 80 ms; skipped ones are
                      // dropped, not queued.
-                     if (now - haptics.lastVibrationTime >= 80L) {
-                        haptics.lastVibrationTime = now;
+                     if (now - haptics.lastVibrateTime >= 80L) {
+                        haptics.lastVibrateTime = now;
                         VibrationEffect effect;
                         // API 29 and later use platform predefined effects; older versions use
                         // hand-tuned one-shot and waveform fallbacks.

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Executors;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Sound effects go through a shared SoundPool and looping music through one MediaPlayer. Audio
  * files live under the cache directory.
@@ -31,8 +33,8 @@ public final class SoundManager {
         cacheDir = new File(context.getCacheDir(), "audio-1");
         audioAttributes = new AudioAttributes.Builder().setUsage(14).setContentType(4).build();
         soundPool = new SoundPool.Builder().setMaxStreams(8).setAudioAttributes(audioAttributes).build();
-        // One sound id slot per entry of Density2.entries, so the array length follows that count.
-        soundIds = new int[Density2.entries.count()];
+        // One sound id slot per NoticeKind entry, so the array length follows that count.
+        soundIds = new int[NoticeKind.values().length];
         effectsEnabled = preferences.getBoolean("effects", true);
         musicEnabled = preferences.getBoolean("music", true);
         // Preloading runs on a new single-thread executor, so the constructor returns before the
@@ -98,7 +100,7 @@ public final class SoundManager {
                 } finally {
                     // The stream is closed even when writing fails, and the original error keeps
                     // priority.
-                    ComposeShopUtils.closeFinally(fileOutputStream, error);
+                    CloseableKt.closeFinally(fileOutputStream, error);
                 }
             }
             fileOutputStream.close();
