@@ -22,14 +22,17 @@ public final class ModelPart {
         int offset = state.add();
         float[] data = state.data;
         System.arraycopy(m, 0, data, offset, 16);
-        int[] tints = {c1, c2, c3, c4};
-        for (int i = 0; i < 4; i++) {
-            int c = tints[i];
-            int o = offset + 16 + i * 3;
-            data[o] = ((c >> 16) & 255) / 255.0f;
-            data[o + 1] = ((c >> 8) & 255) / 255.0f;
-            data[o + 2] = (c & 255) / 255.0f;
-        }
+        putColor(data, offset + 16, c1);
+        putColor(data, offset + 19, c2);
+        putColor(data, offset + 22, c3);
+        putColor(data, offset + 25, c4);
+    }
+
+    /** Writes packed 0xRRGGBB as three 0..1 floats at data[offset]. */
+    public static void putColor(float[] data, int offset, int color) {
+        data[offset] = ((color >> 16) & 255) / 255.0f;
+        data[offset + 1] = ((color >> 8) & 255) / 255.0f;
+        data[offset + 2] = (color & 255) / 255.0f;
     }
 
     /** Draws the queued instances with the bound program. */
