@@ -6,7 +6,6 @@ import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
 import android.os.SystemClock;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -73,17 +72,14 @@ public final class GameRenderer implements GLSurfaceView.Renderer {
         ShopGame game = this.game;
         game.advanceTime(dt);
         boolean effects3d = settings.effects3d;
-        List events = null;
+        List events;
         synchronized (game.lock) {
             // With the sun's shadows on, the soft spot under each character is lighter.
             shop.render(game, dt, effects3d);
-            if (!game.popups.isEmpty()) {
-                events = new ArrayList(game.popups);
-                game.popups.clear();
-            }
+            events = game.drainPopups();
         }
         draw(effects3d);
-        if (events != null) {
+        if (!events.isEmpty()) {
             effects.invoke(events);
         }
     }
