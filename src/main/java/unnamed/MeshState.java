@@ -5,6 +5,7 @@ import android.opengl.GLES20;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.Arrays;
 
 /**
  * The instances queued on one part for the current frame. ShopRenderer.render sets count to 0
@@ -28,7 +29,7 @@ public final class MeshState {
     public final int add() {
         int offset = count * floatsPerInstance;
         if (offset + floatsPerInstance > data.length) {
-            data = java.util.Arrays.copyOf(data, data.length * 2);
+            data = Arrays.copyOf(data, data.length * 2);
         }
         count++;
         dirty = true;

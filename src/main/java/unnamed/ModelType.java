@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -46,6 +48,6 @@ public enum ModelType {
     public final String fileKey;
 
     ModelType() {
-        this.fileKey = name().toLowerCase(java.util.Locale.ROOT);
+        this.fileKey = name().toLowerCase(Locale.ROOT);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Locale;
 
 /**
  * Started by the SoundManager constructor on its own thread (kind 0, the only kind): makes one
@@ -26,7 +27,7 @@ public final class PreloadTask implements Runnable {
         SoundManager sounds = this.sounds;
         sounds.cacheDir.mkdirs();
         for (NoticeKind notice : NoticeKind.values()) {
-            File file = sounds.fileFor(notice.name().toLowerCase(java.util.Locale.ROOT));
+            File file = sounds.fileFor(notice.name().toLowerCase(Locale.ROOT));
             if (!file.exists()) {
                 sounds.writeFileAtomically(file, toWav(synthesize(notice).toPcm16()));
             }
