@@ -3,6 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Immutable save snapshot, deserialized through the presence-bit constructor and built in game by
  * the second constructor.
@@ -224,7 +232,7 @@ public final class SaveData {
         if (this.expansion != that.expansion) {
             return false;
         }
-        if (!Brush.areEqual(this.unlocked, that.unlocked)) {
+        if (!Intrinsics.areEqual(this.unlocked, that.unlocked)) {
             return false;
         }
         if (this.cafe != that.cafe) {
@@ -233,13 +241,13 @@ public final class SaveData {
         if (this.adToday != that.adToday) {
             return false;
         }
-        if (!Brush.areEqual(this.shelves, that.shelves)) {
+        if (!Intrinsics.areEqual(this.shelves, that.shelves)) {
             return false;
         }
-        if (!Brush.areEqual(this.registers, that.registers)) {
+        if (!Intrinsics.areEqual(this.registers, that.registers)) {
             return false;
         }
-        if (!Brush.areEqual(this.employees, that.employees)) {
+        if (!Intrinsics.areEqual(this.employees, that.employees)) {
             return false;
         }
         if (this.nextId != that.nextId) {
@@ -251,10 +259,10 @@ public final class SaveData {
         if (Float.compare(this.playerZ, that.playerZ) != 0) {
             return false;
         }
-        if (!Brush.areEqual(this.carrying, that.carrying)) {
+        if (!Intrinsics.areEqual(this.carrying, that.carrying)) {
             return false;
         }
-        if (!Brush.areEqual(this.ovenState, that.ovenState)) {
+        if (!Intrinsics.areEqual(this.ovenState, that.ovenState)) {
             return false;
         }
         if (Float.compare(this.ovenTimer, that.ovenTimer) != 0) {
@@ -263,10 +271,10 @@ public final class SaveData {
         if (this.ovenUnits != that.ovenUnits) {
             return false;
         }
-        if (!Brush.areEqual(this.boxes, that.boxes)) {
+        if (!Intrinsics.areEqual(this.boxes, that.boxes)) {
             return false;
         }
-        if (!Brush.areEqual(this.priceLevels, that.priceLevels)) {
+        if (!Intrinsics.areEqual(this.priceLevels, that.priceLevels)) {
             return false;
         }
         if (this.cartLevel != that.cartLevel) {
@@ -275,31 +283,31 @@ public final class SaveData {
         if (this.shoesLevel != that.shoesLevel) {
             return false;
         }
-        if (!Brush.areEqual(this.decor, that.decor)) {
+        if (!Intrinsics.areEqual(this.decor, that.decor)) {
             return false;
         }
         if (this.tutorial != that.tutorial) {
             return false;
         }
-        if (!Brush.areEqual(this.reserve, that.reserve)) {
+        if (!Intrinsics.areEqual(this.reserve, that.reserve)) {
             return false;
         }
-        if (!Brush.areEqual(this.stockTargets, that.stockTargets)) {
+        if (!Intrinsics.areEqual(this.stockTargets, that.stockTargets)) {
             return false;
         }
         if (this.deliveryDue != that.deliveryDue) {
             return false;
         }
-        if (!Brush.areEqual(this.career, that.career)) {
+        if (!Intrinsics.areEqual(this.career, that.career)) {
             return false;
         }
-        if (!Brush.areEqual(this.achievements, that.achievements)) {
+        if (!Intrinsics.areEqual(this.achievements, that.achievements)) {
             return false;
         }
         if (this.franchises != that.franchises) {
             return false;
         }
-        if (!Brush.areEqual(this.history, that.history)) {
+        if (!Intrinsics.areEqual(this.history, that.history)) {
             return false;
         }
         if (this.rackLevel != that.rackLevel) {
@@ -420,7 +428,7 @@ public final class SaveData {
         builder.append(", rackLevel=");
         // This helper appends rackLevel, the shelfLevel label and value, and the autoOrder label
         // in that order.
-        CoreUtils.appendPair(builder, this.rackLevel, ", shelfLevel=", this.shelfLevel, ", autoOrder=");
+        CoreUtils.appendIntPair(builder, this.rackLevel, ", shelfLevel=", this.shelfLevel, ", autoOrder=");
         return builder.append(this.autoOrder).append(")").toString();
     }
 
