@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class Achievements {
     public static final List achievements;
 
@@ -35,7 +37,7 @@ public abstract class Achievements {
         achievementArr[15] = new Achievement("zero_waste", "Zéro gaspi", "Finir une journée sans rien jeter, avec des produits frais en rayon.", 100, null, new StatSelector((byte) 15), 32);
         achievementArr[16] = createAchievement("franchise", "Franchise", "Ouvrir un deuxième magasin.", 500, 1L, new StatSelector((byte) 16));
         // Built once in the static initialiser and shared by every reader.
-        achievements = CollectionsUtil.toList(achievementArr);
+        achievements = ArraysKt.toList(achievementArr);
     }
 
     /**

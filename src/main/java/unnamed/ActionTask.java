@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of several game actions chosen by kind; target and argument are cast differently per
  * kind, so a mismatched pair fails with ClassCastException only when execute runs.
@@ -27,7 +30,7 @@ public final class ActionTask implements Action {
         // 3 writes an employee id into a state, and any other value hires staff.
         switch (this.kind) {
             case 0:
-                ((Element) this.target).applyStock(((ProductStock) this.argument).slot);
+                ((Element) this.target).invoke(((ProductStock) this.argument).slot);
                 return Unit.INSTANCE;
             case 1:
                 ShopGame shopGame = (ShopGame) this.target;
@@ -37,7 +40,7 @@ public final class ActionTask implements Action {
                 synchronized (shopGame.lock) {
                     // An out-of-range slot gives null, and then nothing happens, not even a screen
                     // rebuild.
-                    ItemDef itemDef = (ItemDef) CollectionHelpers.getOrNull(b, CatalogData.COURSE_UPGRADES);
+                    ItemDef itemDef = (ItemDef) CollectionsKt.getOrNull(CatalogData.items, b);
                     if (itemDef != null) {
                         // Requirements are checked before charging, so a blocked purchase costs
                         // nothing; if charge returns false the game is left unchanged.
@@ -46,8 +49,8 @@ public final class ActionTask implements Action {
                             // Only resizable upgrades grow the shelf, e.g. width 6 becomes 10 and
                             // height is set to 8.
                             if (!itemDef.fixedSize) {
-                                shopGame.shelfWidths[b] += 4;
-                                shopGame.shelfHeights[b] = 8;
+                                shopGame.producedCounts[b] += 4;
+                                shopGame.manualOrders[b] = 8;
                             }
                             shopGame.rebuildLayout();
                             StoreHelpers.addLogMessage(shopGame, itemDef.name.concat(" débloqué ! Installe un rayon sur un emplacement libre (+)."));
@@ -65,7 +68,7 @@ public final class ActionTask implements Action {
                     Employee employee;
                     // Employees live in the customers list and are matched by staffId; the first
                     // match wins.
-                    ArrayList arrayList = shopGame2.customers;
+                    ArrayList arrayList = shopGame2.employees;
                     int size = arrayList.size();
                     int i2 = 0;
                     while (true) {
@@ -74,7 +77,7 @@ public final class ActionTask implements Action {
                             break;
                         }
                         Employee employee2 = (Employee) arrayList.get(i2);
-                        if (employee2.staffId == i) {
+                        if (employee2.id == i) {
                             employee = employee2;
                             break;
                         }
@@ -83,11 +86,11 @@ public final class ActionTask implements Action {
                     if (employee != null) {
                         // Speed caps at level 3; the price is speedFactor * 3 * current level,
                         // e.g. factor 5 at level 2 costs 30.
-                        if (employee.speedLevel < 3) {
+                        if (employee.level < 3) {
                             float[] baseValues = Breakpoints.BASE_VALUES;
-                            if (shopGame2.charge(employee.profile.speedFactor * 3 * employee.speedLevel)) {
-                                employee.speedLevel++;
-                                StoreHelpers.addLogMessage(shopGame2, employee.name + " est passé au niveau " + employee.speedLevel + " : plus rapide !");
+                            if (shopGame2.charge(employee.role.speedFactor * 3 * employee.level)) {
+                                employee.level++;
+                                StoreHelpers.addLogMessage(shopGame2, employee.name + " est passé au niveau " + employee.level + " : plus rapide !");
                             }
                         }
                         StoreHelpers.buildScreenState(shopGame2);
@@ -102,67 +105,67 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             default:
                 ShopGame shopGame3 = (ShopGame) this.target;
-                StaffRole staffRole = ((RoleHolder) this.argument).role;
+                StaffType staffRole = ((RoleHolder) this.argument).role;
                 shopGame3.getClass();
                 synchronized (shopGame3.lock) {
                     // A refused hire is logged and a notice posted; no money is taken.
                     String hireError = StoreHelpers.getHireError(shopGame3, staffRole);
                     if (hireError != null) {
                         StoreHelpers.addLogMessage(shopGame3, hireError);
-                        ShopGame.postNotice(shopGame3, Density2.ERROR, 0.0f, 0.0f, null, 14);
+                        ShopGame.postNotice(shopGame3, NoticeKind.ERROR, 0.0f, 0.0f, null, 14);
                     } else if (shopGame3.charge(50L)) {
                         // The id is taken before anything can fail, so ids only ever increase.
                         int i3 = shopGame3.nextId;
                         shopGame3.nextId = i3 + 1;
-                        ArrayList arrayList2 = shopGame3.customers;
-                        int sizeOrDefault = ListUtils.sizeOrDefault(arrayList2, 10);
+                        ArrayList arrayList2 = shopGame3.employees;
+                        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
                         ArrayList arrayList4 = new ArrayList(sizeOrDefault);
                         for (Object next2 : arrayList2) {
                             arrayList4.add(((Employee) next2).name);
                         }
-                        Set set = CollectionHelpers.toSet(arrayList4);
+                        Set set = CollectionsKt.toSet(arrayList4);
                         // Names not yet taken by a current employee
                         ArrayList arrayList5 = new ArrayList();
-                        for (Object next3 : CatalogData.EMPLOYEE_NAMES) {
+                        for (Object next3 : CatalogData.employeeNames) {
                             if (!set.contains(next3)) {
                                 arrayList5.add(next3);
                             }
                         }
-                        RandomPicker rng = shopGame3.rng;
+                        SeededRandom rng = shopGame3.rng;
                         rng.getClass();
                         // A name not held by a current employee is preferred; if all are taken,
                         // any name may repeat; an empty name list throws NoSuchElementException.
-                        Object obj = arrayList5.isEmpty() ? null : CollectionHelpers.elementAt(arrayList5, rng.nextIndex(arrayList5.size()));
+                        Object obj = arrayList5.isEmpty() ? null : CollectionsKt.elementAt(arrayList5, rng.nextInt(arrayList5.size()));
                         if (obj == null) {
-                            Collection collection = CatalogData.EMPLOYEE_NAMES;
-                            RandomPicker rng2 = shopGame3.rng;
+                            Collection collection = CatalogData.employeeNames;
+                            SeededRandom rng2 = shopGame3.rng;
                             collection.getClass();
                             rng2.getClass();
                             if (!collection.isEmpty()) {
-                                obj = CollectionHelpers.elementAt(collection, rng2.nextIndex(collection.size()));
+                                obj = CollectionsKt.elementAt(collection, rng2.nextInt(collection.size()));
                             } else {
                                 throw new NoSuchElementException("Collection is empty.");
                             }
                         }
                         String str = (String) obj;
-                        ThumbPadding thumbPadding = StyleDefaults.thumbPadding;
+                        Rect thumbPadding = StyleDefaults.thumbPadding;
                         // The portrait seed comes from the id, e.g. id 3 gives 23757, split into
                         // low and high 32-bit halves.
                         long seed = i3 * 7919L;
-                        RandomSource randomSource = new RandomSource((int) seed, (int) (seed >> 32));
+                        SeededRandom randomSource = new SeededRandom((int) seed, (int) (seed >> 32));
                         int i4 = staffRole.skill;
-                        Employee employee5 = new Employee(i3, staffRole, str, 1, Brush.createPortrait(shopGame3, randomSource, i4, i4));
-                        // The hire waits for the next day when the shop is closed, or when
-                        // overflow is allowed and the role is restricted; the log text changes to
-                        // match.
-                        boolean z = !shopGame3.isOpen() || (shopGame3.overflowAllowed && StateFactory.isRestricted(staffRole));
+                        Employee employee5 = new Employee(i3, staffRole, str, 1, ShopperActions.randomPalette(shopGame3, randomSource, i4, i4));
+                        // The hire waits for the next day when the shop is closed, or after the
+                        // last entry (19h30) for a role that serves customers; the log text
+                        // changes to match.
+                        boolean z = !shopGame3.isOpen() || (shopGame3.lastCallShown && StaffActions.servesCustomers(staffRole));
                         if (z) {
                             employee5.waiting = true;
                             employee5.arrivalPending = true;
                         }
                         // Added before refreshStaffSlots so that the refresh counts the new hire.
-                        shopGame3.customers.add(employee5);
-                        StateFactory.refreshStaffSlots(shopGame3);
+                        shopGame3.employees.add(employee5);
+                        StaffActions.refreshUi(shopGame3);
                         String str2 = staffRole.title;
                         StringBuilder sb;
                         String suffix;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Level tables. COSTS, MULTIPLIERS, PRICE_LABELS and BONUSES each hold four entries; PRICE_LABELS
  * names the MULTIPLIERS entries, e.g. 0.8 is "−20 %".
@@ -12,7 +14,7 @@ public abstract class Breakpoints {
     public static final int[] THRESHOLDS = {0, 1000, 4000, 10000};
     public static final int[] COSTS = {40, 80, 140, 220};
     public static final float[] MULTIPLIERS = {0.8f, 1.0f, 1.2f, 1.4f};
-    public static final List PRICE_LABELS = CollectionsUtil.listOf(new String[]{"−20 %", "Normal", "+20 %", "+40 %"});
+    public static final List PRICE_LABELS = CollectionsKt.listOf(new String[]{"−20 %", "Normal", "+20 %", "+40 %"});
     public static final float[] BONUSES = {0.0f, 0.0f, 0.12f, 0.3f};
     public static final int[] TIER_A = {0, 600, 1500};
     public static final int[] TIER_B = {0, 2, 4};

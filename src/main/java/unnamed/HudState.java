@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the HUD; equals, hashCode and toString all cover every field, so a field
  * that is added must be added to all three.
@@ -10,7 +12,7 @@ public final class HudState {
     public final List achievements;
     public final Action action;
     public final boolean canEndDay;
-    public final ShelfSlot chooser;
+    public final CategoryChooser chooser;
     public final String carrying;
     public final int carryingColor;
     public final List categories;
@@ -29,7 +31,7 @@ public final class HudState {
     public final List staff;
     public final List upgrades;
     public final boolean stockAlert;
-    public final FranchiseInfo franchise;
+    public final HudCounterState franchise;
     public final boolean teamAlert;
     public final String today;
     public final ProductState manage;
@@ -37,10 +39,10 @@ public final class HudState {
     public final String tomorrow;
     public final List roles;
     public final int maxStaff;
-    public final StockReport stock;
+    public final HudSummaryState stock;
     public final float reputation;
     public final int speed;
-    public final StatsSnapshot stats;
+    public final HudListState stats;
     public final DaySummary summary;
     public final Float taskProgress;
     public final TutorialState tutorial;
@@ -51,7 +53,7 @@ public final class HudState {
     public final long money;
     public final long xpToNext;
 
-    public HudState(long money, int level, float levelProgress, long xpToNext, int day, String clock, boolean open, boolean canEndDay, float reputation, int customers, Action action, Float taskProgress, String carrying, int carryingColor, String hint, List messages, List staff, int maxStaff, List roles, List categories, List upgrades, ShelfSlot chooser, DaySummary summary, int zoom, List decor, TutorialState tutorial, List objectives, boolean rush, ProductState manage, String moving, String weekday, String today, String tomorrow, String todayLabel, boolean teamAlert, boolean stockAlert, boolean developAlert, int speed, StockReport stock, StatsSnapshot stats, List achievements, FranchiseInfo franchise, boolean unsaved) {
+    public HudState(long money, int level, float levelProgress, long xpToNext, int day, String clock, boolean open, boolean canEndDay, float reputation, int customers, Action action, Float taskProgress, String carrying, int carryingColor, String hint, List messages, List staff, int maxStaff, List roles, List categories, List upgrades, CategoryChooser chooser, DaySummary summary, int zoom, List decor, TutorialState tutorial, List objectives, boolean rush, ProductState manage, String moving, String weekday, String today, String tomorrow, String todayLabel, boolean teamAlert, boolean stockAlert, boolean developAlert, int speed, HudSummaryState stock, HudListState stats, List achievements, HudCounterState franchise, boolean unsaved) {
         this.money = money;
         this.level = level;
         this.levelProgress = levelProgress;
@@ -102,9 +104,9 @@ public final class HudState {
         if (this != obj) {
             if (obj instanceof HudState) {
                 HudState hudState = (HudState) obj;
-                // Fields that may be null go through Equality.same; clock, hint, the lists, stock,
+                // Fields that may be null go through Intrinsics.areEqual; clock, hint, the lists, stock,
                 // stats and franchise are called directly and must never be null.
-                return this.money == hudState.money && this.level == hudState.level && Float.compare(this.levelProgress, hudState.levelProgress) == 0 && this.xpToNext == hudState.xpToNext && this.day == hudState.day && this.clock.equals(hudState.clock) && this.open == hudState.open && this.canEndDay == hudState.canEndDay && Float.compare(this.reputation, hudState.reputation) == 0 && this.customers == hudState.customers && Equality.same(this.action, hudState.action) && Equality.same(this.taskProgress, hudState.taskProgress) && Equality.same(this.carrying, hudState.carrying) && this.carryingColor == hudState.carryingColor && this.hint.equals(hudState.hint) && this.messages.equals(hudState.messages) && this.staff.equals(hudState.staff) && this.maxStaff == hudState.maxStaff && this.roles.equals(hudState.roles) && this.categories.equals(hudState.categories) && this.upgrades.equals(hudState.upgrades) && Equality.same(this.chooser, hudState.chooser) && Equality.same(this.summary, hudState.summary) && this.zoom == hudState.zoom && this.decor.equals(hudState.decor) && Equality.same(this.tutorial, hudState.tutorial) && this.objectives.equals(hudState.objectives) && this.rush == hudState.rush && Equality.same(this.manage, hudState.manage) && Equality.same(this.moving, hudState.moving) && Equality.same(this.weekday, hudState.weekday) && Equality.same(this.today, hudState.today) && Equality.same(this.tomorrow, hudState.tomorrow) && Equality.same(this.todayLabel, hudState.todayLabel) && this.teamAlert == hudState.teamAlert && this.stockAlert == hudState.stockAlert && this.developAlert == hudState.developAlert && this.speed == hudState.speed && this.stock.equals(hudState.stock) && this.stats.equals(hudState.stats) && this.achievements.equals(hudState.achievements) && this.franchise.equals(hudState.franchise) && this.unsaved == hudState.unsaved;
+                return this.money == hudState.money && this.level == hudState.level && Float.compare(this.levelProgress, hudState.levelProgress) == 0 && this.xpToNext == hudState.xpToNext && this.day == hudState.day && this.clock.equals(hudState.clock) && this.open == hudState.open && this.canEndDay == hudState.canEndDay && Float.compare(this.reputation, hudState.reputation) == 0 && this.customers == hudState.customers && Intrinsics.areEqual(this.action, hudState.action) && Intrinsics.areEqual(this.taskProgress, hudState.taskProgress) && Intrinsics.areEqual(this.carrying, hudState.carrying) && this.carryingColor == hudState.carryingColor && this.hint.equals(hudState.hint) && this.messages.equals(hudState.messages) && this.staff.equals(hudState.staff) && this.maxStaff == hudState.maxStaff && this.roles.equals(hudState.roles) && this.categories.equals(hudState.categories) && this.upgrades.equals(hudState.upgrades) && Intrinsics.areEqual(this.chooser, hudState.chooser) && Intrinsics.areEqual(this.summary, hudState.summary) && this.zoom == hudState.zoom && this.decor.equals(hudState.decor) && Intrinsics.areEqual(this.tutorial, hudState.tutorial) && this.objectives.equals(hudState.objectives) && this.rush == hudState.rush && Intrinsics.areEqual(this.manage, hudState.manage) && Intrinsics.areEqual(this.moving, hudState.moving) && Intrinsics.areEqual(this.weekday, hudState.weekday) && Intrinsics.areEqual(this.today, hudState.today) && Intrinsics.areEqual(this.tomorrow, hudState.tomorrow) && Intrinsics.areEqual(this.todayLabel, hudState.todayLabel) && this.teamAlert == hudState.teamAlert && this.stockAlert == hudState.stockAlert && this.developAlert == hudState.developAlert && this.speed == hudState.speed && this.stock.equals(hudState.stock) && this.stats.equals(hudState.stats) && this.achievements.equals(hudState.achievements) && this.franchise.equals(hudState.franchise) && this.unsaved == hudState.unsaved;
             }
             return false;
         }
@@ -135,7 +137,7 @@ public final class HudState {
         result = CoreUtils.hashCombineList(this.roles, result, 31);
         result = CoreUtils.hashCombineList(this.categories, result, 31);
         result = CoreUtils.hashCombineList(this.upgrades, result, 31);
-        ShelfSlot shelfSlot = this.chooser;
+        CategoryChooser shelfSlot = this.chooser;
         result = (result + (shelfSlot == null ? 0 : shelfSlot.hashCode())) * 31;
         DaySummary daySummary = this.summary;
         result = (result + (daySummary == null ? 0 : daySummary.hashCode())) * 31;
@@ -147,7 +149,9 @@ public final class HudState {
         ProductState productState = this.manage;
         result = (result + (productState == null ? 0 : productState.hashCode())) * 31;
         String str = this.moving;
-        result = CoreUtils.hashCombineString((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.weekday);
+        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String weekday = this.weekday;
+        result = (result + (weekday == null ? 0 : weekday.hashCode())) * 31;
         String str2 = this.today;
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.tomorrow;

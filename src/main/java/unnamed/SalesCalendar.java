@@ -7,6 +7,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 // Calendrier des événements saisonniers : certains jours augmentent l'affluence
 // et la demande de certaines catégories de produits.
 public abstract class SalesCalendar {
@@ -14,7 +19,7 @@ public abstract class SalesCalendar {
      * Index 0 is lundi, so day 1 of any cycle falls on a Monday.
      */
     public static final List WEEKDAY_NAMES =
-            CollectionsUtil.listOf(new String[]{"lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche"});
+            CollectionsKt.listOf(new String[]{"lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche"});
 
     // Événements indexés par jour du cycle de 28 jours.
     public static final Map EVENTS;
@@ -22,30 +27,30 @@ public abstract class SalesCalendar {
     static {
         // Events sit on days 7, 12, 18, 21 and 25 of the 28-day cycle. The float is the traffic
         // multiplier and the set holds the boosted categories.
-        ValuePair[] entries = new ValuePair[5];
-        entries[0] = new ValuePair(7, new TextStyle(
+        Pair[] entries = new Pair[5];
+        entries[0] = new Pair(7, new TextStyle(
                 "soldes",
                 "Soldes", "\ud83c\udff7", "+50 % de clients, moins regardants sur les prix.",
                 1.5f, null, 32));
-        entries[1] = new ValuePair(12, new TextStyle(
+        entries[1] = new Pair(12, new TextStyle(
                 "canicule",
                 "Canicule", "\u2600", "Boissons et produits frais s'arrachent.",
-                1.1f, CollectionUtils2.setOf(new Integer[]{2, 4}), 64));
-        entries[2] = new ValuePair(18, new TextStyle(
+                1.1f, SetsKt.setOf(new Integer[]{2, 4}), 64));
+        entries[2] = new Pair(18, new TextStyle(
                 "rentree",
                 "Rentrée", "\ud83c\udf92", "+20 % de clients, épicerie et hygiène très demandées.",
-                1.2f, CollectionUtils2.setOf(new Integer[]{1, 5}), 64));
-        entries[3] = new ValuePair(21, new TextStyle(
+                1.2f, SetsKt.setOf(new Integer[]{1, 5}), 64));
+        entries[3] = new Pair(21, new TextStyle(
                 "pain",
                 "Fête du pain", "\ud83e\udd56", "Tout le monde veut du pain frais.",
                 1.1f, Objects.requireNonNull(Collections.singleton(3)), 64));
-        entries[4] = new ValuePair(25, new TextStyle(
+        entries[4] = new Pair(25, new TextStyle(
                 "noel",
                 "Noël", "\ud83c\udf84", "+60 % de clients, jouets et électronique en tête des listes.",
-                1.6f, CollectionUtils2.setOf(new Integer[]{6, 7}), 64));
+                1.6f, SetsKt.setOf(new Integer[]{6, 7}), 64));
         // LinkedHashMap keeps the events in insertion order, i.e. by cycle day.
-        LinkedHashMap map = new LinkedHashMap<>(MapUtils.capacityFor(5));
-        MapUtils.putAll(map, entries);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        MapsKt.putAll(map, entries);
         EVENTS = map;
     }
 
@@ -55,7 +60,7 @@ public abstract class SalesCalendar {
      */
     public static float saleMultiplier(int day, int feature) {
         TextStyle event = eventForDay(day);
-        return (event != null && event.boostedCategories.contains(feature)) ? 3.0f : 1.0f;
+        return (event != null && event.tags.contains(feature)) ? 3.0f : 1.0f;
     }
 
     /**
@@ -73,9 +78,9 @@ public abstract class SalesCalendar {
             day_name = uppercaseStr + day_name.substring(1);
         }
         if (event != null) {
-            String icon = event.icon;
+            String icon = event.subtitle;
             String title = event.title;
-            String description = event.description;
+            String description = event.detail;
             StringBuilder sb = new StringBuilder(day_name);
             sb.append(" : ");
             sb.append(icon);
@@ -126,7 +131,7 @@ public abstract class SalesCalendar {
         float weekendFactor = isWeekend(day) ? 1.25f : 1.0f;
         TextStyle event = eventForDay(day);
         if (event != null) {
-            multiplier = event.trafficMultiplier;
+            multiplier = event.weight;
         }
         return weekendFactor * multiplier;
     }

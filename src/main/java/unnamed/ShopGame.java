@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -10,6 +11,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
 import java.util.TreeSet;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ShopGame {
 
@@ -56,7 +62,7 @@ public final class ShopGame {
     /**
      * Rayons installés, par emplacement.
      */
-    public final LinkedHashMap stations;
+    public final LinkedHashMap<Integer, StockEntry> stations;
 
     /**
      * Caisses installées, par numéro.
@@ -170,7 +176,7 @@ public final class ShopGame {
     public final int[] producedCounts;
     public final int[] manualOrders;
     public boolean adviceOn;
-    public final ArrayList pendingOrders;
+    public final ArrayList<PendingOrder> pendingOrders;
     public int speed;
     public Career stats;
 
@@ -197,9 +203,9 @@ public final class ShopGame {
         this.shelfLevels = levels;
         this.decorations = new TreeSet<>();
         this.stations = new LinkedHashMap<>();
-        KeyValue[] noEntries = new KeyValue[0];
+        kotlin.Pair[] noEntries = new kotlin.Pair[0];
         TreeMap lines = new TreeMap<>();
-        MapOps.fillFrom(lines, noEntries);
+        MapsKt.putAll(lines, noEntries);
         this.checkoutLines = lines;
         this.employees = new ArrayList<>();
         this.shoppers = new ArrayList<>();
@@ -211,7 +217,7 @@ public final class ShopGame {
         this.player = new Mover(3.0F, 15.5F, 4.5F);
         this.carriedItems = new ArrayList<>();
         this.palette = new Palette(15158332, 2899536, 15843965, 4861723, 1.0F, 0, 0, 12597547, 320);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         this.layout = new Grid(empty);
         this.walkMap = empty;
         // The tutorial starts as finished here; reset(false) then sets it to step 0.
@@ -250,7 +256,7 @@ public final class ShopGame {
      * With mask 14 the notice sits on the player with no accent, mask 6 sits on the player and
      * keeps the accent, and mask 8 keeps x and y but drops the accent.
      */
-    public static void addNotice$default(ShopGame game, NoticeKind kind, float x, float y, NoticeLevel accent, int mask) {
+    public static void addNotice$default(ShopGame game, NoticeKind kind, float x, float y, FeedbackType accent, int mask) {
         game.addNotice(kind, (mask & 2) != 0 ? game.player.x : x, (mask & 4) != 0 ? game.player.y : y,
                 (mask & 8) != 0 ? null : accent);
     }
@@ -293,7 +299,7 @@ public final class ShopGame {
             for (int i = 0; i < effects.size(); i++) {
                 ((Notice) effects.get(i)).age += seconds;
             }
-            MutableListOps.removeAll(this.effects, new RemovalFilter((byte) 6));
+            CollectionsKt.removeAll(this.effects, new RemovalFilter((byte) 6));
             // While paused, only the moving flags are cleared so that walk animations stop. Timers
             // and positions are left untouched.
             if (isPaused()) {
@@ -346,14 +352,14 @@ public final class ShopGame {
             UpgradeUi option = null;
             for (int i = 0; i < options.size(); i++) {
                 UpgradeUi candidate = (UpgradeUi) options.get(i);
-                if (candidate.id.equals(id)) {
+                if (candidate.key.equals(id)) {
                     option = candidate;
                     break;
                 }
             }
             // The option must exist, not be owned and not be locked before charge is called. This
             // order matters because charge logs a message and raises an alert on failure.
-            if (option != null && !option.owned && option.lockReason == null && charge(option.price)) {
+            if (option != null && !option.done && option.blocker == null && charge(option.cost)) {
                 switch (id) {
                     case "expand" -> {
                         level++;
@@ -445,7 +451,7 @@ public final class ShopGame {
         long amount = revenue;
         this.money += amount;
         this.totalEarned += amount;
-        this.stats.totalSales += amount;
+        this.stats.sales += amount;
         DayStats s = this.dayStats;
         if (expressOrder) s.expressSales += amount; else s.sales += amount;
         if (getLevel() > previousLevel) onLevelUp(getLevel());
@@ -529,7 +535,7 @@ public final class ShopGame {
         long current = this.money;
         if (current < amount) {
             StoreHelpers.addLogMessage(this, "Pas assez d'argent (" + amount + " € nécessaires).");
-            addNotice$default(this, NoticeKind.ERROR, 0.0F, 0.0F, NoticeLevel.WARNING, 6);
+            addNotice$default(this, NoticeKind.ERROR, 0.0F, 0.0F, FeedbackType.WARNING, 6);
             return false;
         }
         money = current - amount;
@@ -551,8 +557,8 @@ public final class ShopGame {
         // keepProgress they carry over into the new shop.
         if (!keepProgress) { stats = new Career(); spoiledItems.clear(); prestige = 0; }
         inventory.clear();
-        ArrayOps.fill(producedCounts, 0);
-        ArrayOps.fill(manualOrders, 0);
+        Arrays.fill(producedCounts, 0);
+        Arrays.fill(manualOrders, 0);
         // Product 0 starts with produced and ordered counts of 12 and 15 after the arrays are
         // zeroed, so the first product always has stock guidance.
         producedCounts[0] = 12; manualOrders[0] = 15; adviceOn = true; pendingOrders.clear(); speed = 1; needsRedraw = false;
@@ -560,7 +566,7 @@ public final class ShopGame {
         money = this.prestige * 200L + 300L;
         totalEarned = 0L;
         this.day = 1; reputation = 3.0F; level = 0;
-        unlockedShelves.clear(); unlockedShelves.add(0); ArrayOps.fill(this.shelfLevels, 1);
+        unlockedShelves.clear(); unlockedShelves.add(0); Arrays.fill(this.shelfLevels, 1);
         this.cartLevel = 0; this.shoesLevel = 0; racksLevel = 0; shelvesLevel = 0;
         decorations.clear();
         stations.clear(); checkoutLines.clear(); cafe = null;
@@ -598,7 +604,7 @@ public final class ShopGame {
         }
         for (int i = 0; i < newItems.size(); i++) unlocked.add(((ItemDef) newItems.get(i)).name);
         ArrayList newStaff = new ArrayList<>();
-        EntryIterator staffTypes = new EntryIterator(StaffType.entries);
+        Iterator staffTypes = StaffType.entries.iterator();
         while (staffTypes.hasNext()) {
             Object element = staffTypes.next();
             if (((StaffType) element).unlockLevel == newLevel) newStaff.add(element);
@@ -623,17 +629,17 @@ public final class ShopGame {
             unlocked.add(s);
         }
         // With nothing unlocked, only the level is announced.
-        String text = unlocked.isEmpty() ? TextUtil.join("Niveau ", newLevel, " !")
+        String text = unlocked.isEmpty() ? "Niveau " + newLevel + " !"
                 : "Niveau " + newLevel + " ! Nouveau : " + ListOps.joinToString(unlocked, ", ", null, null, null, 62);
         StoreHelpers.addLogMessage(this, text);
-        addNotice$default(this, NoticeKind.LEVEL_UP, 0.0F, 0.0F, NoticeLevel.SUCCESS, 6);
+        addNotice$default(this, NoticeKind.LEVEL_UP, 0.0F, 0.0F, FeedbackType.SUCCESS, 6);
     }
 
     public final List plantPositions() {
         float width = shopWidth();
         // Plant positions follow the current shop width, so expanding the shop moves the
         // right-hand plants.
-        return CollectionsUtil.listOf(new Vec2[]{new Vec2(0.45F, 16.5F), new Vec2(width - 0.45F, 16.5F), new Vec2(width - 0.45F, 3.7F), new Vec2(5.4F, 16.5F)});
+        return CollectionsKt.listOf(new Vec2[]{new Vec2(0.45F, 16.5F), new Vec2(width - 0.45F, 16.5F), new Vec2(width - 0.45F, 3.7F), new Vec2(5.4F, 16.5F)});
     }
 
     /**
@@ -774,13 +780,14 @@ public final class ShopGame {
         synchronized (lock) {
             if (itemId < 0 || itemId >= this.manualOrders.length) return;
             // The first manual order while advice is on first applies the advised stock targets,
-            // so the other products keep sensible values.
+            // so the other products keep sensible values, and turns the advice off.
             if (this.adviceOn) {
                 ShopHelpers.applyTargetStock(this);
+                this.adviceOn = false;
                 StoreHelpers.addLogMessage(this, "Commande manuelle : elle ne suit plus les conseils.");
             }
             // Boxes are clamped to 0–99 after the item id is range-checked.
-            manualOrders[itemId] = Ranges.coerceIn(boxes, 0, 99);
+            manualOrders[itemId] = RangesKt.coerceIn(boxes, 0, 99);
             StoreHelpers.buildScreenState(this);
         }
     }
@@ -845,7 +852,7 @@ public final class ShopGame {
                     float adMultiplier = this.advertising ? 1.6F : 1.0F;
                     float rushMultiplier = isRushHour() ? 2.2F : 1.0F;
                     Collection stockedEntries = stations.values();
-                    ArrayList stockedProducts = new ArrayList<>(CollectionOps.sizeOrDefault(stockedEntries, 10));
+                    ArrayList stockedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stockedEntries, 10));
                     for (Object entry : stockedEntries) {
                         stockedProducts.add(Integer.valueOf(((StockEntry) entry).product));
                     }
@@ -854,7 +861,7 @@ public final class ShopGame {
                     if (distinctProducts.isEmpty()) {
                         averageMultiplier = 1.0F;
                     } else {
-                        ArrayList multipliers = new ArrayList<>(CollectionOps.sizeOrDefault(distinctProducts, 10));
+                        ArrayList multipliers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctProducts, 10));
                         Iterator productIt = distinctProducts.iterator();
                         while (productIt.hasNext()) {
                             int product = ((Number) productIt.next()).intValue();
@@ -863,10 +870,10 @@ public final class ShopGame {
                         averageMultiplier = (float) ListOps.average(multipliers);
                     }
                     // Des prix élevés espacent les arrivées.
-                    float pricing = Ranges.coerceIn(1.0F - averageMultiplier + 1.0F, 0.5F, 1.3F);
-                    float demand = Pricing.demandFactor(this.day);
+                    float pricing = RangesKt.coerceIn(1.0F - averageMultiplier + 1.0F, 0.5F, 1.3F);
+                    float demand = SalesCalendar.trafficFactor(this.day);
                     // The interval is clamped to 0.8–12 s regardless of how the factors combine.
-                    float interval = Ranges.coerceIn(10.0F / ((decorationBonus() + 1.0F) * (reputationFactor * shelfFactor * adMultiplier * rushMultiplier * pricing) * demand), 0.8F, 12.0F);
+                    float interval = RangesKt.coerceIn(10.0F / ((decorationBonus() + 1.0F) * (reputationFactor * shelfFactor * adMultiplier * rushMultiplier * pricing) * demand), 0.8F, 12.0F);
                     spawnTimer = (this.rng.nextFloat() * 0.8F + 0.6F) * interval;
                     int shopperCount = this.shoppers.size();
                     // The cap is 2.5 shoppers per shelf plus 6, at most 40. With 4 shelves the cap
@@ -875,7 +882,7 @@ public final class ShopGame {
                     if (shopperCount < (maxShoppers > 40 ? 40 : maxShoppers)) {
                         SeededRandom random = this.rng;
                         Collection entries = this.stations.values();
-                        ArrayList entryProducts = new ArrayList<>(CollectionOps.sizeOrDefault(entries, 10));
+                        ArrayList entryProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Object entry : entries) {
                             entryProducts.add(Integer.valueOf(((StockEntry) entry).product));
                         }
@@ -911,7 +918,7 @@ public final class ShopGame {
                                 while (k < poolSize) {
                                     Object element = pool.get(k);
                                     k++;
-                                    sum += (double) Pricing.itemDemand(this.day, ((Number) element).intValue());
+                                    sum += (double) SalesCalendar.saleMultiplier(this.day, ((Number) element).intValue());
                                 }
                                 // This is a demand-weighted pick. If float rounding leaves the
                                 // remainder above 0 after the last product, a uniformly random
@@ -926,7 +933,7 @@ public final class ShopGame {
                                     }
                                     picked = pool.get(index);
                                     index++;
-                                    remaining -= Pricing.itemDemand(this.day, ((Number) picked).intValue());
+                                    remaining -= SalesCalendar.saleMultiplier(this.day, ((Number) picked).intValue());
                                 } while (!(remaining <= 0.0F));
                                 Integer pickedProduct = (Integer) picked;
                                 int chosen;
@@ -940,7 +947,7 @@ public final class ShopGame {
                                 pool.remove(Integer.valueOf(chosen));
                                 selectedItems.add(Integer.valueOf(chosen));
                             }
-                            ArrayList wishes = new ArrayList<>(CollectionOps.sizeOrDefault(selectedItems, 10));
+                            ArrayList wishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                             for (int k = 0; k < selectedItems.size(); k++) {
                                 int product = ((Number) selectedItems.get(k)).intValue();
                                 byte basePrice = ((ItemDef) CatalogData.items.get(product)).basePrice;
@@ -956,7 +963,7 @@ public final class ShopGame {
                                 if (customerType == CustomerType.VIP) {
                                     quantity++;
                                 }
-                                if (Pricing.itemDemand(this.day, product) > 1.0F) {
+                                if (SalesCalendar.saleMultiplier(this.day, product) > 1.0F) {
                                     quantity++;
                                 }
                                 wishes.add(new Wish(product, quantity));
@@ -976,7 +983,7 @@ public final class ShopGame {
                                     * (customerType == CustomerType.VIP ? 0.75F : 1.0F);
                             nextId++;
                             float startX = random.nextFloat() * 2.0F + 3.0F - 1.0F;
-                            float startY = random.nextFloat() * 0.5F + 1.5F;
+                            float startY = random.nextFloat() * 0.5F + 18.0F;
                             ItemQueue wishQueue = new ItemQueue(wishes);
                             // Only when a café exists, and never for thieves, does a shopper want
                             // coffee, with a 30 % chance.
@@ -1008,12 +1015,12 @@ public final class ShopGame {
                 ItemQueue noWishes = new ItemQueue();
                 // The inspector has 999 s of patience and no wishes, so it never gives up while
                 // touring.
-                Shopper inspector = new Shopper(3.0F, 1.4F, inspectorPalette, noWishes, false, 999.0F, 0.0F, CustomerType.INSPECTOR);
+                Shopper inspector = new Shopper(3.0F, 18.0F, inspectorPalette, noWishes, false, 999.0F, 0.0F, CustomerType.INSPECTOR);
                 ItemQueue checklist = inspector.route;
                 inspector.state = ShopperState.INSPECTING;
                 // The inspector checks up to 3 random shelves, then the third spot of the first
                 // checkout line if one exists, then leaves by the first door.
-                Iterator visited = ListOps.take(3, CollectionsUtil.shuffled(this.stations.values(), rng)).iterator();
+                Iterator visited = ListOps.take(3, CollectionsKt.shuffled(this.stations.values(), rng)).iterator();
                 while (visited.hasNext()) {
                     checklist.addLast(((StockEntry) visited.next()).slot.accessPoint());
                 }
@@ -1167,11 +1174,11 @@ public final class ShopGame {
                                 if (watched != CustomerType.THIEF) {
                                     float roll = rng.nextFloat();
                                     float chance = GameConstants.priceyChances[priceLevel];
-                                    PriceTier tier = Pricing.tierFor(this.day);
+                                    TextStyle tier = SalesCalendar.eventForDay(this.day);
                                     // The chance of refusing on price rises with the price tier
                                     // and is scaled by the day's tier. Thieves never refuse. A
                                     // refusal still drops the wish.
-                                    if (roll < chance * (tier != null ? tier.priceFactor : 1.0F)) {
+                                    if (roll < chance * (tier != null ? tier.alpha : 1.0F)) {
                                         this.dayStats.tooPricey[product]++;
                                         shopper.satisfaction -= 0.1F;
                                         shopper.bubble = Mood.PRICEY;
@@ -1295,7 +1302,7 @@ public final class ShopGame {
                             // can raise the level.
                             long bonus = getLevel() * 20 + 50L;
                             addEarnings(bonus);
-                            stats.inspectionsPassed++;
+                            stats.inspections++;
                             float newReputation = reputation + 0.25F;
                             if (newReputation > 5.0F) {
                                 newReputation = 5.0F;
@@ -1353,8 +1360,7 @@ public final class ShopGame {
                     break;
                 }
                 default:
-                    Checks.fail();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Un client ordinaire qui marche dans la surface de vente salit parfois le sol.
@@ -1370,7 +1376,7 @@ public final class ShopGame {
         }
 
         // Shoppers marked gone are removed after the loop, never during it.
-        MutableListOps.removeAll(this.shoppers, new RemovalFilter((byte) 7));
+        CollectionsKt.removeAll(this.shoppers, new RemovalFilter((byte) 7));
 
         // After 19h30, once the shop is empty, the remaining serving staff are sent home once per
         // day.
@@ -1408,7 +1414,7 @@ public final class ShopGame {
         for (int i = 0; i < bakeQueue.size(); i++) {
             ((BakeJob) bakeQueue.get(i)).elapsed += dt;
         }
-        MutableListOps.removeAll(this.bakeQueue, new RemovalFilter((byte) 8));
+        CollectionsKt.removeAll(this.bakeQueue, new RemovalFilter((byte) 8));
 
         Iterator objectiveIt = dailyObjectives.iterator();
         while (objectiveIt.hasNext()) {
@@ -1454,11 +1460,11 @@ public final class ShopGame {
     /**
      * Alerte positionnée dans le monde ; son volume baisse avec la distance au joueur.
      */
-    public final void addNotice(final NoticeKind kind, final float x, final float y, final NoticeLevel accent) {
+    public final void addNotice(final NoticeKind kind, final float x, final float y, final FeedbackType accent) {
         // Volume falls off linearly and reaches zero at 20 units from the player. At 10 units it
         // is 0.5. Beyond 19 units it is 0.05 or less, so the notice is dropped unless it carries
         // an accent.
-        float volume = Ranges.coerceIn(1.0F - ShopHelpers.distance(this.player.x, this.player.y, x, y) / 20.0F, 0.0F, 1.0F);
+        float volume = RangesKt.coerceIn(1.0F - ShopHelpers.distance(this.player.x, this.player.y, x, y) / 20.0F, 0.0F, 1.0F);
         if (volume > 0.05F || accent != null) {
             // At most 16 popups are held, and further notices are ignored until the list is
             // drained.
@@ -1522,11 +1528,11 @@ public final class ShopGame {
         types[2] = ObjectiveType.RESTOCK;
         types[3] = ObjectiveType.CLEAN;
         types[4] = ObjectiveType.NO_ANGRY;
-        ArrayList candidates = CollectionsUtil.mutableListOf(types);
+        ArrayList candidates = new ArrayList<>(Arrays.asList(types));
         if (this.cafe != null) candidates.add(ObjectiveType.COFFEE);
         // Three distinct objectives are drawn from five types, or six with the café, so a day
         // never repeats a type.
-        for (Object element : ListOps.take(3, CollectionsUtil.shuffled(candidates, this.rng))) {
+        for (Object element : ListOps.take(3, CollectionsKt.shuffled(candidates, this.rng))) {
             ObjectiveType mission = (ObjectiveType) element;
             int target;
             switch (mission.ordinal()) {
@@ -1539,13 +1545,232 @@ public final class ShopGame {
                 case 3 -> target = 3;
                 case 4 -> target = 1;
                 case 5 -> target = lvl / 2 + 4;
-                default -> {
-                    Checks.fail();
-                    return;
-                }
+                default -> throw new NoWhenBranchMatchedException();
             }
             plan.add(new Objective(mission, target, lvl * 6 + 15));
         }
     }
 
+    // ---- Added: members the other game files call ----
+
+    /** The auto-order forecast must be recomputed (a day was recorded, a product unlocked). */
+    public boolean targetDirty = true;
+
+    /** The hint shown on request (performSecondary), and the popup laid over the screen. */
+    public Hint hint;
+    public final Overlay overlay = new Overlay();
+
+    // Kotlin names (ShopHelpers.kt): the reserve, the stock targets, the history, the expansion.
+    public final int[] getStock() {
+        return producedCounts;
+    }
+
+    public final int[] getTargetStock() {
+        return manualOrders;
+    }
+
+    public final List<DayResult> getWorkers() {
+        return (List<DayResult>) inventory;
+    }
+
+    public final int getStorageLevel() {
+        return level;
+    }
+
+    public final int level() {
+        return getLevel();
+    }
+
+    /** The supplier takes express orders from opening until 18h. */
+    public final boolean isSupplierOpen() {
+        return isOpen() && hour < 18.0F;
+    }
+
+    /** Something waits for the player: a sheet, a chooser, the end of day or a shelf being moved. */
+    public final boolean isBusy() {
+        return pauseA != null || pauseB != null || pauseC != null || pendingLevel != null;
+    }
+
+    /** A modal screen holds the game; the day cannot be ended meanwhile. */
+    public final boolean isFinished() {
+        return modal;
+    }
+
+    public final void resetShop(final boolean keepProgress) {
+        reset(keepProgress);
+    }
+
+    public final void rebuildSlots() {
+        rebuildLayout();
+    }
+
+    public final void assign(final int slotIndex, final int productId) {
+        placeShelf(slotIndex, productId);
+    }
+
+    public static void playEffect(ShopGame game, NoticeKind kind, float x, float y, FeedbackType accent, int mask) {
+        addNotice$default(game, kind, x, y, accent, mask);
+    }
+
+    public static void postNotice(ShopGame game, NoticeKind kind, float x, float y, FeedbackType accent, int mask) {
+        addNotice$default(game, kind, x, y, accent, mask);
+    }
+
+    public final void playEffect(final NoticeKind kind, final float x, final float y) {
+        addNotice(kind, x, y, null);
+    }
+
+    /** Takes the notices raised since the last call (the sound and haptics queue). */
+    public final List drainPopups() {
+        synchronized (lock) {
+            ArrayList out = new ArrayList<>(popups);
+            popups.clear();
+            return out;
+        }
+    }
+
+    // Entry points of the UI whose bodies are kinds of StoreActionTask and StateHandler.
+    public final void skipTutorial() {
+        new StoreActionTask(0, this, ShopGame.class, "skipTutorial", "skipTutorial()V", 0, (byte) 3).invoke();
+    }
+
+    public final void performSecondary() {
+        new StoreActionTask(0, this, ShopGame.class, "performSecondary", "performSecondary()V", 0, (byte) 5).invoke();
+    }
+
+    public final void nextDay() {
+        new StoreActionTask(0, this, ShopGame.class, "nextDay", "nextDay()V", 0, (byte) 6).invoke();
+    }
+
+    public final void cancelChooser() {
+        new StoreActionTask(0, this, ShopGame.class, "cancelChooser", "cancelChooser()V", 0, (byte) 7).invoke();
+    }
+
+    public final void closeManage() {
+        new StoreActionTask(0, this, ShopGame.class, "closeManage", "closeManage()V", 0, (byte) 14).invoke();
+    }
+
+    public final void manageMove() {
+        new StoreActionTask(0, this, ShopGame.class, "manageMove", "manageMove()V", 0, (byte) 15).invoke();
+    }
+
+    public final void manageChangeProduct() {
+        new StoreActionTask(0, this, ShopGame.class, "manageChangeProduct", "manageChangeProduct()V", 0, (byte) 16).invoke();
+    }
+
+    public final void manageSell() {
+        new StoreActionTask(0, this, ShopGame.class, "manageSell", "manageSell()V", 0, (byte) 17).invoke();
+    }
+
+    public final void setSpeed(final int speed) {
+        new StateHandler(1, this, ShopGame.class, "setSpeed", "setSpeed(I)V", 0, (byte) 1).invoke(speed);
+    }
+
+    public final void chooseCategory(final int product) {
+        new StateHandler(1, this, ShopGame.class, "chooseCategory", "chooseCategory(I)V", 0, (byte) 2).invoke(product);
+    }
+
+    public final void setAutoOrder(final boolean on) {
+        new StateHandler(1, this, ShopGame.class, "setAutoOrder", "setAutoOrder(Z)V", 0, (byte) 4).invoke(on);
+    }
+
+    /** Puts a shelf or checkout being moved back down: on its own slot if still free, else the first free one. */
+    public final void cancelMove() {
+        assignNextSlot();
+    }
+
+    /** Opens the category chooser of a free shelf slot (a yellow +). */
+    public final void openSlot(final int slotId) {
+        synchronized (lock) {
+            ShelfSlot slot = (ShelfSlot) ListOps.getOrNull(slotId, ShopLayout.shelfSlots);
+            if (slot != null && slot.minLevel <= level && stations.get(slotId) == null && pendingLevel == null) {
+                pauseB = new PauseState(slotId, true);
+            }
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Selects an installed shelf or checkout for « Gérer ». */
+    public final void selectSlot(final ShelfKind kind, final int slotId) {
+        synchronized (lock) {
+            boolean exists = kind == ShelfKind.SHELF ? stations.containsKey(slotId) : checkoutLines.containsKey(slotId);
+            pauseC = exists && pendingLevel == null ? new PauseSheet(kind, slotId) : null;
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Puts the shelf or checkout being moved down on a slot (« Poser ici »). */
+    public final void placeMoving(final int slotId) {
+        synchronized (lock) {
+            PlayerActions.assignShelf(this, slotId);
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** The player's action button: serve, take a carton, fill, clean, catch a thief, use the oven. */
+    public final void interact() {
+        synchronized (lock) {
+            PlayerActions.interact(this);
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Express order of 3 cartons, delivered within the hour. */
+    public final void orderExpress(final int product) {
+        synchronized (lock) {
+            ShopActions.orderExpress(this, product);
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Steps a product's price tier by delta within 0..3. */
+    public final void setPriceLevel(final int product, final int delta) {
+        synchronized (lock) {
+            if (product >= 0 && product < shelfLevels.length) {
+                shelfLevels[product] = RangesKt.coerceIn(shelfLevels[product] + delta, 0, 3);
+            }
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Sends a member of staff away for good. */
+    public final void fireEmployee(final int id) {
+        synchronized (lock) {
+            for (int i = 0; i < employees.size(); i++) {
+                Employee e = (Employee) employees.get(i);
+                if (e.id == id) {
+                    dismissEmployee(e);
+                    employees.remove(i);
+                    StaffActions.refreshUi(this);
+                    StoreHelpers.addLogMessage(this, e.name + " quitte l'équipe.");
+                    break;
+                }
+            }
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Buys a checkout (150 €) on the first free checkout slot. */
+    public final void buyCheckout() {
+        synchronized (lock) {
+            for (Object o : ShopLayout.checkoutSlots) {
+                CheckoutSlot slot = (CheckoutSlot) o;
+                if (slot.minLevel <= level && checkoutLines.get(slot.id) == null) {
+                    if (charge(150L)) {
+                        checkoutLines.put(slot.id, new Station(slot.id, StationType.CHECKOUT, slot.position));
+                        rebuildLayout();
+                        StoreHelpers.addLogMessage(this, "Nouvelle caisse installée.");
+                    }
+                    break;
+                }
+            }
+            StoreHelpers.buildScreenState(this);
+        }
+    }
+
+    /** Camera zoom 0..2, as the renderer reads stateCounter. */
+    public final void setZoom(final int zoom) {
+        stateCounter = RangesKt.coerceIn(zoom, 0, 2);
+        StoreHelpers.buildScreenState(this);
+    }
 }

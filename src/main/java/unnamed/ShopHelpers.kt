@@ -243,21 +243,21 @@ fun computeTargetStock(st: ShopGame): IntArray {
     val result = IntArray(size)
     val oneOff = ArrayList<ItemDef>()
     for (p in catalog) {
-        // Only the first worker's report feeds the forecast; with no workers every product keeps
-        // its stored target.
-        val liveWorker = st.workers.firstOrNull()
+        // Only the newest day of the history feeds the forecast; with no history every product
+        // keeps its stored target.
+        val liveWorker = st.workers.lastOrNull()
         val predicted = liveWorker?.let {
             val reportDay = it.day
             val item = CatalogData.upgrades[p.index.toInt()]
-            val demand = it.sales.getOrElse(p.index.toInt()) { 0 } + (it.shortages.getOrElse(p.index.toInt()) { 0 } shl 1)
+            val demand = it.soldUnits.getOrElse(p.index.toInt()) { 0 } + (it.shortages.getOrElse(p.index.toInt()) { 0 } shl 1)
             // A product with no sales and no shortages gets null here, so it keeps its previous
             // target instead of dropping to zero.
             if (demand == 0) null else {
                 val nextDay = st.day + 1
-                val nextFactor = DemandCurve.levelFactor(nextDay)
-                val nextDemand = DemandCurve.itemFactor(nextDay, p.index.toInt()) * nextFactor
-                val reportFactor = DemandCurve.levelFactor(reportDay)
-                val growth = nextDemand / (DemandCurve.itemFactor(reportDay, p.index.toInt()) * reportFactor)
+                val nextFactor = SalesCalendar.trafficFactor(nextDay)
+                val nextDemand = SalesCalendar.saleMultiplier(nextDay, p.index.toInt()) * nextFactor
+                val reportFactor = SalesCalendar.trafficFactor(reportDay)
+                val growth = nextDemand / (SalesCalendar.saleMultiplier(reportDay, p.index.toInt()) * reportFactor)
                 // Demand counts sales plus twice the shortages, scaled by how demand is expected
                 // to change from the report day to tomorrow, with 10% margin, and converted into
                 // cartons through item.rate. The result is always kept between 1 and 99.
@@ -352,7 +352,7 @@ fun applyExpressDelivery(st: ShopGame, forceAll: Boolean) {
         if (!forceAll) addLogMessage(st, "Livraison express : 3 cartons de ${CatalogData.upgrades[p.addedStock.toInt()].name}.")
     }
     st.idleTimer = 10f
-    st.playEffect(DoorKind.DOOR, 3f, 17f)
+    st.playEffect(NoticeKind.DOOR, 3f, 17f)
 }
 
 suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock): Any? {
@@ -908,4 +908,27 @@ fun interpolateColorComponent(f: Float, bitOffset: Int): Int {
     // Blends one 8-bit channel, picked by bitOffset, between the two colour constants; f = 0 gives
     // the first colour and f = 1 the second.
     return ((end - start) * f + start).toInt() shl bitOffset
+}
+
+// Game functions the Java files call as ShopHelpers.x, and the bare addLogMessage above.
+fun addLogMessage(st: ShopGame, text: String) = StoreHelpers.addLogMessage(st, text)
+
+fun showMessage(st: ShopGame, text: String) = StoreHelpers.addLogMessage(st, text)
+
+fun publish(st: ShopGame) = StoreHelpers.buildScreenState(st)
+
+fun backroomCapacity(st: ShopGame): Int = storageCapacity(st)
+
+fun dayEvents(st: ShopGame): java.util.ArrayList<*> = StoreHelpers.dayEvents(st)
+
+fun completeObjective(st: ShopGame, objective: Objective) = StoreHelpers.completeObjective(st, objective)
+
+/** The advised stock targets become the manual ones. */
+fun applyTargetStock(st: ShopGame) = commitTargetStock(st)
+
+/** Auto-order off: the targets stay where the advice last put them, and the player sets them. */
+fun disableAutoOrder(st: ShopGame) {
+    commitTargetStock(st)
+    st.adviceOn = false
+    addLogMessage(st, "Commande manuelle : à toi de régler le stock voulu pour chaque produit.")
 }

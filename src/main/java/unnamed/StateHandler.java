@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
+
 /**
  * One handler class serves several callbacks; kind selects the receiver type and the argument type
  * for each branch.
  */
-public final class StateHandler extends BoundReference implements Element {
+public final class StateHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public StateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -67,7 +72,7 @@ public final class StateHandler extends BoundReference implements Element {
                     pressed.clear();
                     node.hoverInteraction = null;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
@@ -75,33 +80,33 @@ public final class StateHandler extends BoundReference implements Element {
                 synchronized (shopGame.lock) {
                     // The order level is kept in the range 0 to 2; e.g. 5 becomes 2 and -1 becomes
                     // 0.
-                    shopGame.orderLevel = Checks2.coerceIn(intValue, 0, 2);
+                    shopGame.speed = RangesKt.coerceIn(intValue, 0, 2);
                     StoreHelpers.publish(shopGame);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue2 = ((Number) obj).intValue();
                 ShopGame shopGame2 = (ShopGame) this.receiver;
                 synchronized (shopGame2.lock) {
-                    PendingAssignment pending = shopGame2.pendingAssignment;
+                    PauseState pending = shopGame2.pauseB;
                     if (pending != null) {
                         // The pending assignment is used up even when the slot is invalid, so a
                         // bad pick does not stay pending.
-                        shopGame2.pendingAssignment = null;
-                        if (shopGame2.slots.contains(intValue2)) {
-                            if (pending.direct) {
-                                shopGame2.assign(pending.id, intValue2);
+                        shopGame2.pauseB = null;
+                        if (shopGame2.unlockedShelves.contains(intValue2)) {
+                            if (pending.isNew) {
+                                shopGame2.assign(pending.slotId, intValue2);
                             } else {
-                                StockEntry stockEntry = (StockEntry) shopGame2.entries.get(pending.id);
+                                StockEntry stockEntry = (StockEntry) shopGame2.stations.get(pending.slotId);
                                 if (stockEntry != null) {
-                                    // Only an entry with status 0 is moved to the new slot;
-                                    // entries in other states keep their slot.
-                                    if (stockEntry.status == 0) {
+                                    // Only an empty shelf takes the new product; a shelf
+                                    // that still holds items keeps its product.
+                                    if (stockEntry.count == 0) {
                                         target = stockEntry;
                                     }
                                     if (target != null) {
-                                        target.slot = intValue2;
+                                        target.product = intValue2;
                                     }
                                 }
                             }
@@ -111,20 +116,20 @@ public final class StateHandler extends BoundReference implements Element {
                         StoreHelpers.publish(shopGame2);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((FailureHandler) this.receiver).onFailure((Throwable) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ShopGame shopGame3 = (ShopGame) this.receiver;
                 synchronized (shopGame3.lock) {
                     // Setting the same value again does nothing and publishes nothing.
-                    if (booleanValue2 != shopGame3.autoOrder) {
+                    if (booleanValue2 != shopGame3.adviceOn) {
                         if (booleanValue2) {
-                            shopGame3.autoOrder = true;
+                            shopGame3.adviceOn = true;
                             StoreHelpers.announce(shopGame3, "Commande automatique : elle suit chaque jour les ventes et le programme du lendemain.");
                         } else {
                             // Turning auto-order off goes through a helper rather than clearing
@@ -134,7 +139,7 @@ public final class StateHandler extends BoundReference implements Element {
                         StoreHelpers.publish(shopGame3);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

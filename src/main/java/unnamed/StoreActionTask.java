@@ -11,11 +11,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One class holding many bound no-argument actions; kind picks which body runs, and receiver is
  * cast to the type that body expects.
  */
-public final class StoreActionTask extends BoundReference implements Callback {
+public final class StoreActionTask extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public StoreActionTask(int arity, Object obj, Class cls, String str, String str2, int flags, byte b) {
@@ -26,7 +33,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (b) {
             case 0: {
@@ -177,7 +184,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
                     // Step 99 closes the tutorial.
-                    shopGame.tutorialStep = 99;
+                    shopGame.objectiveIndex = 99;
                     ShopHelpers.publish(shopGame);
                 }
                 return unit;
@@ -194,7 +201,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
                     if (!shopGame.isBusy() && shopGame.overlay.popup == null && hint != null) {
                         HintHandle handle = hint.handle;
                         if (handle != null) {
-                            Callback dismiss = (Callback) handle.dismiss;
+                            Action dismiss = (Action) handle.dismiss;
                             if (dismiss != null) {
                                 dismiss.invoke();
                             }
@@ -210,12 +217,12 @@ public final class StoreActionTask extends BoundReference implements Callback {
                 synchronized (shopGame.lock) {
                     // Moves to the next day only while a summary is showing, so calling twice
                     // advances one day.
-                    if (shopGame.daySummary != null) {
-                        shopGame.daySummary = null;
+                    if (shopGame.pauseA != null) {
+                        shopGame.pauseA = null;
                         shopGame.day++;
                         shopGame.startDay();
-                        List list = DayMessages.messages;
-                        String dayMessage = DayMessages.forDay(shopGame.day);
+                        List list = SalesCalendar.WEEKDAY_NAMES;
+                        String dayMessage = SalesCalendar.describeDay(shopGame.day);
                         int day = shopGame.day;
                         ShopHelpers.showMessage(shopGame, dayMessage != null ? "Jour " + day + " — " + dayMessage : "Jour " + day + " : le magasin ouvre ses portes !");
                         ShopLogic.openShop(shopGame);
@@ -227,7 +234,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
             case 7: {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
-                    shopGame.restockPrompt = null;
+                    shopGame.pauseB = null;
                     ShopHelpers.publish(shopGame);
                 }
                 return unit;
@@ -256,45 +263,45 @@ public final class StoreActionTask extends BoundReference implements Callback {
                 synchronized (shopGame.lock) {
                     // Ends the day only when the game is running and no summary is pending;
                     // otherwise nothing changes and nothing is saved.
-                    if (!shopGame.isFinished() && shopGame.daySummary == null) {
-                        if (shopGame.movingItem != null) {
+                    if (!shopGame.isFinished() && shopGame.pauseA == null) {
+                        if (shopGame.pendingLevel != null) {
                             shopGame.cancelMove();
                         }
-                        shopGame.selectedSlot = null;
-                        shopGame.restockPrompt = null;
+                        shopGame.pauseC = null;
+                        shopGame.pauseB = null;
                         Popup popup = shopGame.overlay.popup;
                         if (popup != null) {
-                            Callback onClose = popup.onClose;
+                            Action onClose = popup.onClose;
                             if (onClose != null) {
                                 onClose.invoke();
                             }
                         }
                         shopGame.overlay.popup = null;
-                        Iterator it = shopGame.customers.iterator();
+                        Iterator it = shopGame.shoppers.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             next.getClass();
-                            Customer customer = (Customer) next;
+                            Shopper customer = (Shopper) next;
                             // Only thieves who got away count as losses; caught thieves add
                             // nothing.
-                            if (customer.type == CustomerType.THIEF && customer.stoleGoods && !customer.caught) {
-                                shopGame.stats.stolenAmount += (long) customer.stolenValue;
+                            if (customer.kind == CustomerType.THIEF && customer.stealing && !customer.caught) {
+                                shopGame.dayStats.stolenValue += (long) customer.cartValue;
                             }
                         }
-                        shopGame.customers.clear();
-                        Collection collectionValues = shopGame.registers.values();
-                        Register mainRegister = shopGame.mainRegister;
-                        ArrayList allRegisters = ListUtils.plus(collectionValues, mainRegister != null ? CollectionsUtil.listOf(mainRegister) : EmptyItems.INSTANCE);
+                        shopGame.shoppers.clear();
+                        Collection collectionValues = shopGame.checkoutLines.values();
+                        Station mainRegister = shopGame.cafe;
+                        List allRegisters = CollectionsKt.plus(collectionValues, mainRegister != null ? CollectionsKt.listOf(mainRegister) : CollectionsKt.emptyList());
                         int registerCount = allRegisters.size();
                         int registerIndex = 0;
                         while (registerIndex < registerCount) {
                             Object registerObj = allRegisters.get(registerIndex);
                             registerIndex++;
-                            Register register = (Register) registerObj;
+                            Station register = (Station) registerObj;
                             register.queue.clear();
                             register.busy = false;
                         }
-                        ArrayList useful = shopGame.objectives;
+                        ArrayList useful = shopGame.dailyObjectives;
                         ArrayList arrayList = new ArrayList();
                         int objectiveCount = useful.size();
                         int objectiveIndex = 0;
@@ -305,7 +312,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
                             // NO_ANGRY is met if the day ends with zero angry customers; matches
                             // are gathered first, then completed, so the list is not changed while
                             // it is read.
-                            if (objective.type == ObjectiveType.NO_ANGRY && !objective.done && shopGame.stats.angryCustomers == 0) {
+                            if (objective.type == ObjectiveType.NO_ANGRY && !objective.done && shopGame.dayStats.angryCustomers == 0) {
                                 arrayList.add(objectiveObj);
                             }
                         }
@@ -319,31 +326,31 @@ public final class StoreActionTask extends BoundReference implements Callback {
                         // Spoilage: every shelf loses its product's spoil share
                         int spoiledCount = 0;
                         long spoiledValue = 0L;
-                        for (Object shelfObj : shopGame.shelves.values()) {
+                        for (Object shelfObj : shopGame.stations.values()) {
                             shelfObj.getClass();
                             StockEntry stockEntry = (StockEntry) shelfObj;
-                            ItemDef itemDef = (ItemDef) CatalogData.items.get(stockEntry.productId);
+                            ItemDef itemDef = (ItemDef) CatalogData.items.get(stockEntry.product);
                             float spoilRate = itemDef.spoilRate;
                             // A rate of 0 or below means no spoilage; NaN fails this test and is
                             // applied as well.
                             if (!(spoilRate <= 0.0f)) {
-                                int quantity = stockEntry.quantity;
+                                int quantity = stockEntry.count;
                                 // Rounds down, so 7 items at a 0.25 rate lose 1 (1.75 becomes 1),
                                 // leaving 6.
                                 int spoiled = (int) (quantity * spoilRate);
-                                stockEntry.quantity = quantity - spoiled;
+                                stockEntry.count = quantity - spoiled;
                                 spoiledCount += spoiled;
-                                spoiledValue += (long) spoiled * itemDef.price;
+                                spoiledValue += (long) spoiled * itemDef.unitCost;
                             }
                         }
                         ShopLogic.finishDay(shopGame, true);
-                        Trio tally = ShopLogic.tallySales(shopGame);
+                        Breakdown tally = ShopLogic.tallySales(shopGame);
                         int tallyCount = ((Number) tally.first).intValue();
                         int extraWaste = ((Number) tally.second).intValue();
                         long extraWasteValue = ((Number) tally.third).longValue();
                         // Spoiled items sum shelf spoilage and extra waste from the sales tally.
-                        int wasted = shopGame.stats.spoiledItems = spoiledCount + extraWaste;
-                        ArrayList staff = shopGame.staff;
+                        int wasted = shopGame.dayStats.spoiledItems = spoiledCount + extraWaste;
+                        ArrayList staff = shopGame.employees;
                         int staffCount = staff.size();
                         int wageTotal = 0;
                         int staffIndex = 0;
@@ -353,7 +360,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
                             Employee employee = (Employee) employeeObj;
                             employee.getClass();
                             float[] rates = GameConstants.rates;
-                            EmployeeRole role = employee.role;
+                            StaffType role = employee.role;
                             int level = employee.level;
                             byte baseWage = role.baseWage;
                             // Wage is base + (level - 1) * base / 4 using integer division, so
@@ -362,7 +369,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
                         }
                         long wages = wageTotal;
                         // Indexed by shop level; a level outside the table throws.
-                        long rent = GameConstants.rentByLevel[shopGame.shopLevel];
+                        long rent = GameConstants.rentByLevel[shopGame.level];
                         long remaining = shopGame.money - (wages + rent);
                         shopGame.money = remaining;
                         // Money below 50 is topped up by 150
@@ -375,35 +382,35 @@ public final class StoreActionTask extends BoundReference implements Callback {
                         } else {
                             topUp = 0L;
                         }
-                        shopGame.progress.daysPlayed++;
+                        shopGame.stats.days++;
                         Progression.checkMilestones(shopGame, true);
                         int day = shopGame.day;
-                        DayStats stats = shopGame.stats;
-                        long revenue = stats.revenue;
-                        long purchases = stats.purchases;
-                        long unitsSold = stats.unitsSold;
-                        long restockCost = stats.restockCost;
-                        int customersServed = stats.customersServed;
+                        DayStats stats = shopGame.dayStats;
+                        long revenue = stats.sales;
+                        long purchases = stats.expressSales;
+                        long unitsSold = stats.stockSpending;
+                        long restockCost = stats.upgradeSpending;
+                        int customersServed = stats.served;
                         int angryCustomers = stats.angryCustomers;
                         long money = shopGame.money;
-                        long bonuses = stats.bonuses;
-                        long stolenAmount = stats.stolenAmount;
-                        int lostCustomers = stats.lostCustomers;
+                        long bonuses = stats.bonusEarnings;
+                        long stolenAmount = stats.stolenValue;
+                        int lostCustomers = stats.thievesCaught;
                         ArrayList days = ShopHelpers.dayEvents(shopGame);
-                        DayStats currentStats = shopGame.stats;
-                        String bestSeller = currentStats.bestSeller;
-                        List notes = ListUtils.toList(currentStats.notes);
-                        List messages = DayMessages.messages;
+                        DayStats currentStats = shopGame.dayStats;
+                        String bestSeller = currentStats.inspectionResult;
+                        List notes = CollectionsKt.toList(currentStats.notes);
+                        List messages = SalesCalendar.WEEKDAY_NAMES;
                         // The next day's message is looked up now to preview it; the stock fields
                         // start at 0 and are filled in below.
-                        DaySummary summary = new DaySummary(day, revenue, purchases, unitsSold, restockCost, wages, rent, topUp, customersServed, angryCustomers, money, bonuses, wasted, spoiledValue + extraWasteValue, stolenAmount, lostCustomers, days, bestSeller, tallyCount, notes, DayMessages.forDay(shopGame.day + 1), 0, 0L);
+                        DaySummary summary = new DaySummary(day, revenue, purchases, unitsSold, restockCost, wages, rent, topUp, customersServed, angryCustomers, money, bonuses, wasted, spoiledValue + extraWasteValue, stolenAmount, lostCustomers, days, bestSeller, tallyCount, notes, SalesCalendar.describeDay(shopGame.day + 1), 0, 0L);
                         ShopActions.recordSummary(shopGame, summary);
-                        shopGame.daySummary = summary;
+                        shopGame.pauseA = summary;
                         int[] stockCounts = ShopLogic.stockCounts(shopGame);
-                        DaySummary current = shopGame.daySummary;
+                        DaySummary current = shopGame.pauseA;
                         DaySummary withStock;
                         if (current != null) {
-                            int totalStock = ArrayUtils.sum(stockCounts);
+                            int totalStock = ArraysKt.sum(stockCounts);
                             ArrayList stocked = ShopLogic.stockedItems(shopGame);
                             int stockedCount = stocked.size();
                             int stockedIndex = 0;
@@ -420,13 +427,13 @@ public final class StoreActionTask extends BoundReference implements Callback {
                         } else {
                             withStock = null;
                         }
-                        shopGame.daySummary = withStock;
-                        ShopGame.playEffect(shopGame, Density2.DAY_END, 0.0f, 0.0f, null, 14);
+                        shopGame.pauseA = withStock;
+                        ShopGame.playEffect(shopGame, NoticeKind.DAY_END, 0.0f, 0.0f, null, 14);
                         ShopHelpers.publish(shopGame);
                     }
                 }
                 // Saves after leaving the lock, and only when a summary exists.
-                if (shopGame.daySummary != null) {
+                if (shopGame.pauseA != null) {
                     viewModel.save();
                 }
                 return unit;
@@ -437,14 +444,14 @@ public final class StoreActionTask extends BoundReference implements Callback {
                 synchronized (shopGame.lock) {
                     if (Progression.expansionBlocker(shopGame) == null) {
                         // Runs only when nothing blocks expansion; the save below runs either way.
-                        shopGame.shopCount++;
+                        shopGame.prestige++;
                         shopGame.resetShop(true);
-                        shopGame.notices.clear();
-                        int shopCount = shopGame.shopCount;
+                        shopGame.effects.clear();
+                        int shopCount = shopGame.prestige;
                         // Message numbers the shop shopCount + 1 and shows a bonus of shopCount *
                         // 10 %, e.g. count 2 gives "n° 3" and "+20 %".
                         ShopHelpers.showMessage(shopGame, "Nouveau magasin ouvert (n° " + (shopCount + 1) + ") : ventes +" + ((int) ((shopCount * 0.1f) * 100.0f)) + " % pour toujours !");
-                        ShopGame.playEffect(shopGame, Density2.LEVEL_UP, 0.0f, 0.0f, Feedback.SUCCESS, 6);
+                        ShopGame.playEffect(shopGame, NoticeKind.LEVEL_UP, 0.0f, 0.0f, FeedbackType.SUCCESS, 6);
                         ShopHelpers.publish(shopGame);
                     }
                 }
@@ -457,7 +464,7 @@ public final class StoreActionTask extends BoundReference implements Callback {
             case 14: {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
-                    shopGame.selectedSlot = null;
+                    shopGame.pauseC = null;
                     ShopHelpers.publish(shopGame);
                 }
                 return unit;
@@ -465,30 +472,30 @@ public final class StoreActionTask extends BoundReference implements Callback {
             case 15: {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
-                    SlotSelection slot = shopGame.selectedSlot;
+                    PauseSheet slot = shopGame.pauseC;
                     move: {
                         if (slot != null) {
-                            shopGame.selectedSlot = null;
+                            shopGame.pauseC = null;
                             // Picking up is ignored while something is already moving, but the
                             // selection is cleared anyway.
-                            if (shopGame.movingItem == null) {
+                            if (shopGame.pendingLevel == null) {
                                 // Ordinal 0 is shelf and 1 is register; any other kind throws.
-                                int ordinal = ((SlotKind) slot.kind).ordinal();
+                                int ordinal = ((ShelfKind) slot.kind).ordinal();
                                 if (ordinal == 0) {
-                                    StockEntry stockEntry = (StockEntry) shopGame.shelves.remove(Integer.valueOf(slot.slotId));
+                                    StockEntry stockEntry = (StockEntry) shopGame.stations.remove(Integer.valueOf(slot.slotId));
                                     if (stockEntry == null) {
                                         break move;
                                     }
-                                    shopGame.movingItem = new MovingItem(SlotKind.SHELF, slot.slotId, stockEntry.productId, stockEntry.quantity);
+                                    shopGame.pendingLevel = new Placement(ShelfKind.SHELF, slot.slotId, stockEntry.product, stockEntry.count);
                                 } else if (ordinal == 1) {
-                                    Register register = (Register) shopGame.registers.remove(Integer.valueOf(slot.slotId));
+                                    Station register = (Station) shopGame.checkoutLines.remove(Integer.valueOf(slot.slotId));
                                     if (register == null) {
                                         break move;
                                     }
                                     ShopActions.removeRegister(shopGame, register);
-                                    shopGame.movingItem = new MovingItem(SlotKind.REGISTER, slot.slotId, 0, 0);
+                                    shopGame.pendingLevel = new Placement(ShelfKind.REGISTER, slot.slotId, 0, 0);
                                 } else {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 shopGame.rebuildSlots();
                                 ShopLayout.refresh(shopGame);
@@ -503,14 +510,14 @@ public final class StoreActionTask extends BoundReference implements Callback {
             case 16: {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
-                    SlotSelection slot = shopGame.selectedSlot;
+                    PauseSheet slot = shopGame.pauseC;
                     if (slot != null) {
-                        shopGame.selectedSlot = null;
-                        if (((SlotKind) slot.kind) == SlotKind.SHELF) {
-                            StockEntry stockEntry = (StockEntry) shopGame.shelves.get(Integer.valueOf(slot.slotId));
+                        shopGame.pauseC = null;
+                        if (((ShelfKind) slot.kind) == ShelfKind.SHELF) {
+                            StockEntry stockEntry = (StockEntry) shopGame.stations.get(Integer.valueOf(slot.slotId));
                             // A restock prompt opens only for an existing shelf that is empty.
-                            if (stockEntry != null && stockEntry.quantity == 0) {
-                                shopGame.restockPrompt = new RestockPrompt(slot.slotId, false);
+                            if (stockEntry != null && stockEntry.count == 0) {
+                                shopGame.pauseB = new PauseState(slot.slotId, false);
                             }
                         }
                         ShopHelpers.publish(shopGame);
@@ -521,25 +528,25 @@ public final class StoreActionTask extends BoundReference implements Callback {
             default: {
                 ShopGame shopGame = (ShopGame) obj;
                 synchronized (shopGame.lock) {
-                    SlotSelection slot = shopGame.selectedSlot;
+                    PauseSheet slot = shopGame.pauseC;
                     sell: {
                         // Selling happens only when sellBlocker returns null; otherwise the
                         // selection stays as it is.
                         if (slot != null && ShopActions.sellBlocker(shopGame, slot) == null) {
-                            shopGame.selectedSlot = null;
-                            int ordinal = ((SlotKind) slot.kind).ordinal();
+                            shopGame.pauseC = null;
+                            int ordinal = ((ShelfKind) slot.kind).ordinal();
                             if (ordinal == 0) {
-                                StockEntry stockEntry = (StockEntry) shopGame.shelves.remove(Integer.valueOf(slot.slotId));
+                                StockEntry stockEntry = (StockEntry) shopGame.stations.remove(Integer.valueOf(slot.slotId));
                                 if (stockEntry == null) {
                                     break sell;
                                 }
                                 // Shelf refund is quantity times unit price plus 50, e.g. 4 items
                                 // at 3 give 62.
-                                int refund = stockEntry.quantity * ((ItemDef) CatalogData.items.get(stockEntry.productId)).price + 50;
+                                int refund = stockEntry.count * ((ItemDef) CatalogData.items.get(stockEntry.product)).unitCost + 50;
                                 shopGame.money += (long) refund;
                                 ShopHelpers.showMessage(shopGame, "Rayon revendu : +" + refund + " €.");
                             } else if (ordinal == 1) {
-                                Register register = (Register) shopGame.registers.remove(Integer.valueOf(slot.slotId));
+                                Station register = (Station) shopGame.checkoutLines.remove(Integer.valueOf(slot.slotId));
                                 if (register == null) {
                                     break sell;
                                 }
@@ -547,9 +554,9 @@ public final class StoreActionTask extends BoundReference implements Callback {
                                 shopGame.money += 150L;
                                 ShopHelpers.showMessage(shopGame, "Caisse revendue : +150 €.");
                             } else {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            ShopGame.playEffect(shopGame, Density2.COIN, 0.0f, 0.0f, null, 14);
+                            ShopGame.playEffect(shopGame, NoticeKind.COIN, 0.0f, 0.0f, null, 14);
                             shopGame.rebuildSlots();
                             ShopLayout.refresh(shopGame);
                             ShopHelpers.publish(shopGame);

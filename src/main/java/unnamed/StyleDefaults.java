@@ -3,11 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Static size tables built once when the class loads.
  */
 public abstract class StyleDefaults {
-    public static final ThumbPadding thumbPadding;
+    public static final Rect thumbPadding;
     public static final List stopIndicatorSizes;
     public static final ArrayList primaryTicks;
     public static final ArrayList secondaryTicks;
@@ -15,8 +22,8 @@ public abstract class StyleDefaults {
     public static final float[] pointOffsets;
 
     static {
-        thumbPadding = new ThumbPadding(1.3f, 6.2f, 2.1f, 8.2f);
-        stopIndicatorSizes = CollectionsUtil.asList(new Size2[] { new Size2(0.85f, 11.0f), new Size2(0.85f, 12.6f) });
+        thumbPadding = new Rect(1.3f, 6.2f, 2.1f, 8.2f);
+        stopIndicatorSizes = ArraysKt.asList(new Vec2[] { new Vec2(0.85f, 11.0f), new Vec2(0.85f, 12.6f) });
         float[] heights = new float[] { 5.0f, 9.0f, 13.0f, 17.0f, 21.0f, 25.0f, 29.0f, 33.0f, 37.0f };
         pointSizes = new float[] { 5.5f, 9.0f };
         pointOffsets = new float[] { 7.0f, 11.0f, 15.0f, 19.0f, 23.0f, 27.0f, 31.0f, 35.0f };
@@ -28,27 +35,27 @@ public abstract class StyleDefaults {
             int sizeCount = sizes.length;
             ArrayList row = new ArrayList(sizeCount);
             for (float size : sizes) {
-                row.add(new LabeledValue(h, size));
+                row.add(new Pair(h, size));
             }
-            CollectionUtils.addAll(row, pairs);
+            CollectionsKt.addAll(pairs, row);
         }
-        ArrayList ticks = new ArrayList(ListUtils.collectionSizeOrDefault(pairs, 10));
+        ArrayList ticks = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         int position = 0;
         for (Object item : pairs) {
             int current = position;
             position = position + 1;
             // The index going negative means it wrapped past Integer.MAX_VALUE.
             if (current < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            LabeledValue tick = (LabeledValue) item;
-            float h = ((Number) tick.first).floatValue();
-            float tickValue = ((Number) tick.second).floatValue();
+            Pair tick = (Pair) item;
+            float h = ((Number) tick.getFirst()).floatValue();
+            float tickValue = ((Number) tick.getSecond()).floatValue();
             // For example, height 5 gives 5 + 1.3 + 1.5 = 7.8, and that sum is matched against the
             // breakpoints.
             float left = (h + 1.30f) + 1.5f;
-            float[] thresholds = Breakpoints.values;
+            float[] thresholds = Breakpoints.BASE_VALUES;
             int length = 4;
             int index = -1;
             // Picks the first of the four breakpoints at or above the edge. The result stays -1
@@ -61,7 +68,7 @@ public abstract class StyleDefaults {
                     break;
                 }
             }
-            ticks.add(new Tick(current, h, tickValue, index));
+            ticks.add(new ShelfSlot(current, h, tickValue, index));
         }
         primaryTicks = ticks;
         float[] offsets = pointOffsets;
@@ -72,7 +79,7 @@ public abstract class StyleDefaults {
             index = index + 1;
             // For example, offset 7 gives an edge of 8.5.
             float edgePx = offset + 1.5f;
-            float[] thresholds = Breakpoints.values;
+            float[] thresholds = Breakpoints.BASE_VALUES;
             int length = 4;
             int sizeDpIndex = -1;
             for (int i = 0; i < length; i++) {
@@ -82,21 +89,21 @@ public abstract class StyleDefaults {
                     break;
                 }
             }
-            offsetTicks.add(new SizeIndex(offset, current, sizeDpIndex));
+            offsetTicks.add(new CheckoutSlot(offset, current, sizeDpIndex));
         }
         secondaryTicks = offsetTicks;
     }
 
-    public static Size2 sizeForIndex(int index) {
+    public static Vec2 sizeForIndex(int index) {
         // For example, index 2 gives 2 × 1.7 + 1.6 = 5.0 wide by 2.25 tall.
         float size = (index * 1.7f) + 1.6f;
-        return new Size2(size, 2.25f);
+        return new Vec2(size, 2.25f);
     }
 
     public static List buildTrack(float value) {
         ActionHandler action = new ActionHandler((byte) 17);
-        Layer layer = new Layer(new Dimension(2.0f, (byte) 13), action, (byte) 1);
-        TrackFactory factory = new TrackFactory(value);
-        return ListBuilder.listOfOne(new Layer(layer, factory, (byte) 2));
+        Sequence layer = SequencesKt.generateSequence(2.0f, action);
+        Function1 factory = x -> (Float) x < value;
+        return SequencesKt.toList(SequencesKt.takeWhile(layer, factory));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class TextStyle {
     public final String key;
     public final String title;
@@ -17,7 +19,7 @@ public final class TextStyle {
     public TextStyle(String key, String title, String subtitle, String detail, float weight, Set set, int defaults) {
         Set tags;
         if ((defaults & 32) != 0) {
-            tags = EmptySetHolder.INSTANCE;
+            tags = SetsKt.emptySet();
         } else {
             tags = set;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // État affichable d'une amélioration.
 public final class UpgradeUi {
 
@@ -39,7 +41,7 @@ public final class UpgradeUi {
                 // and doneLabel must be non-null or equals throws.
                 if (key.equals(other.key) && title.equals(other.title) && description.equals(other.description)
                         && cost == other.cost && done == other.done && doneLabel.equals(other.doneLabel)
-                        && Brush.equal(blocker, other.blocker)) {
+                        && Intrinsics.areEqual(blocker, other.blocker)) {
                     return true;
                 }
             }
@@ -50,9 +52,9 @@ public final class UpgradeUi {
 
     @Override
     public final int hashCode() {
-        int result = CoreUtils.mixHash(CoreUtils.mixHash(key.hashCode() * 31, 31, title), 31, description);
-        int result2 = CoreUtils.mixHash(
-                CoreUtils.mixHashBoolean(CoreUtils.mixHashInt(this.cost, result, 31), 31, done), 31, doneLabel);
+        int result = CoreUtils.hashCombineString(CoreUtils.hashCombineString(key.hashCode() * 31, 31, title), 31, description);
+        int result2 = CoreUtils.hashCombineString(
+                CoreUtils.hashCombineBoolean(CoreUtils.hashCombineInt(this.cost, result, 31), 31, done), 31, doneLabel);
         String blocker = this.blocker;
         // A null blocker contributes 0, matching equals, which treats two null blockers as equal.
         return result2 + (blocker == null ? 0 : blocker.hashCode());

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An achievement: check tells when it is won; progress (may be null) how far along it is. */
+public final class Achievement {
+    public final String id;
+    public final String title;
+    public final String description;
+    public final int reward;
+    public final Element progress;
+    public final Element check;
+
+    public Achievement(String id, String title, String description, int reward, Element progress, Element check, int defaults) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.reward = reward;
+        this.progress = progress;
+        this.check = check;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Morning and night steps of the supply chain (bodies in ShopHelpers.kt). */
+public final class ShopLogic {
+    private ShopLogic() {
+    }
+
+    /** Morning: the auto-order follows the forecast, then the truck brings the ordered cartons. */
+    public static void openShop(ShopGame g) {
+        if (g.adviceOn) ShopHelpers.commitTargetStock(g);
+        ShopHelpers.applyMorningDelivery(g);
+    }
+
+    /** End of day: express orders still on the way are delivered. */
+    public static void finishDay(ShopGame g, boolean forceAll) {
+        ShopHelpers.applyExpressDelivery(g, forceAll);
+    }
+
+    public static Breakdown tallySales(ShopGame g) {
+        return ShopHelpers.discardHalfStock(g);
+    }
+
+    public static int[] stockCounts(ShopGame g) {
+        return ShopHelpers.allocateStock(g);
+    }
+
+    public static ArrayList stockedItems(ShopGame g) {
+        return ShopHelpers.availableProducts(g);
+    }
+}
