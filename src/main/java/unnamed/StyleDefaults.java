@@ -59,7 +59,7 @@ public abstract class StyleDefaults {
             int length = 4;
             int index = -1;
             // Picks the first of the four breakpoints at or above the edge. The result stays -1
-            // when the edge is above all of them. Breakpoints.values must hold at least four
+            // when the edge is above all of them. Breakpoints.BASE_VALUES must hold at least four
             // entries.
             for (int i = 0; i < length; i++) {
                 float sizeDp = thresholds[i];
