@@ -58,6 +58,11 @@ public final class ServeAction implements Runnable {
         s.bubbleTimer = 2.0f;
         g.bakeQueue.add(new BakeJob(station.x, station.pos.y));
         ShopGame.addNotice$default(g, NoticeKind.COIN, station.x, station.pos.y, null, 8);
-        ShopperActions.nextStep(g, s);
+        // After a coffee the shopper still pays its basket; after the checkout it leaves.
+        if (station.type == StationType.CAFE) {
+            ShopperActions.nextStep(g, s);
+        } else {
+            s.state = ShopperState.LEAVING;
+        }
     }
 }
