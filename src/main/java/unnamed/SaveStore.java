@@ -42,12 +42,15 @@ public final class SaveStore {
         }
     }
 
-    public final void write(SaveData data) throws IOException {
+    /** False when the save could not be written; the previous save then stays as it was. */
+    public final boolean write(SaveData data) {
         byte[] bytes = json.encodeToString(SaveDataSerializer.INSTANCE, data).getBytes(StandardCharsets.UTF_8);
         File tempFile = new File(this.file.getPath() + ".tmp");
         try (FileOutputStream out = new FileOutputStream(tempFile)) {
             out.write(bytes);
+        } catch (IOException e) {
+            return false;
         }
-        tempFile.renameTo(this.file);
+        return tempFile.renameTo(this.file);
     }
 }
