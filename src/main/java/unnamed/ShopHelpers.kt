@@ -20,7 +20,12 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor as Flags
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as KClassHolder
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
@@ -311,19 +316,19 @@ fun computeTargetStock(st: ShopGame): IntArray {
 }
 
 fun throwUnsatisfiedFlags(setMaskIndex: Int, maskIndex: Int, structure: Flags) {
-    val missingFields = ArrayList<String?>()
+    val missingFields = ArrayList<String>()
     var missingFieldsMask = maskIndex and setMaskIndex.inv()
     var bitIndex = 0
     while (bitIndex != 32) {
         if (missingFieldsMask and 1 != 0) {
-            missingFields.add(structure.elementName(bitIndex))
+            missingFields.add(structure.getElementName(bitIndex))
         }
         missingFieldsMask = missingFieldsMask ushr 1
         ++bitIndex
     }
     throw MissingFieldException(
         missingFields,
-        structure.serialName()
+        structure.serialName
     )
 }
 
@@ -379,7 +384,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock): Any? {
 fun startUninterceptedOrReturn(block: SuspendBlock, receiver: Any?, completion: Continuation): Any? {
     val context = completion.context
     val wrapped: BaseContinuationImpl =
-        if (context === EmptyCoroutineContext.INSTANCE) RestrictedWrapper(completion) else ContextWrapper(completion, context)
+        if (context === EmptyCoroutineContext) RestrictedWrapper(completion) else ContextWrapper(completion, context)
     return block.invoke(receiver, wrapped)
 }
 
@@ -522,7 +527,7 @@ fun BackEvent.toBackEventInfo(): BackEventInfo {
     val y = touchY
     val progress = progress
     val edge = swipeEdge
-    val time = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+    val time = if (Build.VERSION.SDK_INT >= 36) {
         frameTimeMillis
     } else {
         0L
@@ -776,7 +781,7 @@ fun createCoroutineUnintercepted(
         return block.create(completion, receiver)
     }
     val context = completion.context
-    if (context === EmptyCoroutineContext.INSTANCE) {
+    if (context === EmptyCoroutineContext) {
         return RestrictedStart(completion, receiver, block)
     }
     return ContextStart(completion, context, block, receiver)
@@ -865,7 +870,7 @@ fun Continuation.intercepted(): Continuation {
     if (impl != null) {
         val cached = impl.interceptedCache
         if (cached == null) {
-            val interceptor = impl.context.get(InterceptorKey.INSTANCE) as ContinuationInterceptor?
+            val interceptor = impl.context.get(ContinuationInterceptor.Key) as ContinuationInterceptor?
             val result: Continuation = if (interceptor != null) DispatchedContinuation(interceptor, impl) else impl
             impl.interceptedCache = result
             return result

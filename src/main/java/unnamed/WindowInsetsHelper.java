@@ -13,6 +13,16 @@ import android.view.WindowMetrics;
 public final class WindowInsetsHelper {
     public static final WindowInsetsHelper INSTANCE = new WindowInsetsHelper();
 
+    /** WindowCompat.Api35Impl.setDecorFitsSystemWindows. */
+    public static void setDecorFitsApi35(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** WindowCompat.Api30Impl.setDecorFitsSystemWindows: the same call as on API 35. */
+    public static void setDecorFitsApi30(Window window, boolean decorFitsSystemWindows) {
+        setDecorFitsApi35(window, decorFitsSystemWindows);
+    }
+
     public final int getVisibleHeight(Window window) {
         WindowMetrics metrics = window.getWindowManager().getCurrentWindowMetrics();
         Insets insets = metrics.getWindowInsets().getInsets(WindowInsets.Type.systemBars());
