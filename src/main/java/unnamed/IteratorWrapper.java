@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class IteratorWrapper implements SourceIterable {
+public final class IteratorWrapper implements Sequence {
     public final Iterator source;
 
     public IteratorWrapper(Iterator it) {

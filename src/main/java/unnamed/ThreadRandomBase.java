@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class ThreadRandomBase extends RandomSource {
+public abstract class ThreadRandomBase extends kotlin.random.Random {
     // Keeps the top bitCount bits of a random int; the mask makes the result 0 when bitCount is 0.
     @Override
     public final int nextBits(int bitCount) {
@@ -37,6 +37,6 @@ public abstract class ThreadRandomBase extends RandomSource {
     }
 
     public ThreadRandomBase() {
-        super(0);
+        super();
     }
 }
