@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a context together with a throwable; every operation delegates to the wrapped context, so
  * plus and minusKey return results without the error.
@@ -19,17 +22,17 @@ public final class ErrorContext implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return this.context.get(contextKey);
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
-        return this.context.fold(function2, obj);
+    public final Object fold(Object obj, Function2 function2) {
+        return this.context.fold(obj, function2);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return this.context.minusKey(contextKey);
     }
 }

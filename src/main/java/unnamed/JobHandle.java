@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
-public interface JobHandle extends ContextElement {
+public interface JobHandle extends CoroutineContext.Element {
 
     /**
      * Every implementation shares this single key instance.
      */
-    JobKey Key = JobKey.INSTANCE;
+    Job.Key Key = Job.Key;
 
     void cancel(CancellationException cancellationException);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,9 +20,9 @@ public abstract class MainHandlerFactory {
             // never fails.
             obj = new HandlerHolder(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            obj = new FailedHolder(th);
+            obj = new Result.Failure(th);
         }
-        HandlerHolder handlerHolder = obj instanceof FailedHolder ? null : (HandlerHolder) obj;
+        HandlerHolder handlerHolder = obj instanceof Result.Failure ? null : (HandlerHolder) obj;
     }
 
     public static final Handler createHandler(Looper looper) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Hooks for delayed resumption: schedule a timeout task after a delay, or cancel a pending resume.
  */
 public interface Scheduler {
-    TimerHandle scheduleResumeAfterDelay(long j, TimeoutTask timeoutTask, CoroutineContext coroutineContext);
+    DisposableHandle scheduleResumeAfterDelay(long j, Runnable timeoutTask, CoroutineContext coroutineContext);
 
-    void cancelResumeAfterDelay(long j, ResumeHandle resumeHandle);
+    void cancelResumeAfterDelay(long j, CancellableContinuation resumeHandle);
 }

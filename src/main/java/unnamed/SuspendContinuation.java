@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for a suspending call on SuspendHost; savedValue and label carry state between
  * resumptions.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendHost host;
     public Object result;
     public long savedValue;
     public int label;
 
-    public SuspendContinuation(SuspendHost host, BaseContinuation completion) {
+    public SuspendContinuation(SuspendHost host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
