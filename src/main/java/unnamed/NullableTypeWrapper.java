@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +20,7 @@ public final class NullableTypeWrapper implements TypeDescriptor, NamedElements 
         original.getClass();
         this.original = original;
         this.serialName = original.getName() + '?';
-        this.elements = ScreenInfo.serialNamesOf(original);
+        this.elements = Platform_commonKt.cachedSerialNames(original);
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class NullableTypeWrapper implements TypeDescriptor, NamedElements 
     }
 
     @Override
-    public final StateFactory getKind() {
+    public final SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -103,7 +106,7 @@ public final class NullableTypeWrapper implements TypeDescriptor, NamedElements 
             return false;
         }
         TypeDescriptor other = ((NullableTypeWrapper) obj).original;
-        if (!Equality.areEqual(this.original, other)) {
+        if (!Intrinsics.areEqual(this.original, other)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class TrieIterator implements Iterator, IteratorMarker {
+public final class TrieIterator implements Iterator, KMappedMarker {
     public int cursor;
     public final int end;
     public final int modCount;
