@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 public class InsetsImpl extends BaseInsets {
 
-    public Insets stableInsets = null;
+    public InsetsValue stableInsets = null;
 
     public InsetsImpl(InsetsCompat previous, InsetsImpl other) {
         super(previous, other);
@@ -27,10 +27,10 @@ public class InsetsImpl extends BaseInsets {
     }
 
     @Override
-    public final Insets getStableInsets() {
+    public final InsetsValue getStableInsets() {
         // Computed lazily and cached; a value given through setStableInsets takes its place.
         if (stableInsets == null) {
-            this.stableInsets = Insets.of(
+            this.stableInsets = InsetsValue.of(
                     windowInsets.getStableInsetLeft(),
                     windowInsets.getStableInsetTop(),
                     windowInsets.getStableInsetRight(),
@@ -46,7 +46,7 @@ public class InsetsImpl extends BaseInsets {
     }
 
     @Override
-    public void setStableInsets(Insets insets){
+    public void setStableInsets(InsetsValue insets){
         this.stableInsets = insets;
     }
 

@@ -100,7 +100,7 @@ public class InsetsSnapshot {
         if ((i & 8) == 0) {
             return InsetsValue.EMPTY;
         }
-        Failures.fail("Unable to query the maximum insets for IME");
+        Checks.fail("Unable to query the maximum insets for IME");
         return null;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.core DisplayCutoutCompat under the second name the insets copy uses.
+package unnamed;
+
+public class CutoutInfo extends CutoutHolder {
+}
