@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KPropertyGetter, Element {
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+
+public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KPropertyGetter {
     @Override
     public final KCallableHandle getReflected() {
         // getClass() only forces a null check on FACTORY.
@@ -9,7 +12,7 @@ public final class JavaSyntheticPropertyReference extends PropertyReferenceBase 
     }
 
     public JavaSyntheticPropertyReference(String str, String str2) {
-        super(Sentinel.NO_RECEIVER, SyntheticOwner.class, str, str2, 1);
+        super(CallableReference.NO_RECEIVER, SyntheticOwner.class, str, str2, 1);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class JavaSyntheticPropertyReference extends PropertyReferenceBase 
         // When compute returns this object itself, no reflection implementation is on the
         // classpath.
         if (reflected == this) {
-            throw new ReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((JavaSyntheticPropertyReference) (KPropertyGetter) reflected).checkReflectionSupported();
     }
