@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -7,11 +9,11 @@ import java.util.RandomAccess;
  * Read-only list over an enum's entries, where each entry's ordinal is its index, so lookups index
  * the array directly instead of scanning it.
  */
-public final class EnumEntryList extends BaseList implements List2, RandomAccess, Serializable {
+public final class EnumEntryList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 

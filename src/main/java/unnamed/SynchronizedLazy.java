@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 /**
  * Lazy value whose initializer runs at most once, using double-checked locking on this object.
  */
-public final class SynchronizedLazy implements KSerializer, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Action initializer;
     public volatile Object cachedValue;
     public final Object lock;
@@ -38,6 +39,11 @@ public final class SynchronizedLazy implements KSerializer, Serializable {
             }
             return value2;
         }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != EqualityPolicy.UNINITIALIZED;
     }
 
     @Override // java.lang.Object
