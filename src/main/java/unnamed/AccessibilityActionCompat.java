@@ -218,10 +218,10 @@ public final class AccessibilityActionCompat {
             isTargetApi
                 && (android.os.Build.VERSION.SDK_INT < 36
                     ? android.os.Build.VERSION.SDK_INT * 100000
-                    : Build.VERSION.SDK_INT_FULL) >= (36 * 100000 + 1);
+                    : SdkInfo.sdkIntFull()) >= (36 * 100000 + 1);
         new AccessibilityActionCompat(
             isValidSdkForExtendedSelection
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION
+                ? SdkInfo.actionSetExtendedSelection()
                 : null,
             16908383,
             null,
