@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Set view over a BackingMap: kind 0 views entries, any other kind views keys. Clear and remove
  * write through to the map; add is unsupported.
  */
-public final class MapView extends AbstractSetView {
+public final class MapView extends AbstractMutableSet {
     public final BackingMap map;
     public final byte kind;
 
