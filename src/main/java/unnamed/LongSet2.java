@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 /**
@@ -8,7 +11,7 @@ import java.util.Iterator;
  * sorted overflow array holds values below offset, and null means none. Each change returns a new
  * set, or this when nothing changes.
  */
-public final class LongSet2 implements Iterable, IteratorMarker {
+public final class LongSet2 implements Iterable, KMappedMarker {
     public static final LongSet2 EMPTY = new LongSet2(0, 0, 0, null);
     public final long highBits;
     public final long lowBits;
@@ -186,7 +189,7 @@ public final class LongSet2 implements Iterable, IteratorMarker {
             if (spare == null) {
                 return new LongSet2(this.highBits, this.lowBits, this.offset, new long[]{value});
             }
-            int searchResult = StoreHelpers.binarySearchLong(spare, value);
+            int searchResult = Arrays.binarySearch(spare, value);
             if (searchResult >= 0) {
                 return this;
             }
@@ -206,12 +209,12 @@ public final class LongSet2 implements Iterable, IteratorMarker {
         long delta = value - this.offset;
         // The overflow is searched only when delta is not positive. delta 0 is always answered by
         // the first branch.
-        return Checks.compare(delta, 0) >= 0 && Checks.compare(delta, 64) < 0 ? (this.lowBits & (1L << ((int) delta))) != 0 : Checks.compare(delta, 64) >= 0 && Checks.compare(delta, 128) < 0 ? (this.highBits & (1L << (((int) delta) - 64))) != 0 : Checks.compare(delta, 0) <= 0 && this.overflow != null && StoreHelpers.binarySearchLong(this.overflow, value) >= 0;
+        return Checks.compare(delta, 0) >= 0 && Checks.compare(delta, 64) < 0 ? (this.lowBits & (1L << ((int) delta))) != 0 : Checks.compare(delta, 64) >= 0 && Checks.compare(delta, 128) < 0 ? (this.highBits & (1L << (((int) delta) - 64))) != 0 : Checks.compare(delta, 0) <= 0 && this.overflow != null && Arrays.binarySearch(this.overflow, value) >= 0;
     }
 
     @Override
     public final Iterator iterator() {
-        return StoreHelpers.newScope(new LongSetSequence(this, null));
+        return SequencesKt.iterator(new LongSetSequence(this, null));
     }
 
     public final LongSet2 removeAll(LongSet2 longSetToRemove) {
@@ -273,7 +276,7 @@ public final class LongSet2 implements Iterable, IteratorMarker {
             }
         } else if (Checks.compare(delta, 0) < 0 && this.overflow != null) {
             long[] spare = this.overflow;
-            int index = StoreHelpers.binarySearchLong(spare, value);
+            int index = Arrays.binarySearch(spare, value);
             if (index >= 0) {
                 int newLength = spare.length - 1;
                 long[] newOverflow;
