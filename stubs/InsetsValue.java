@@ -23,6 +23,11 @@ public final class InsetsValue {
         return new InsetsValue(left, top, right, bottom);
     }
 
+    /** The compat copy of platform insets (Insets.toCompatInsets). */
+    public static InsetsValue of(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof InsetsValue)) {
