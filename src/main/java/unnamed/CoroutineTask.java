@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine block whose body is chosen by kind. Kinds 1 and 4 cancel the owner's job, and the
  * others dispose the owner.
  */
-public final class CoroutineTask extends ContinuationBase implements Function2 {
+public final class CoroutineTask extends ContinuationBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Owner owner;
 
