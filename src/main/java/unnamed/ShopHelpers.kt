@@ -20,7 +20,12 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor as Flags
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as KClassHolder
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
@@ -243,21 +248,21 @@ fun computeTargetStock(st: ShopGame): IntArray {
     val result = IntArray(size)
     val oneOff = ArrayList<ItemDef>()
     for (p in catalog) {
-        // Only the first worker's report feeds the forecast; with no workers every product keeps
-        // its stored target.
-        val liveWorker = st.workers.firstOrNull()
+        // Only the newest day of the history feeds the forecast; with no history every product
+        // keeps its stored target.
+        val liveWorker = st.workers.lastOrNull()
         val predicted = liveWorker?.let {
             val reportDay = it.day
             val item = CatalogData.upgrades[p.index.toInt()]
-            val demand = it.sales.getOrElse(p.index.toInt()) { 0 } + (it.shortages.getOrElse(p.index.toInt()) { 0 } shl 1)
+            val demand = it.soldUnits.getOrElse(p.index.toInt()) { 0 } + (it.shortages.getOrElse(p.index.toInt()) { 0 } shl 1)
             // A product with no sales and no shortages gets null here, so it keeps its previous
             // target instead of dropping to zero.
             if (demand == 0) null else {
                 val nextDay = st.day + 1
-                val nextFactor = DemandCurve.levelFactor(nextDay)
-                val nextDemand = DemandCurve.itemFactor(nextDay, p.index.toInt()) * nextFactor
-                val reportFactor = DemandCurve.levelFactor(reportDay)
-                val growth = nextDemand / (DemandCurve.itemFactor(reportDay, p.index.toInt()) * reportFactor)
+                val nextFactor = SalesCalendar.trafficFactor(nextDay)
+                val nextDemand = SalesCalendar.saleMultiplier(nextDay, p.index.toInt()) * nextFactor
+                val reportFactor = SalesCalendar.trafficFactor(reportDay)
+                val growth = nextDemand / (SalesCalendar.saleMultiplier(reportDay, p.index.toInt()) * reportFactor)
                 // Demand counts sales plus twice the shortages, scaled by how demand is expected
                 // to change from the report day to tomorrow, with 10% margin, and converted into
                 // cartons through item.rate. The result is always kept between 1 and 99.
@@ -311,19 +316,19 @@ fun computeTargetStock(st: ShopGame): IntArray {
 }
 
 fun throwUnsatisfiedFlags(setMaskIndex: Int, maskIndex: Int, structure: Flags) {
-    val missingFields = ArrayList<String?>()
+    val missingFields = ArrayList<String>()
     var missingFieldsMask = maskIndex and setMaskIndex.inv()
     var bitIndex = 0
     while (bitIndex != 32) {
         if (missingFieldsMask and 1 != 0) {
-            missingFields.add(structure.elementName(bitIndex))
+            missingFields.add(structure.getElementName(bitIndex))
         }
         missingFieldsMask = missingFieldsMask ushr 1
         ++bitIndex
     }
     throw MissingFieldException(
         missingFields,
-        structure.serialName()
+        structure.serialName
     )
 }
 
@@ -352,7 +357,7 @@ fun applyExpressDelivery(st: ShopGame, forceAll: Boolean) {
         if (!forceAll) addLogMessage(st, "Livraison express : 3 cartons de ${CatalogData.upgrades[p.addedStock.toInt()].name}.")
     }
     st.idleTimer = 10f
-    st.playEffect(DoorKind.DOOR, 3f, 17f)
+    st.playEffect(NoticeKind.DOOR, 3f, 17f)
 }
 
 suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock): Any? {
@@ -379,7 +384,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: SuspendBlock): Any? {
 fun startUninterceptedOrReturn(block: SuspendBlock, receiver: Any?, completion: Continuation): Any? {
     val context = completion.context
     val wrapped: BaseContinuationImpl =
-        if (context === EmptyCoroutineContext.INSTANCE) RestrictedWrapper(completion) else ContextWrapper(completion, context)
+        if (context === EmptyCoroutineContext) RestrictedWrapper(completion) else ContextWrapper(completion, context)
     return block.invoke(receiver, wrapped)
 }
 
@@ -522,7 +527,7 @@ fun BackEvent.toBackEventInfo(): BackEventInfo {
     val y = touchY
     val progress = progress
     val edge = swipeEdge
-    val time = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+    val time = if (Build.VERSION.SDK_INT >= 36) {
         frameTimeMillis
     } else {
         0L
@@ -779,7 +784,7 @@ fun createCoroutineUnintercepted(
         return block.create(completion, receiver)
     }
     val context = completion.context
-    if (context === EmptyCoroutineContext.INSTANCE) {
+    if (context === EmptyCoroutineContext) {
         return RestrictedStart(completion, receiver, block)
     }
     return ContextStart(completion, context, block, receiver)
@@ -868,7 +873,7 @@ fun Continuation.intercepted(): Continuation {
     if (impl != null) {
         val cached = impl.interceptedCache
         if (cached == null) {
-            val interceptor = impl.context.get(InterceptorKey.INSTANCE) as ContinuationInterceptor?
+            val interceptor = impl.context.get(ContinuationInterceptor.Key) as ContinuationInterceptor?
             val result: Continuation = if (interceptor != null) DispatchedContinuation(interceptor, impl) else impl
             impl.interceptedCache = result
             return result
@@ -911,4 +916,27 @@ fun interpolateColorComponent(f: Float, bitOffset: Int): Int {
     // Blends one 8-bit channel, picked by bitOffset, between the two colour constants; f = 0 gives
     // the first colour and f = 1 the second.
     return ((end - start) * f + start).toInt() shl bitOffset
+}
+
+// Game functions the Java files call as ShopHelpers.x, and the bare addLogMessage above.
+fun addLogMessage(st: ShopGame, text: String) = StoreHelpers.addLogMessage(st, text)
+
+fun showMessage(st: ShopGame, text: String) = StoreHelpers.addLogMessage(st, text)
+
+fun publish(st: ShopGame) = StoreHelpers.buildScreenState(st)
+
+fun backroomCapacity(st: ShopGame): Int = storageCapacity(st)
+
+fun dayEvents(st: ShopGame): java.util.ArrayList<*> = StoreHelpers.dayEvents(st)
+
+fun completeObjective(st: ShopGame, objective: Objective) = StoreHelpers.completeObjective(st, objective)
+
+/** The advised stock targets become the manual ones. */
+fun applyTargetStock(st: ShopGame) = commitTargetStock(st)
+
+/** Auto-order off: the targets stay where the advice last put them, and the player sets them. */
+fun disableAutoOrder(st: ShopGame) {
+    commitTargetStock(st)
+    st.adviceOn = false
+    addLogMessage(st, "Commande manuelle : à toi de régler le stock voulu pour chaque produit.")
 }
