@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument (Kotlin's Function1), under the name the files use. */
-public interface Element extends Function1<Object, Object> {
+public interface Element extends Function1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.internal.CallableReference;
 
-public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KPropertyGetter {
+public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KPropertyGetter, Element {
     @Override
     public final KCallableHandle getReflected() {
         // getClass() only forces a null check on FACTORY.

@@ -15,14 +15,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holding many bound no-argument actions; kind picks which body runs, and receiver is
  * cast to the type that body expects.
  */
-public final class StoreActionTask extends FunctionReferenceImpl implements Function0 {
+public final class StoreActionTask extends FunctionReferenceImpl implements Action {
     public final byte kind;
 
     public StoreActionTask(int arity, Object obj, Class cls, String str, String str2, int flags, byte b) {
