@@ -2,7 +2,7 @@
 // weight a Text takes when its own arguments leave them unset.
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements Typography {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
