@@ -35,6 +35,8 @@ public abstract class CoreUtils {
     public static String concatWithInt(String s, int v) { return new StringBuilder(s).append(v).toString(); }
     public static String concatWithIntAndSuffix(String s, int v, String s2) { return new StringBuilder(s).append(v).append(s2).toString(); }
     public static String concat3(String a, String b, String c) { return new StringBuilder(a).append(b).append(c).toString(); }
+    /** concat3 under the name GameTips calls it by. */
+    public static String concat(String a, String b, String c) { return concat3(a, b, c); }
 
     public static String appendFloatChar(StringBuilder sb, float f, char c) { sb.append(f); sb.append(c); return sb.toString(); }
     public static String appendIntChar(StringBuilder sb, int i, char c) { sb.append(i); sb.append(c); return sb.toString(); }

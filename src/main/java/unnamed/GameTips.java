@@ -8,6 +8,8 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Static screen builders for the shop's panels: tips, menus, product cards, franchise, team, end
  * of day. Each builder ends the same way. It reads composer.r() and, if a scope comes back, stores
@@ -230,7 +232,7 @@ public abstract class GameTips {
      * Panel for a shelf slot. A new slot's title includes a fixed cost of 100 formatted as money;
      * an existing slot gets a plain title.
      */
-    public static final void showShelfItem(ShelfSlot slot, Element element, Action action, Composer composer, int flags) {
+    public static final void showShelfItem(CategoryChooser slot, Element element, Action action, Composer composer, int flags) {
         slot.getClass();
         element.getClass();
         action.getClass();
@@ -338,7 +340,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 1171) != 1170)) {
             composer.R();
         } else {
-            FranchiseInfo info = state.franchise;
+            HudCounterState info = state.franchise;
             PointerEventState base = mf0.a;
             PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
             ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
@@ -590,7 +592,7 @@ public abstract class GameTips {
                 closeAction = closeTask;
             }
 
-            showSection(title, (Action) ((az) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -637,12 +639,12 @@ public abstract class GameTips {
             }
 
             MutableState hapticsOn = (MutableState) hapticsState;
-            PrestigeState prestige = (PrestigeState) app.prestigeSettings.getValue();
+            RenderSettings prestige = (RenderSettings) app.prestigeSettings.getValue();
             // Slots are read in a fixed order: effects, music, haptics, current, crash. Inserting
             // a new remembered value in the middle shifts every later one.
             Object currentState = composer.L();
             if (currentState == empty) {
-                currentState = dz.E(prestige.current);
+                currentState = dz.E(prestige.effects3d);
                 composer.g0(currentState);
             }
 
@@ -835,8 +837,8 @@ public abstract class GameTips {
             Iterator staffIterator = staff.iterator();
 
             while (staffIterator.hasNext()) {
-                Employee e = (Employee) staffIterator.next();
-                pay += e.pay;
+                EmployeeRef e = (EmployeeRef) staffIterator.next();
+                pay += e.wage;
             }
 
             GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, uh1.F(1552443678, new TeamContent(pay, state, game, selected), composer), composer, 432);

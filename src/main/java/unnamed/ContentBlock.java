@@ -1,0 +1,134 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several (composer, changed) lambdas in one class; kind picks the body. Kind 2 is the card of
+ * GameTips.showSection: a title row with a close button, then the section's content in a column.
+ * Kinds 5 to 8 are fixed contents (nothing, and the close, lower and raise icons of the icon
+ * buttons). Kinds 0 and 1 run showProductCard and showShelfItem again with the caller's flags.
+ */
+public final class ContentBlock implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public ContentBlock(byte kind) {
+        this(null, null, null, 0, kind);
+    }
+
+    /** Kind 2: the card holding content under label; close may be null (no close button). */
+    public ContentBlock(Composable content, String label, Action close, byte kind) {
+        this(content, label, close, 0, kind);
+    }
+
+    /** Kind 0: restart of showProductCard. */
+    public ContentBlock(ProductStock stock, Action action, Element element, int flags) {
+        this(stock, action, element, flags, (byte) 0);
+    }
+
+    public ContentBlock(Object first, Object second, Object third, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        switch (this.kind) {
+            case 0:
+                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, kx.N(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, kx.N(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    drawCard(composer);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // The empty content: nothing is drawn.
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                // 6 close, 7 lower, 8 raise: the icon of an IconButton, named for the reader.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String description = this.kind == 6 ? "Fermer" : (this.kind == 7 ? "Baisser le prix" : "Monter le prix");
+                    Material.icon(new IconVector(this.kind == 6 ? "Close" : (this.kind == 7 ? "Remove" : "Add")), description, null, composer);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A padded column: the title (bold, 20) with the close button at the end of its row, a gap,
+     * then the content with the column as its scope, so it can take the remaining height.
+     */
+    private void drawCard(Composer composer) {
+        Composable content = (Composable) this.first;
+        String label = (String) this.second;
+        Action close = (Action) this.third;
+        PointerEventState columnModifier = q50.E(j21.c, 16.0f);
+        ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+        int columnHash = Long.hashCode(composer.T);
+        CompositionContext columnDensity = composer.l();
+        PointerEventState columnBoxed = r50.E(composer, columnModifier);
+        NodeConstructor factory = vj.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+
+        dz.K(composer, vj.f, columnPolicy);
+        dz.K(composer, vj.e, columnDensity);
+        dz.y(composer, columnHash, vj.g);
+        dz.H(composer, vj.h);
+        dz.K(composer, vj.d, columnBoxed);
+        RowState rowPolicy = qw0.a(uh1.a, u2.o, composer, 48);
+        int rowHash = Long.hashCode(composer.T);
+        CompositionContext rowDensity = composer.l();
+        PointerEventState rowBoxed = r50.E(composer, j21.c(mf0.a, 1.0f));
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+
+        dz.K(composer, vj.f, rowPolicy);
+        dz.K(composer, vj.e, rowDensity);
+        dz.y(composer, rowHash, vj.g);
+        dz.H(composer, vj.h);
+        dz.K(composer, vj.d, rowBoxed);
+        r81.b(label, new WeightModifier(1.0f, true), qh.c, tw.G(20), rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
+        // Without a close action (the end of day) the title stands alone.
+        if (close == null) {
+            composer.W(-1303571146);
+        } else {
+            composer.W(-1303571145);
+            dz.a(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
+        }
+
+        composer.p(false);
+        composer.p(true);
+        ShopHelpers.emitComposeNode(composer, j21.d(mf0.a, 8.0f));
+        content.invoke(ModifierFactory.INSTANCE, composer, 6);
+        composer.p(true);
+    }
+}
