@@ -2,6 +2,6 @@
 // of a lazy item's content.
 package unnamed;
 
-public final class LazyItemScope {
+public final class LazyItemScope implements SectionScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

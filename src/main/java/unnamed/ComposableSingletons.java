@@ -21,6 +21,8 @@ public final class ComposableSingletons {
     public static final Composable howToPlayContent = new Composable(1462153521, false, new ContentLambda((byte) 17));
     /** The team list's line when nobody is hired. */
     public static final Composable noStaffContent = new Composable(-1890437158, false, new ContentLambda((byte) 18));
+    /** « Reprendre » (menu). */
+    public static final Composable resumeContent = new Composable(1640225193, false, new ContentLambda((byte) 5));
     /** « Plantages » (menu). */
     public static final Composable crashContent = new Composable(-1106530735, false, new ContentLambda((byte) 19));
     /** « Retour à l'accueil » (menu). */

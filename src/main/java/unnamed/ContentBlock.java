@@ -82,40 +82,8 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Action close = (Action) this.third;
-        PointerEventState columnModifier = q50.E(j21.c, 16.0f);
-        ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
-        int columnHash = Long.hashCode(composer.T);
-        CompositionContext columnDensity = composer.l();
-        PointerEventState columnBoxed = r50.E(composer, columnModifier);
-        NodeConstructor factory = vj.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-
-        dz.K(composer, vj.f, columnPolicy);
-        dz.K(composer, vj.e, columnDensity);
-        dz.y(composer, columnHash, vj.g);
-        dz.H(composer, vj.h);
-        dz.K(composer, vj.d, columnBoxed);
-        RowState rowPolicy = qw0.a(uh1.a, u2.o, composer, 48);
-        int rowHash = Long.hashCode(composer.T);
-        CompositionContext rowDensity = composer.l();
-        PointerEventState rowBoxed = r50.E(composer, j21.c(mf0.a, 1.0f));
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-
-        dz.K(composer, vj.f, rowPolicy);
-        dz.K(composer, vj.e, rowDensity);
-        dz.y(composer, rowHash, vj.g);
-        dz.H(composer, vj.h);
-        dz.K(composer, vj.d, rowBoxed);
+        openNode(composer, bi.a(uh1.b, u2.p, composer, 0), q50.E(j21.c, 16.0f));
+        openNode(composer, qw0.a(uh1.a, u2.o, composer, 48), j21.c(mf0.a, 1.0f));
         r81.b(label, new WeightModifier(1.0f, true), qh.c, tw.G(20), rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
@@ -130,5 +98,27 @@ public final class ContentBlock implements Function2 {
         ShopHelpers.emitComposeNode(composer, j21.d(mf0.a, 8.0f));
         content.invoke(ModifierFactory.INSTANCE, composer, 6);
         composer.p(true);
+    }
+
+    /**
+     * Opens a layout node the way GameTips' builders do (reuse or create it, then policy, locals,
+     * key hash, init and modifier); composer.p(true) closes it.
+     */
+    static void openNode(Composer composer, Object policy, PointerEventState modifier) {
+        int hash = Long.hashCode(composer.T);
+        CompositionContext density = composer.l();
+        PointerEventState boxed = r50.E(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(vj.b);
+        } else {
+            composer.j0();
+        }
+
+        dz.K(composer, vj.f, policy);
+        dz.K(composer, vj.e, density);
+        dz.y(composer, hash, vj.g);
+        dz.H(composer, vj.h);
+        dz.K(composer, vj.d, boxed);
     }
 }

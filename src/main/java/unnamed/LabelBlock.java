@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs showSection again with the caller's flags. */
+public final class LabelBlock implements Function2 {
+    public final String label;
+    public final Action close;
+    public final Composable content;
+    public final int flags;
+
+    public LabelBlock(String label, Action close, Composable content, int flags) {
+        this.label = label;
+        this.close = close;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        GameTips.showSection(this.label, this.close, this.content, (Composer) p1, kx.N(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs showMainMenu again with the caller's flags (kind 0 from the crash log branch, 1 otherwise). */
+public final class RestartAction implements Function2 {
+    public final Action action;
+    public final Action close;
+    public final int flags;
+    public final byte kind;
+
+    public RestartAction(Action action, Action close, int flags, byte kind) {
+        this.action = action;
+        this.close = close;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        GameTips.showMainMenu(this.action, this.close, (Composer) p1, kx.N(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs showTeam again with the caller's flags. */
+public final class TeamRestart implements Function2 {
+    public final HudState state;
+    public final ShopGame game;
+    public final Action action;
+    public final int flags;
+    public final byte kind;
+
+    public TeamRestart(HudState state, ShopGame game, Action action, int flags, byte kind) {
+        this.state = state;
+        this.game = game;
+        this.action = action;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        GameTips.showTeam(this.state, this.game, this.action, (Composer) p1, kx.N(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}
