@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class AutofillTraversal implements PropertyReceiver {
+public class AutofillTraversal implements Property {
     public boolean mergeDescendants;
     public boolean clearingSemantics;
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();

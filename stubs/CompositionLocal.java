@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements Key {
     final Function0 defaultValue;
 
     public CompositionLocal(Function0 defaultValue) {

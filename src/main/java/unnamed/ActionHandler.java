@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Point;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class holds many small functions; variant selects the case, and the int constructor always

@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** A function of one argument (Kotlin's Function1), under the name the files use. */
 public interface Element extends Function1<Object, Object> {
+    /** invoke, under the name ActionHandler calls it by. */
+    default Object process(Object value) {
+        return invoke(value);
+    }
 }
