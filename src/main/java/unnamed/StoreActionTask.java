@@ -101,12 +101,12 @@ public final class StoreActionTask extends FunctionReferenceImpl implements Acti
                         Assertions.fail("visitAncestors called on an unattached node");
                     }
                     NodeInfo nodeInfo = stateValue.node;
-                    UiNode layoutNode = ComposeShopUtils.requireLayoutNode(stateValue);
+                    LayoutNode layoutNode = ComposeShopUtils.requireLayoutNode(stateValue);
                     int focusCount = 0;
                     while (layoutNode != null) {
                         // Mask 0x1400 tests whether any node in this layout node's chain may be
                         // focus-related; chains without it are passed over.
-                        if ((layoutNode.nodes.head.aggregateKindSet & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; nodeInfo != null; nodeInfo = nodeInfo.parent) {
                                 int kindSet = nodeInfo.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
