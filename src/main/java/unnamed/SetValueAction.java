@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers many small UI actions, chosen by id; each id is bound to a state whose value
  * type matches that case.
