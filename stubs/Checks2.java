@@ -1,6 +1,8 @@
-// Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2).
+// Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2),
+// and kotlin.ResultKt.throwOnFailure as CoroutineTask names it.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Checks2 {
@@ -31,5 +33,9 @@ public final class Checks2 {
 
     public static long G(int value) {
         return Sp.sp(value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
