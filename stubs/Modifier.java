@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Modifier implements PointerEventState, Alignment, BaseModifier, ModifierRoot {
+public final class Modifier implements PointerEventState, Alignment, BaseModifier, ModifierRoot, ContentAction {
     public static final Modifier INSTANCE = new Modifier(Collections.emptyList());
 
     private final List<Object> elements;

@@ -21,14 +21,14 @@ public final class ContentLambda2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object contentAction, Object composerObj, Object changed) {
-        SlotComposer composer = (SlotComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         composer.startGroup(-1525724089);
-        Object next = composer.nextSlot();
+        Object next = composer.rememberedValue();
         // On the first pass the slot is empty. A new ContentSource is created and stored, and
         // later passes read back that same instance.
-        if (next == ComposerDefaults.EMPTY) {
+        if (next == Composer.EMPTY) {
             next = new ContentSource();
-            composer.updateValue(next);
+            composer.updateRememberedValue(next);
         }
         ContentSource contentSource = (ContentSource) next;
         ContentAction then = ContentHelper.resolve(EmptyContentAction.INSTANCE, contentSource, this.source).then(new ContentWrapper(this.onClick, contentSource, null, this.colors, this.useDarkTheme, this.showLabel));

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier (Compose UI) under the name ContentLambda2 gives it;
+// Modifier is the one class behind it.
+package unnamed;
+
+public interface ContentAction extends PointerEventState {
+}

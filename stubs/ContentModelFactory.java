@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.Indication (Compose foundation) as ContentLambda2 and
+// ContentNodeElement name it: gives the drawing model for an interaction source.
+package unnamed;
+
+public interface ContentModelFactory {
+    ContentModel provide(ContentSource source);
+}

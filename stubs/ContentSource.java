@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (Compose
+// foundation) as ContentLambda2 and ContentNodeElement name it: nothing is pressed under the stand-in.
+package unnamed;
+
+public final class ContentSource {
+}
