@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards its captured scene arguments to SceneComposables.sceneView; the
  * second invoke argument is read but ignored.

@@ -25,7 +25,7 @@ public final class SlotSetter extends BaseFunction implements Element {
                 NodeInfo nodeInfo = (NodeInfo) viewState;
                 // Returning false after storing an attached node tells the caller to stop;
                 // detached nodes return true so the search goes on.
-                if (nodeInfo.node.isAttached) {
+                if (nodeInfo.node.attached) {
                     this.target.value = viewState;
                     return Boolean.FALSE;
                 }

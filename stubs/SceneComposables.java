@@ -1,0 +1,15 @@
+// Stands in for material3 TextButton (Compose material3) as RenderAction names it
+// (SceneComposables.sceneView; CameraSettings is its shape, SceneState its colours and the
+// SceneRenderer slot its content padding): Buttons.text is the one body.
+package unnamed;
+
+public final class SceneComposables {
+    private SceneComposables() {
+    }
+
+    public static void sceneView(Action onClick, PointerEventState modifier, boolean enabled, CameraSettings shape,
+            SceneState colors, SceneRenderer contentPadding, ContentFunction content, Composer composer, int changed,
+            int defaults) {
+        Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}
