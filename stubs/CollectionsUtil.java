@@ -1,4 +1,5 @@
-// Stands in for Modifier.background and RectangleShape (Compose foundation, UI) as SalesComposables names it (CollectionsUtil).
+// Stands in for Modifier.background and RectangleShape (Compose foundation, UI) as SalesComposables names it (CollectionsUtil),
+// and for kotlin.collections.listOf(vararg) (kotlin-stdlib, CollectionsKt.listOf does the work).
 package unnamed;
 
 public final class CollectionsUtil {
@@ -10,6 +11,10 @@ public final class CollectionsUtil {
     /** FilterChipDefaults.filterChipColors(colorScheme). */
     public static ChipColors chipColors(ThemeColors scheme) {
         return ChipColors.defaults(scheme);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static Modifier background(PointerEventState modifier, long color, ShapeSpec shape) {

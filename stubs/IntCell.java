@@ -2,7 +2,7 @@
 // int whose writes mark the compositions dirty.
 package unnamed;
 
-public class IntCell {
+public class IntCell implements DayTabs {
     private int value;
 
     public IntCell(int value) {
@@ -16,6 +16,18 @@ public class IntCell {
     /** get, as CountCheck reads it. */
     public int value() {
         return value;
+    }
+
+    /** get, as ComposeLambdaHost reads the notebook's tab. */
+    @Override
+    public int selectedIndex() {
+        return value;
+    }
+
+    /** set, as TabSelect and ItemRangeController write it. */
+    @Override
+    public void setIndex(int value) {
+        set(value);
     }
 
     public void set(int value) {

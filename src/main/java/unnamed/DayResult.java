@@ -11,6 +11,9 @@ public final class DayResult {
     /** Units sold and shortages (out of stock), per product; they feed the order forecast. */
     public final int[] soldUnits;
     public final int[] shortages;
+    /** Sales value and « trop cher » counts per product, for the notebook; null for a loaded day. */
+    public long[] soldValue;
+    public int[] tooPricey;
 
     public DayResult(int day, long result, long sales, int clientsServed, int unhappy, int[] soldUnits, int[] shortages) {
         this.day = day;

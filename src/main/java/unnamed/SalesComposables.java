@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Compose screens for the sales notebook: per-category table rows, a daily results chart and tally
  * lists. Each method follows the same restart pattern: skip when inputs are unchanged, otherwise
@@ -34,7 +36,7 @@ public abstract class SalesComposables {
         // Work is skipped only when the state is known unchanged and the composer allows skipping;
         // otherwise the composer rejects the skip and the body runs.
         if (composer.O(i & 1, (i & 3) != 2)) {
-            FranchiseInfo_clone clone = state.franchise;
+            HudCounterState clone = state.franchise;
             SpacedArrangement btnStroke = new SpacedArrangement(6.0f, new MiscLambda((byte) 0));
             // The cached content block is rebuilt when either the franchise or the state changes,
             // so a stale franchise reference is never captured.
@@ -44,7 +46,7 @@ public abstract class SalesComposables {
                 value = new DispatchContinuation(state, clone, (byte) 3);
                 composer.g0(value);
             }
-            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (ContentBlock) value, composer, 24576);
+            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Element) value, composer, 24576);
         } else {
             composer.R();
         }
@@ -192,7 +194,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void e(DayStats stats, Composer composer, int param) {
+    public static final void e(ProductStats stats, Composer composer, int param) {
         composer.X(1733051675);
         int i = param | (composer.f(stats) ? 4 : 2);
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -205,7 +207,7 @@ public abstract class SalesComposables {
                 value = new SemanticsLambda(stats, (byte) 3);
                 composer.g0(value);
             }
-            Modifier mStats = ComposeUtils.semantics(m, true, (ContentBlock) value);
+            Modifier mStats = ComposeUtils.semantics(m, true, (Element) value);
             VerticalAlignment vertical = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(ComposeSupport.rowStart, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -402,7 +404,7 @@ public abstract class SalesComposables {
                 semanticsValue = new SemanticsLambda(list, (byte) 2);
                 composer.g0(semanticsValue);
             }
-            Modifier chartSemantics = ComposeUtils.semantics(chartBase, false, (ContentBlock) semanticsValue);
+            Modifier chartSemantics = ComposeUtils.semantics(chartBase, false, (Element) semanticsValue);
             // The tap handler writes into selectedDay and must be rebuilt when the list or the
             // state holder changes.
             boolean z = composer.h(list) | composer.f(selectedDay);
@@ -427,7 +429,7 @@ public abstract class SalesComposables {
                 drawer = new ChartDrawer(list, max, min, selected, gridColor);
                 composer.g0(drawer);
             }
-            LayoutModifiers.canvas(chartModifier, (ContentBlock) drawer, composer, 0);
+            LayoutModifiers.canvas(chartModifier, (Element) drawer, composer, 0);
             Modifier labelsModifier = Sizes.fillMaxWidth(base, 1.0f);
             RowPolicy labelsPolicy = RowLayout.measurePolicy(rowStart, vertical, composer, 0);
             int labelsHash = Long.hashCode(composer.T);
@@ -478,12 +480,12 @@ public abstract class SalesComposables {
         composer.X(1355141313);
         int i4 = (composer.h(state) ? 4 : 2) | param;
         if (composer.O(i4 & 1, (i4 & 3) != 2)) {
-            Tally tally = state.tally;
-            List entries = tally.firstList;
+            HudListState tally = state.stats;
+            List entries = tally.yesterday;
             Object obj2 = composer.L();
             EmptyMarker empty = ComposerCompanion.empty;
             if (obj2 == empty) {
-                // The first tab is chosen when firstList exists; otherwise tab 0 shows baseList.
+                // The yesterday tab is chosen when yesterday exists; otherwise tab 0 shows today.
                 // The choice is made only when the cell is created.
                 int initial = entries != null ? 1 : 0;
                 IntCell cell = new IntCell(initial);
@@ -492,18 +494,18 @@ public abstract class SalesComposables {
             }
             IntCell tab = (IntCell) obj2;
             int selectedTab = tab.get();
-            // Tab 1 keeps firstList; tab 2 uses secondList; any other value uses baseList.
+            // Tab 1 keeps yesterday; tab 2 uses earlier; any other value uses today (products).
             if (selectedTab != 1) {
                 if (selectedTab != 2) {
-                    entries = tally.baseList;
+                    entries = tally.products;
                 } else {
-                    entries = tally.secondList;
+                    entries = tally.earlier;
                 }
             }
             // A missing list falls back to an empty list, so the lazy column simply renders no
             // rows.
             if (entries == null) {
-                entries = EmptyList.d;
+                entries = EmptyList.INSTANCE;
             }
             SpacedArrangement btnStroke = new SpacedArrangement(6.0f, new MiscLambda((byte) 0));
             boolean changed = composer.h(tally) | composer.h(entries);
@@ -512,7 +514,7 @@ public abstract class SalesComposables {
                 value = new TallyListContent(entries, tally, tab, (byte) 1);
                 composer.g0(value);
             }
-            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (ContentBlock) value, composer, 24576);
+            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Element) value, composer, 24576);
         } else {
             composer.R();
         }

@@ -43,8 +43,11 @@ public final class ShopActions {
     /** Adds the day to the history (newest last); the order forecast then needs recomputing. */
     public static void recordSummary(ShopGame g, DaySummary s) {
         long profit = s.sales + s.cafeIncome + s.fines - s.stockPurchases - s.investments - s.salaries - s.rent;
-        g.inventory.add(new DayResult(s.day, profit, s.sales + s.cafeIncome, s.servedCustomers, s.angry,
-                g.dayStats.sold.clone(), g.dayStats.outOfStock.clone()));
+        DayResult r = new DayResult(s.day, profit, s.sales + s.cafeIncome, s.servedCustomers, s.angry,
+                g.dayStats.sold.clone(), g.dayStats.outOfStock.clone());
+        r.soldValue = g.dayStats.soldValue.clone();
+        r.tooPricey = g.dayStats.tooPricey.clone();
+        g.inventory.add(r);
         while (g.inventory.size() > HISTORY_DAYS) g.inventory.remove(0);
         g.targetDirty = true;
     }

@@ -219,7 +219,37 @@ public final class StoreHelpers {
                 worst = def.name;
             }
         }
-        return new HudListState(products, new ArrayList(g.inventory), best, worst, g.spoiledItems.size());
+        int days = g.inventory.size();
+        List yesterday = days > 0 ? pastRows(g, g.inventory.subList(days - 1, days)) : null;
+        List earlier = days > 1 ? pastRows(g, g.inventory) : null;
+        return new HudListState(products, new ArrayList(g.inventory), best, worst, g.spoiledItems.size(), yesterday, earlier, days);
+    }
+
+    /** The notebook's rows summed over past days (DayResult); a loaded day has units and shortages only. */
+    static List pastRows(ShopGame g, List days) {
+        ArrayList rows = new ArrayList();
+        for (Object o : CatalogData.items) {
+            ItemDef def = (ItemDef) o;
+            if (!g.unlockedShelves.contains(def.index)) continue;
+            int i = def.index;
+            int sold = 0;
+            int pricey = 0;
+            int missed = 0;
+            long sales = 0;
+            long margin = 0;
+            for (Object d : days) {
+                DayResult r = (DayResult) d;
+                sold += r.soldUnits[i];
+                missed += r.shortages[i];
+                if (r.soldValue != null) {
+                    sales += r.soldValue[i];
+                    margin += r.soldValue[i] - (long) r.soldUnits[i] * def.unitCost;
+                    pricey += r.tooPricey[i];
+                }
+            }
+            rows.add(new ProductStats(def.name, def.color, sold, sales, margin, pricey, missed));
+        }
+        return rows;
     }
 
     static HudCounterState franchise(ShopGame g) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of the notebook panel (kind 0): runs SalesComposables.b again. */
+public final class NotebookRestartBlock implements Function2 {
+    public final byte kind;
+    public final int param;
+    public final HudState state;
+    public final Action action;
+
+    public NotebookRestartBlock(byte kind, int param, HudState state, Action action) {
+        this.kind = kind;
+        this.param = param;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        SalesComposables.b(this.state, this.action, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
+        return Unit.INSTANCE;
+    }
+}
