@@ -1,13 +1,17 @@
 // Stands in for androidx.compose.ui.graphics.Brush (Compose UI), the type SolidBrush extends, and
 // for Compose UI's materializeModifier (ComposedModifier.kt) under the names the files give it
 // (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain comes
-// back as it is.
+// back as it is. Also Kotlin's Intrinsics.areEqual as UpdateContent calls it (Brush.areEqual).
 package unnamed;
 
 public abstract class Brush {
 
     public static Modifier materialize(Composer composer, PointerEventState modifier) {
         return Modifier.of(modifier);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static Modifier applyTo(Composer composer, PointerEventState modifier) {

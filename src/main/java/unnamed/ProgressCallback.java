@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The download progress bar's value (kind 4): how far the download is, 0 to 1. */
+public final class ProgressCallback implements Action {
+    public final UpdateDownloading downloading;
+    public final byte kind;
+
+    public ProgressCallback(UpdateDownloading downloading, byte kind) {
+        this.downloading = downloading;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.downloading.progress;
+    }
+}
