@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The fixed contents of GameTips and its panel bodies, made once: button labels, list headings,
- * hints and icons. Each wraps a label lambda (ContentLambda, ContentBlock or TextBlock).
+ * hints and icons. Each wraps a label lambda (ContentLambda or TextBlock) or an IconContent.
  */
 public final class ComposableSingletons {
     /** The icon of the price tier's lower button. */
-    public static final Composable leadingContent = new Composable(-1455307343, false, new ContentBlock((byte) 7));
+    public static final Composable leadingContent = new Composable(-1455307343, false, new IconContent(new IconVector("Remove"), "Baisser le prix"));
     /** The icon of the price tier's raise button. */
-    public static final Composable trailingContent = new Composable(1207683650, false, new ContentBlock((byte) 8));
+    public static final Composable trailingContent = new Composable(1207683650, false, new IconContent(new IconVector("Add"), "Monter le prix"));
     /** The icon of a section's close button. */
-    public static final Composable closeContent = new Composable(-689564513, false, new ContentBlock((byte) 6));
+    public static final Composable closeContent = new Composable(-689564513, false, new IconContent(new IconVector("Close"), "Fermer"));
     /** « Confirmer » (the franchise's confirm button). */
     public static final Composable confirmContent = new Composable(1931546231, false, new ContentLambda((byte) 24));
     /** « Annuler » (the franchise's cancel button). */

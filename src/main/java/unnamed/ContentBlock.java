@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several (composer, changed) lambdas in one class; kind picks the body. Kind 2 is the card of
  * GameTips.showSection: a title row with a close button, then the section's content in a column.
- * Kinds 5 to 8 are fixed contents (nothing, and the close, lower and raise icons of the icon
- * buttons). Kinds 0 and 1 run showProductCard and showShelfItem again with the caller's flags.
+ * Kind 5 is the empty content. Kinds 0 and 1 run showProductCard and showShelfItem again with the
+ * caller's flags.
  */
 public final class ContentBlock implements Function2 {
     public final byte kind;
@@ -56,18 +56,9 @@ public final class ContentBlock implements Function2 {
                     composer.R();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                // The empty content: nothing is drawn.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
-                }
-                return Unit.INSTANCE;
             default:
-                // 6 close, 7 lower, 8 raise: the icon of an IconButton, named for the reader.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String description = this.kind == 6 ? "Fermer" : (this.kind == 7 ? "Baisser le prix" : "Monter le prix");
-                    Material.icon(new IconVector(this.kind == 6 ? "Close" : (this.kind == 7 ? "Remove" : "Add")), description, null, composer);
-                } else {
+                // Kind 5: the empty content, nothing is drawn.
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
                 return Unit.INSTANCE;
