@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The menu's body (kind 0, the section's column content): four switches (sound effects, music,
  * haptics, 3D effects), then « Reprendre » (closes the menu), « Comment jouer », « Plantages »
- * and « Retour à l'accueil ». While
- * « Comment jouer » is open its panel shows over the menu. Kinds 1 and 2 are the sound effects and
- * music switches: they set the state, the SoundManager field and the "effects" / "music" setting;
- * music is then started or paused.
+ * and « Retour à l'accueil ». While « Comment jouer » is open its panel takes the place of the
+ * menu's items. Kinds 1 and 2 are the sound effects and music switches: they set the state, the
+ * SoundManager field and the "effects" / "music" setting; music is then started or paused.
  */
 public final class MenuContent implements Function3, Element {
     public final RenderSettings prestige;
@@ -69,20 +68,20 @@ public final class MenuContent implements Function3, Element {
         }
 
         MutableState howTo = (MutableState) howToSlot;
-        switchRow("Effets sonores", this.effects, new MenuContent(this.sound, this.effects, (byte) 1), composer);
-        switchRow("Musique", this.music, new MenuContent(this.sound, this.music, (byte) 2), composer);
-        switchRow("Vibrations", this.hapticsOn, new DispatchContinuation(this.haptics, this.hapticsOn, (byte) 13), composer);
-        switchRow("Effets 3D", this.current, new DispatchContinuation(this.prestige, this.current, (byte) 14), composer);
-        ShopHelpers.emitComposeNode(composer, j21.d(mf0.a, 12.0f));
-        uh1.a(this.close, j21.c(mf0.a, 1.0f), false, null, null, null, null, null, ComposableSingletons.resumeContent, composer, 805306416, 508);
-        Buttons.OutlinedButton(new SetValueAction(howTo, (byte) 12), j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.howToPlayButtonContent, composer, 805306416, 252);
-        Buttons.OutlinedButton(new SetValueAction(this.crashOpen, (byte) 20), j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.crashContent, composer, 805306416, 252);
-        Buttons.OutlinedButton(this.action, j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.homeContent, composer, 805306416, 252);
         if ((Boolean) howTo.getValue()) {
             composer.W(1853197612);
             GameTips.showHowToPlay(new SetValueAction(howTo, (byte) 21), composer, 0);
         } else {
             composer.W(1853197613);
+            switchRow("Effets sonores", this.effects, new MenuContent(this.sound, this.effects, (byte) 1), composer);
+            switchRow("Musique", this.music, new MenuContent(this.sound, this.music, (byte) 2), composer);
+            switchRow("Vibrations", this.hapticsOn, new DispatchContinuation(this.haptics, this.hapticsOn, (byte) 13), composer);
+            switchRow("Effets 3D", this.current, new DispatchContinuation(this.prestige, this.current, (byte) 14), composer);
+            ShopHelpers.emitComposeNode(composer, j21.d(mf0.a, 12.0f));
+            uh1.a(this.close, j21.c(mf0.a, 1.0f), false, null, null, null, null, null, ComposableSingletons.resumeContent, composer, 805306416, 508);
+            Buttons.OutlinedButton(new SetValueAction(howTo, (byte) 12), j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.howToPlayButtonContent, composer, 805306416, 252);
+            Buttons.OutlinedButton(new SetValueAction(this.crashOpen, (byte) 20), j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.crashContent, composer, 805306416, 252);
+            Buttons.OutlinedButton(this.action, j21.c(mf0.a, 1.0f), false, null, null, null, null, ComposableSingletons.homeContent, composer, 805306416, 252);
         }
 
         composer.p(false);
