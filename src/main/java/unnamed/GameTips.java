@@ -603,7 +603,7 @@ public abstract class GameTips {
     }
 
     /**
-     * Main menu. The remembered sound, music, haptics and prestige values are seeded once from the
+     * Main menu. The remembered sound, music, haptics and 3D effects values are seeded once from the
      * app's settings on the first pass. Later outside changes to those settings do not reset them.
      */
     public static final void showMainMenu(Action action, Action close, Composer composer, int flags) {
