@@ -6,6 +6,8 @@ public class LayoutCoordinates {
     public LayoutNode layoutNode;
     public LayoutCoordinates wrapped;
     public NodeInfo tail;
+    public LayoutNodeWrapper lookaheadDelegate;
+    public Object placementScope;
 
     public NodeInfo tailNode() {
         return tail;

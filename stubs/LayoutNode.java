@@ -34,6 +34,17 @@ public class LayoutNode {
     /** The owner of the tree; the stand-in's host is not one, so it stays null. */
     public OwnerView owner;
     public InteropHolder interopHolder;
+    /** The subcomposition state of a SubcomposeLayout node. */
+    public Renderer slotState;
+
+    public void setPolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    /** requestRemeasure with its default arguments; nothing is measured. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.invalidateLayout();
+    }
 
     public LayoutNode parentNode() {
         return parent;

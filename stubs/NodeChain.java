@@ -6,6 +6,8 @@ package unnamed;
 public final class NodeChain {
     public NodeInfo head;
     public NodeInfo tail;
+    /** The outermost coordinator; none is made, nothing being placed. */
+    public LayoutCoordinates outerCoordinator;
 
     public NodeChain() {
         NodeInfo sentinel = new NodeInfo();

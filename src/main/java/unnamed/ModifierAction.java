@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument node callback that uses the shared holder. Kind 0 sets the parent modifier, kind 1
  * sets the measure policy, and other kinds attach the renderer.
