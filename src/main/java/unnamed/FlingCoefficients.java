@@ -41,6 +41,6 @@ public final class FlingCoefficients {
         StringBuilder sb = new StringBuilder("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return CoreUtils.appendFloatAndClose(sb, this.velocityCoefficient, ')');
+        return CoreUtils.appendFloatChar(sb, this.velocityCoefficient, ')');
     }
 }

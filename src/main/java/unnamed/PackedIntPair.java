@@ -54,6 +54,6 @@ public final class PackedIntPair {
         StringBuilder sb = new StringBuilder("(");
         sb.append((int)(this.packed >> 32));
         sb.append(", ");
-        return CoreUtils.appendIntAndClose(sb, (int)(this.packed & 0xFFFFFFFFL), ')');
+        return CoreUtils.appendIntChar(sb, (int)(this.packed & 0xFFFFFFFFL), ')');
     }
 }
