@@ -1,0 +1,15 @@
+// Stands in for the interface ListenerHolder implements (an androidx settings holder, unidentified):
+// the members it overrides.
+package unnamed;
+
+public interface Configurable {
+    boolean isEnabled();
+
+    void setEnabled(boolean enabled);
+
+    void setTheme(Theme theme);
+
+    void setPrimaryView(View2 view);
+
+    void setSecondaryView(View2 view);
+}
