@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Brush (Compose UI), the type SolidBrush extends, and
 // for Compose UI's materializeModifier (ComposedModifier.kt) under the names the files give it
 // (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain comes
-// back as it is. Also Kotlin's Intrinsics.areEqual as UpdateContent calls it (Brush.areEqual).
+// back as it is. Also Kotlin's Intrinsics.areEqual as UpdateContent calls it (Brush.areEqual) and
+// ElementSpec (Brush.safeEquals).
 package unnamed;
 
 public abstract class Brush {
@@ -12,6 +13,10 @@ public abstract class Brush {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     public static Modifier applyTo(Composer composer, PointerEventState modifier) {
