@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory).
+// Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory),
+// and material3 IconButton as LaunchAction calls it (StateFactory.compose, over dz.a).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +31,11 @@ public final class StateFactory {
 
     public static void invokeHook(Composer composer, Object hook) {
         ComposeRuntime.updaterInit(composer, (Function1) hook);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        dz.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

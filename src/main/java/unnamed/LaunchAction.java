@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements Callback2 {
     public final PointerEventState pointerState;
     public final Action action;
@@ -24,11 +26,11 @@ public final class LaunchAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fresh changed flags make the composed content re-run rather than being skipped.
-        int changed = ShopHelpers.updateChangedFlags(1572865);
+        int changed = ShopHelpers.interleaveBits(1572865);
         StateFactory.compose(this.action, this.pointerState, this.enabled, this.style, this.layout, this.content, composer, changed, this.variant);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
