@@ -10,6 +10,10 @@ public final class Checks {
     private Checks() {
     }
 
+    /** An instance of the merged class, as EqualityPolicy keeps one; it has no state. */
+    public Checks(byte kind) {
+    }
+
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }

@@ -9,6 +9,10 @@ public final class ColorState {
     /** The muted text colour of the theme. */
     public static final long secondary = Colors.color(0xFFB0B0B0);
 
+    /** Color.Unspecified, and the companion read that comes before it in EqualityPolicy. */
+    public static final long unspecified = 16L;
+    public static final int marker = 0;
+
     public final long value;
 
     public ColorState(long value) {

@@ -254,6 +254,11 @@ public class Composer {
     public void endDefaults() {
     }
 
+    /** defaultsInvalid under EqualityPolicy's name. */
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
     public boolean defaultsInvalid() {
         return true;
     }

@@ -1,4 +1,5 @@
-// Stands in for Modifier.height (Compose foundation) as ContentLambda names it.
+// Stands in for Modifier.height (Compose foundation) as ContentLambda names it, and height and
+// fillMaxWidth as EqualityPolicy calls them (over Sizes).
 package unnamed;
 
 public final class SizeModifiers {
@@ -7,5 +8,13 @@ public final class SizeModifiers {
 
     public static Modifier d(PointerEventState modifier, float dp) {
         return Modifiers.size(modifier, "height", dp);
+    }
+
+    public static Modifier height(PointerEventState modifier, float dp) {
+        return Sizes.height(modifier, dp);
+    }
+
+    public static Modifier fillMaxWidth(PointerEventState modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
 }

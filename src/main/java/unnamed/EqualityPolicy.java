@@ -29,14 +29,16 @@ public final class EqualityPolicy implements CacheParams, DurationSource, Cancel
     public static final Checks checks = new Checks((byte) 0);
     public static final RuleType FirstOrientation = new RuleType(1);
     public static final RuleType SecondOrientation = new RuleType(2);
+    /** Kotlin's UNINITIALIZED_VALUE, as SynchronizedLazy reads it. */
+    public static final EqualityPolicy UNINITIALIZED = new EqualityPolicy((byte) 0);
     public static final EqualityPolicy Kind3 = new EqualityPolicy((byte) 3);
     public static final EqualityPolicy Kind4 = new EqualityPolicy((byte) 4);
     public static final EqualityPolicy Kind5 = new EqualityPolicy((byte) 5);
     public static final EqualityPolicy Kind6 = new EqualityPolicy((byte) 6);
     public static final EqualityPolicy Kind7 = new EqualityPolicy((byte) 7);
 
-    public static final Direction DefaultLayoutDirection = Direction.Ltr;
-    public static final FixedDensity UnitSize = new FixedDensity(1.0f, 1.0f);
+    public static final LayoutDirection DefaultLayoutDirection = LayoutDirection.Ltr;
+    public static final ScreenDensity UnitSize = new ScreenDensity(1.0f, 1.0f);
     public static final EqualityPolicy Kind8 = new EqualityPolicy((byte) 8);
     public static final EqualityPolicy Kind9 = new EqualityPolicy((byte) 9);
 
@@ -110,7 +112,7 @@ public final class EqualityPolicy implements CacheParams, DurationSource, Cancel
         return null;
     }
 
-    public final void divider(PointerEventState modifier, float thickness, long color, GroupComposer composer, int changed) {
+    public final void divider(PointerEventState modifier, float thickness, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1498258020);
         // Bits 0x30 and 0x80 are forced on, so thickness and color always count as changed and
         // only the modifier bit comes from a real comparison.
@@ -132,7 +134,7 @@ public final class EqualityPolicy implements CacheParams, DurationSource, Cancel
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this divider can be recomposed with the same arguments later;
             // scope is null when no restart is needed.
@@ -141,7 +143,7 @@ public final class EqualityPolicy implements CacheParams, DurationSource, Cancel
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return DefaultLayoutDirection;
     }
 
