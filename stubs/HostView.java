@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeView (Compose UI) as the hover and
 // focus handlers read it: the last motion events. ComposeHost extends it; the stand-in does not
-// dispatch pointer events, so a hover is only recorded.
+// dispatch pointer events, so a hover is only recorded. Its focus owner (FocusEventHandler) focuses
+// nothing.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.widget.FrameLayout;
 public class HostView extends FrameLayout {
     public MotionEvent lastEvent;
     public MotionEvent lastHover;
+    public final FocusController focusOwner = new FocusController(this);
 
     public HostView(Context context) {
         super(context);
@@ -19,5 +21,22 @@ public class HostView extends FrameLayout {
     public int dispatchHover(MotionEvent event, int action, MotionEvent previous, boolean forceHover) {
         lastHover = event;
         return 0;
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public boolean canMoveFocus(byte direction) {
+        return false;
+    }
+
+    public Theme getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    /** The uncaught-exception handler of the view's coroutines; none is set. */
+    public Object getUncaughtExceptionHandler$ui() {
+        return null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class FocusEventHandler extends ClonedManagedList implements Element {
     public final byte kind;
     public final HostView view;
@@ -33,7 +35,7 @@ public final class FocusEventHandler extends ClonedManagedList implements Elemen
                         ((Boolean) valueHolder.value).getClass();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Action action = (Action) obj;
                 this.view.getUncaughtExceptionHandler$ui();
@@ -42,14 +44,14 @@ public final class FocusEventHandler extends ClonedManagedList implements Elemen
                 // posts it. With no handler, it still runs inline on a thread without a Looper
                 // because both sides are null. On any other thread it is skipped.
                 if ((handler2 != null ? handler2.getLooper() : null) == Looper.myLooper()) {
-                    action.run();
+                    action.invoke();
                 } else {
                     Handler handler3 = this.view.getHandler();
                     if (handler3 != null) {
                         handler3.post(new Cache(action, (byte) 1));
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
