@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds a coroutine context from parentContext on first use and caches it. Clearing cancels the
  * cached job, or, before first use, leaves a mark so the next resolve hands out an already
@@ -26,7 +30,7 @@ public final class CachedResource implements ResourceOwner, ResourceHolder {
                 Cancellation cancellation = new Cancellation((byte) 0);
                 // The cached context stays in place after cancellation, so later resolves return
                 // the same cancelled context.
-                Job job = (Job) coroutineContext.get(EqualityPolicy.Kind14);
+                Job job = (Job) coroutineContext.get(Job.Key);
                 if (job != null) {
                     job.cancel(cancellation);
                 }
@@ -62,10 +66,10 @@ public final class CachedResource implements ResourceOwner, ResourceHolder {
                 // meantime.
                 coroutineContext = this.cachedContext;
                 if (coroutineContext == null) {
-                    coroutineContext = coroutineContext2.plus(new JobWrapper((Job) coroutineContext2.get(EqualityPolicy.Kind14))).plus(EmptyCoroutineContext.INSTANCE).plus(dispatcherContext);
+                    coroutineContext = coroutineContext2.plus(new JobWrapper((Job) coroutineContext2.get(Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(dispatcherContext);
                 } else if (coroutineContext == sentinel) {
                     // Cleared before first use: hand out an already cancelled job
-                    JobWrapper jobWrapper = new JobWrapper((Job) coroutineContext2.get(EqualityPolicy.Kind14));
+                    JobWrapper jobWrapper = new JobWrapper((Job) coroutineContext2.get(Job.Key));
                     jobWrapper.addHandler(new Cancellation((byte) 0));
                     coroutineContext = coroutineContext2.plus(jobWrapper).plus(EmptyCoroutineContext.INSTANCE).plus(dispatcherContext);
                 }
