@@ -1,4 +1,5 @@
-// Stands in for material3 HorizontalDivider as ComposeLambdaHost names it (ButtonDefaults).
+// Stands in for material3 HorizontalDivider as ComposeLambdaHost names it (ButtonDefaults), and
+// holds the manage panel's two button labels that ComposeLambdaHost reads there.
 package unnamed;
 
 public final class ButtonDefaults {
@@ -9,4 +10,8 @@ public final class ButtonDefaults {
     public static void divider(PointerEventState modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material.divider(modifier, composer);
     }
+
+    /** The manage panel's button labels (ComposableSingletons lambdas of the game): move, change product. */
+    public static final Composable moveLabel = new Composable(-1637466153, false, new TextBlock("Déplacer", 0, (byte) 0));
+    public static final Composable changeProductLabel = new Composable(1206352120, false, new TextBlock("Changer de produit", 0, (byte) 0));
 }

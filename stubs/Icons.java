@@ -1,5 +1,5 @@
 // Stands in for Modifier.padding and BoxScope.align (Compose foundation) as ComposeShopUtils names
-// them (Icons.padding*, alignTo).
+// them (Icons.padding*, alignTo), and Icon with the two icon-button contents the HUD uses.
 package unnamed;
 
 public final class Icons {
@@ -50,5 +50,14 @@ public final class Icons {
     /** BoxScope.align(Modifier, alignment). */
     public static Modifier alignTo(BoxAlignment alignment) {
         return Modifiers.align(Modifier.INSTANCE, alignment);
+    }
+
+    /** The icon buttons' contents: Icons.Default.Close (cancel a move) and skip (the tutorial). */
+    public static final Composable CANCEL_ICON = new Composable(-1370443155, false, new IconContent(new IconVector("Close"), "Annuler"));
+    public static final Composable SKIP_ICON = new Composable(1032815628, false, new IconContent(new IconVector("SkipNext"), "Passer le tutoriel"));
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(IconVector image, String contentDescription, PointerEventState modifier, long tint, Composer composer, int changed, int defaults) {
+        Material.icon(image, contentDescription, modifier, composer);
     }
 }

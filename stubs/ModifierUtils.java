@@ -1,5 +1,5 @@
 // Stands in for Modifier.background (Compose foundation) and rememberCompositionContext (Compose
-// runtime) as ComposeShopUtils names them.
+// runtime) as ComposeShopUtils names them, and kotlin-stdlib's listOf.
 package unnamed;
 
 public final class ModifierUtils {
@@ -18,5 +18,10 @@ public final class ModifierUtils {
 
     public static Modifier background(PointerEventState modifier, long color, ShapeSpec shape) {
         return Modifiers.background(modifier, color, shape);
+    }
+
+    /** listOf(vararg elements) (kotlin-stdlib CollectionsKt.listOf). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

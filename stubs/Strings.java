@@ -13,4 +13,17 @@ public final class Strings {
         ComposeRuntime.updaterSetKeyHash(composer, hash, setKey);
         ComposeRuntime.updaterInit(same, init);
     }
+
+    /** The exception the caller throws (Compose's IllegalStateException helper). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concatNumber(String a, int number, String c) {
+        return a + number + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

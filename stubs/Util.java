@@ -1,5 +1,6 @@
 // Stands in for Color(int)/Color(long), collectAsState and BackHandler (Compose UI, runtime,
-// activity-compose) as ComposeShopUtils names them.
+// activity-compose) as ComposeShopUtils names them, and kotlinx-coroutines' thread-context
+// update/restore.
 package unnamed;
 
 public final class Util {
@@ -21,5 +22,15 @@ public final class Util {
     /** BackHandler(enabled, onBack) through its defaults mask. */
     public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
         Foundation.backHandler(Foundation.given(defaults, 0) ? enabled : true, onBack, composer);
+    }
+
+    /** kotlinx-coroutines' ThreadContextKt.updateThreadContext. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx-coroutines' ThreadContextKt.restoreThreadContext. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

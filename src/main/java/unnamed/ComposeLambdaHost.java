@@ -6,6 +6,9 @@ import android.text.Spannable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One object stands in for several three-argument lambdas; kind picks the body in invoke, and
  * captured and state are cast to a different type for each kind, so a host built with the wrong
@@ -29,7 +32,7 @@ public final class ComposeLambdaHost implements ContentFunction {
      */
     private final Object drawManageMenu(Object p0, Object p1, Object p2) {
         ShopGame game = (ShopGame) captured;
-        ShelfMenuInfo info = (ShelfMenuInfo) state;
+        ProductState info = (ProductState) state;
         ModifierFactory factory = (ModifierFactory) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -79,11 +82,11 @@ public final class ComposeLambdaHost implements ContentFunction {
             Object moveAction = composer.rememberedValue();
             SlotMarker empty = Slots.empty;
             if (gameChanged || moveAction == empty) {
-                ActionReference reference = new ActionReference(0, game, ShopGame.class, "manageMove", "manageMove()V", 0, (byte) 15);
+                StoreActionTask reference = new StoreActionTask(0, game, ShopGame.class, "manageMove", "manageMove()V", 0, (byte) 15);
                 composer.updateRememberedValue(reference);
                 moveAction = reference;
             }
-            Action move = (Action) (Callback) moveAction;
+            Action move = (Action) (FunctionReferenceImpl) moveAction;
             ModifierRoot base = ModifierRoot.INSTANCE;
             Buttons.Button(move, Dp.weight(base, 1.0f), false, null, null, null, null, null, ButtonDefaults.moveLabel, composer, 805306416, 508);
             boolean productChangeable = info.productChangeable;
@@ -96,11 +99,11 @@ public final class ComposeLambdaHost implements ContentFunction {
                 boolean changeChanged = composer.changedInstance(game);
                 Object changeAction = composer.rememberedValue();
                 if (changeChanged || changeAction == empty) {
-                    ActionReference reference = new ActionReference(0, game, ShopGame.class, "manageChangeProduct", "manageChangeProduct()V", 0, (byte) 16);
+                    StoreActionTask reference = new StoreActionTask(0, game, ShopGame.class, "manageChangeProduct", "manageChangeProduct()V", 0, (byte) 16);
                     composer.updateRememberedValue(reference);
                     changeAction = reference;
                 }
-                Buttons.OutlinedButton((Action) (Callback) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
+                Buttons.OutlinedButton((Action) (FunctionReferenceImpl) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(499009761);
@@ -109,11 +112,11 @@ public final class ComposeLambdaHost implements ContentFunction {
             boolean sellChanged = composer.changedInstance(game);
             Object sellAction = composer.rememberedValue();
             if (sellChanged || sellAction == empty) {
-                ActionReference reference = new ActionReference(0, game, ShopGame.class, "manageSell", "manageSell()V", 0, (byte) 17);
+                StoreActionTask reference = new StoreActionTask(0, game, ShopGame.class, "manageSell", "manageSell()V", 0, (byte) 17);
                 composer.updateRememberedValue(reference);
                 sellAction = reference;
             }
-            Callback sell = (Callback) sellAction;
+            FunctionReferenceImpl sell = (FunctionReferenceImpl) sellAction;
             // The sell button is enabled only when there is no block reason. The same null check
             // then decides whether the warning is shown.
             boolean sellAllowed = sellBlockReason == null;
@@ -141,7 +144,7 @@ public final class ComposeLambdaHost implements ContentFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                DayWindow dayWindow = (DayWindow) captured;
+                HudListState dayWindow = (HudListState) captured;
                 DayTabs tabs = (DayTabs) state;
                 RowContent row = (RowContent) p0;
                 Composer composer = (Composer) p1;
@@ -248,7 +251,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ShelfSlot slot = (ShelfSlot) captured;
+                CategoryChooser slot = (CategoryChooser) captured;
                 Element onSelect = (Element) state;
                 ModifierFactory factory = (ModifierFactory) p0;
                 Composer composer = (Composer) p1;
@@ -398,7 +401,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                             String prefix = done ? "✓ " : "✗ ";
                             // Only completed objectives show their bonus, for example " (+50 €)";
                             // unfinished ones get an empty suffix.
-                            String bonus = done ? CoreUtils.concatWithIntAndSuffix(" (+", item.bonus, " €)") : "";
+                            String bonus = done ? CoreUtils.concatWithIntAndSuffix(" (+", item.reward, " €)") : "";
                             String text = CoreUtils.concat3(prefix, item.title, bonus);
                             Text.draw(text, null, item.done ? Dimens.positive : Dimens.muted, Checks2.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                         }
@@ -576,7 +579,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                 // Default body (any kind other than 0–5): a reserve panel with the fill level, a
                 // progress bar, delivery lines and an auto-order switch, followed by a bar of
                 // buttons.
-                StockInfo info = (StockInfo) captured;
+                HudSummaryState info = (HudSummaryState) captured;
                 boolean autoOrder = info.autoOrder;
                 ShopGame game = (ShopGame) state;
                 ModifierFactory factory = (ModifierFactory) p0;
@@ -678,7 +681,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         autoOrderAction = new StateHandler(1, game, ShopGame.class, "setAutoOrder", "setAutoOrder(Z)V", 0, (byte) 4);
                         composer.updateRememberedValue(autoOrderAction);
                     }
-                    Element onAutoOrderChange = (Element) (Callback) autoOrderAction;
+                    Element onAutoOrderChange = (Element) (FunctionReferenceImpl) autoOrderAction;
                     SwitchParams switchParams = new SwitchParams(autoOrder, null, true, true, enabled, onAutoOrderChange);
                     ColumnLayoutPolicy switchPolicy = PolicyFactory.rememberPolicy(arrangement, Alignments.centerHorizontally, composer, 48);
                     int switchHash = Long.hashCode(composer.compositeKeyHash);

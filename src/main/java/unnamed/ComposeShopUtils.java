@@ -18,6 +18,38 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.text.StringsKt;
+
 /**
  * Shared constants and Compose helpers for the shop screen. The composable methods follow one
  * pattern: open a restart group, build a "dirty" bit set from the parameters, draw or skip, then
@@ -142,7 +174,7 @@ public abstract class ComposeShopUtils {
     public static Map asMutableMap(Object obj) {
         // Objects marked as read-only maps are rejected even when they implement java.util.Map.
         // This keeps a read-only collection from being handed out as mutable.
-        if ((obj instanceof KotlinMapMarker) && !(obj instanceof KotlinMutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -161,9 +193,9 @@ public abstract class ComposeShopUtils {
      * KFunctionMarker are never considered functions, whatever interfaces they implement.
      */
     public static boolean isFunctionOfArity(int i, Object obj) {
-        if (obj instanceof KFunctionMarker) {
-            if (obj instanceof ArityMarker) {
-                return ((ArityMarker) obj).getArity() == i;
+        if (obj instanceof Function) {
+            if (obj instanceof FunctionBase) {
+                return ((FunctionBase) obj).getArity() == i;
             }
             if (obj instanceof Action) {
                 return i == 0;
@@ -416,7 +448,7 @@ public abstract class ComposeShopUtils {
     }
 
     public static final LocalScope getLocalScope(Composer composer) {
-        ElementOrEmpty context = composer.effectContext;
+        CoroutineContext context = composer.effectContext;
         return new LocalScopeImpl(context);
     }
 
@@ -424,7 +456,7 @@ public abstract class ComposeShopUtils {
      * Returns the element only when its key equals the holder, and null otherwise. The holder must
      * be non-null, since getClass() on it throws first.
      */
-    public static ContextKey filterByKey(ContextKey contextKey, ContextKeyHolder contextKeyHolder) {
+    public static CoroutineContext.Element filterByKey(CoroutineContext.Element contextKey, CoroutineContext.Key contextKeyHolder) {
         contextKeyHolder.getClass();
         if (Objects.areEqual(contextKey.getKey(), contextKeyHolder)) {
             return contextKey;
@@ -432,18 +464,18 @@ public abstract class ComposeShopUtils {
         return null;
     }
 
-    public static ElementOrEmpty getElementOrEmpty(ContextKey contextKey, ContextKeyHolder contextKeyHolder) {
+    public static CoroutineContext getElementOrEmpty(CoroutineContext.Element contextKey, CoroutineContext.Key contextKeyHolder) {
         contextKeyHolder.getClass();
         // Removing the element's own key leaves the empty context. Any other key leaves the
         // element as it is.
         return Objects.areEqual(contextKey.getKey(), contextKeyHolder) ? EmptyCoroutineContext.INSTANCE : contextKey;
     }
 
-    public static ElementOrEmpty plusElement(ContextKey contextKey, ElementOrEmpty elementOrEmpty) {
+    public static CoroutineContext plusElement(CoroutineContext.Element contextKey, CoroutineContext elementOrEmpty) {
         elementOrEmpty.getClass();
         // Adding the empty context returns the element unchanged. Otherwise the other context is
         // folded onto this element.
-        return elementOrEmpty == EmptyCoroutineContext.INSTANCE ? contextKey : (ElementOrEmpty) elementOrEmpty.fold(new ContextFoldFunction((byte) 11), contextKey);
+        return elementOrEmpty == EmptyCoroutineContext.INSTANCE ? contextKey : (CoroutineContext) elementOrEmpty.fold(contextKey, new ContextFoldFunction((byte) 11));
     }
 
     public static final Object unboxValue(Object obj) {
@@ -595,7 +627,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final Object runWithContext(ElementOrEmpty context, Object receiver, Object countOrElement, Function2 function2, Continuation continuation) {
+    public static final Object runWithContext(CoroutineContext context, Object receiver, Object countOrElement, Function2 function2, Continuation continuation) {
         // The thread context is restored in the finally block, so it is reset even when the block
         // throws.
         Object oldValue = Util.updateThreadContext(context, countOrElement);
@@ -609,7 +641,7 @@ public abstract class ComposeShopUtils {
         }
         // On suspension, the continuation is only checked for null. The old thread context has
         // already been restored by then.
-        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();
         }
         return result;
@@ -790,7 +822,7 @@ public abstract class ComposeShopUtils {
                         // Forward starts at the last visible index, clamped to the last item.
                         // Backward starts at the first-position index, clamped to at least 0.
                         iMin = Math.min(listStateHolder.state.layoutInfo().totalItemsCount - 1,
-                                ((RowInfo) CollectionHelpers.last(listStateHolder.state.layoutInfo().visibleItems)).index);
+                                ((RowInfo) CollectionsKt.last(listStateHolder.state.layoutInfo().visibleItems)).index);
                     } else {
                         iMin = Math.max(0, ((ScrollIndex) listStateHolder.state.positionHolder.current).index());
                     }
@@ -933,8 +965,8 @@ public abstract class ComposeShopUtils {
         int dirty = i | (composer.changedInstance(hudState) ? 4 : 2) | (composer.changed(pointerEventState) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(action2) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Float progress = hudState.overlayProgress;
-            OverlayItem item = hudState.overlayItem;
+            Float progress = hudState.taskProgress;
+            OverlayItem item = (OverlayItem) hudState.action;
             // The overlay is shown while there is a progress value or an item. The enter and exit
             // transitions use option 3 from Transitions.
             RuleHelpers.animatedVisibility(progress != null || item != null, pointerEventState, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
@@ -984,7 +1016,7 @@ public abstract class ComposeShopUtils {
             // whatever alpha bits i carries.
             Boxes.box(ModifierUtils.background(Sizes.size(alignment, 12.0f), Util.color(0xff000000 | i), RoundedShapes.CIRCLE), composer, 0);
             Spacer.spacer(composer, Sizes.width(8.0f));
-            Text.show("📦 " + str, null, Palette.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
+            Text.show("📦 " + str, null, Dimens.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1033,11 +1065,11 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(objectivesFactory);
             }
             SheetHolder objectivesExpanded = (SheetHolder) RememberHelpers.rememberSavedValue(objectiveInputs, (Action) objectivesFactory, composer);
-            String info = hudState.infoText;
+            String info = hudState.today;
             List objectives = hudState.objectives;
             // While a day summary is showing, objectives are hidden. Null objectives are treated
             // as an empty list.
-            if (hudState.daySummary != null) {
+            if (hudState.summary != null) {
                 objectives = null;
             }
             if (objectives == null) {
@@ -1096,7 +1128,7 @@ public abstract class ComposeShopUtils {
                 // Both branches open a replace group with different keys. This keeps the slot
                 // layout stable when the info text appears or disappears.
                 composer.startReplaceGroup(-223134755);
-                String title = hudState.infoTitle;
+                String title = hudState.todayLabel;
                 String label = (title == null ? info : title)
                         .concat(((Boolean) infoExpanded.getValue()).booleanValue() ? " ▴" : " ▾");
                 long background = Dimens.ACCENT;
@@ -1132,7 +1164,7 @@ public abstract class ComposeShopUtils {
                         + (((Boolean) objectivesExpanded.getValue()).booleanValue() ? " ▴" : collapsed);
                 long background = Dimens.PANEL;
                 // Once every objective is done, the chip text switches to the success color.
-                long textColor = done == objectives.size() ? Dimens.SUCCESS : Palette.TEXT;
+                long textColor = done == objectives.size() ? Dimens.SUCCESS : Dimens.TEXT;
                 String description = "Objectifs du jour : " + done + " sur " + objectives.size() + " atteints";
                 boolean stateChanged = composer.changed(objectivesExpanded);
                 Object toggle = composer.rememberedValue();
@@ -1178,7 +1210,7 @@ public abstract class ComposeShopUtils {
         int dirty = i | (composer.changedInstance(shopGame) ? 4 : 2) | (composer.changedInstance(onCustomers) ? 32 : 16)
                 | (composer.changedInstance(onPanelAction) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState hud = Util.collectAsState(shopGame.uiState, composer);
+            ObservedState hud = Util.collectAsState(shopGame.hudFlow, composer);
             Object panelStateValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (panelStateValue == empty) {
@@ -1288,7 +1320,7 @@ public abstract class ComposeShopUtils {
             Strings.applyCompositeKey(hashCode4, composer, setKey, composer, init);
             Updaters.update(composer, setModifier, materialized4);
             statusBar((HudState) hud.getValue(), composer, 0);
-            TutorialStep tutorialStep = ((HudState) hud.getValue()).tutorialStep;
+            TutorialState tutorialStep = ((HudState) hud.getValue()).tutorial;
             if (tutorialStep != null) {
                 composer.startReplaceGroup(379305087);
                 boolean changedGame = composer.changedInstance(shopGame);
@@ -1296,20 +1328,20 @@ public abstract class ComposeShopUtils {
                 if (changedGame || skip == empty) {
                     // Function references are remembered per game instance, so buttons get a
                     // stable callback until shopGame changes.
-                    FunctionReference0 reference = new FunctionReference0(0, shopGame, ShopGame.class, "skipTutorial", "skipTutorial()V", 0, (byte) 3);
+                    StoreActionTask reference = new StoreActionTask(0, shopGame, ShopGame.class, "skipTutorial", "skipTutorial()V", 0, (byte) 3);
                     composer.updateRememberedValue(reference);
                     skip = reference;
                 }
                 // With a tutorial step, the banner replaces both the info panels and the message
                 // bubble.
-                tutorialBanner(tutorialStep, (Action) (FunctionReferenceBase) skip, composer, 0);
+                tutorialBanner(tutorialStep, (Action) (FunctionReferenceImpl) skip, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(379412006);
                 infoPanels((HudState) hud.getValue(), composer, 0);
-                if (((HudState) hud.getValue()).message.length() > 0) {
+                if (((HudState) hud.getValue()).hint.length() > 0) {
                     composer.startReplaceGroup(-957589460);
-                    infoBubble(((HudState) hud.getValue()).message, composer, 0);
+                    infoBubble(((HudState) hud.getValue()).hint, composer, 0);
                 } else {
                     composer.startReplaceGroup(379511268);
                 }
@@ -1402,11 +1434,11 @@ public abstract class ComposeShopUtils {
             boolean gameChanged4 = composer.changedInstance(shopGame);
             Object setSpeed = composer.rememberedValue();
             if (gameChanged4 || setSpeed == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, shopGame, ShopGame.class, "setSpeed", "setSpeed(I)V", 0, (byte) 1);
+                StateHandler reference = new StateHandler(1, shopGame, ShopGame.class, "setSpeed", "setSpeed(I)V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
                 setSpeed = reference;
             }
-            speedSelector(speed, (Element) (FunctionReferenceBase) setSpeed, composer, 0);
+            speedSelector(speed, (Element) (FunctionReferenceImpl) setSpeed, composer, 0);
             composer.end(true);
             composer.end(true);
             PointerEventState logModifier = Sizes.widthLimit(Icons.alignTo(Vertical.TOP_END), 380.0f);
@@ -1424,8 +1456,8 @@ public abstract class ComposeShopUtils {
             Updaters.update(composer, setLocals, locals7);
             Strings.applyCompositeKey(hashCode7, composer, setKey, composer, init);
             Updaters.update(composer, setModifier, materialized7);
-            messageLog(((HudState) hud.getValue()).logEntries, Icons.paddingMasked(base, 0.0f, 0.0f, 7), composer, 48);
-            String moveLabel = ((HudState) hud.getValue()).moveLabel;
+            messageLog(((HudState) hud.getValue()).messages, Icons.paddingMasked(base, 0.0f, 0.0f, 7), composer, 48);
+            String moveLabel = ((HudState) hud.getValue()).moving;
             if (moveLabel == null) {
                 composer.startReplaceGroup(2083514898);
                 composer.end(false);
@@ -1434,24 +1466,24 @@ public abstract class ComposeShopUtils {
                 boolean gameChanged5 = composer.changedInstance(shopGame);
                 Object cancelMove = composer.rememberedValue();
                 if (gameChanged5 || cancelMove == empty) {
-                    FunctionReference0 reference = new FunctionReference0(0, shopGame, ShopGame.class, "cancelMove", "cancelMove()V", 0, (byte) 4);
+                    StoreActionTask reference = new StoreActionTask(0, shopGame, ShopGame.class, "cancelMove", "cancelMove()V", 0, (byte) 4);
                     composer.updateRememberedValue(reference);
                     cancelMove = reference;
                 }
-                moveBanner(moveLabel, (Action) (FunctionReferenceBase) cancelMove, composer, 0);
+                moveBanner(moveLabel, (Action) (FunctionReferenceImpl) cancelMove, composer, 0);
                 composer.end(false);
             }
-            String selectedName = ((HudState) hud.getValue()).selectedItemName;
+            String selectedName = ((HudState) hud.getValue()).carrying;
             if (selectedName == null) {
                 composer.startReplaceGroup(2083597823);
             } else {
                 composer.startReplaceGroup(2083597824);
-                itemBadge(selectedName, ((HudState) hud.getValue()).selectedItemColor, composer, 0);
+                itemBadge(selectedName, ((HudState) hud.getValue()).carryingColor, composer, 0);
             }
             composer.end(false);
-            if (((HudState) hud.getValue()).showCustomers) {
+            if (((HudState) hud.getValue()).canEndDay) {
                 composer.startReplaceGroup(1175593919);
-                customersButton(((HudState) hud.getValue()).customerCount, onCustomers, composer, dirty & 0x70);
+                customersButton(((HudState) hud.getValue()).customers, onCustomers, composer, dirty & 0x70);
             } else {
                 composer.startReplaceGroup(2083708680);
             }
@@ -1462,11 +1494,11 @@ public abstract class ComposeShopUtils {
             boolean gameChanged6 = composer.changedInstance(shopGame);
             Object performSecondary = composer.rememberedValue();
             if (gameChanged6 || performSecondary == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, shopGame, ShopGame.class, "performSecondary", "performSecondary()V", 0, (byte) 5);
+                StoreActionTask reference = new StoreActionTask(0, shopGame, ShopGame.class, "performSecondary", "performSecondary()V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 performSecondary = reference;
             }
-            Action secondaryAction = (Action) (FunctionReferenceBase) performSecondary;
+            Action secondaryAction = (Action) (FunctionReferenceImpl) performSecondary;
             boolean gameChanged7 = composer.changedInstance(shopGame);
             Object mainAction = composer.rememberedValue();
             if (gameChanged7 || mainAction == empty) {
@@ -1477,8 +1509,8 @@ public abstract class ComposeShopUtils {
             composer.end(true);
             // The round action button appears only when the game is paused, no panel is open, and
             // no summary, category chooser or management view is showing.
-            if (((HudState) hud.getValue()).speed == 0 && (PanelType) openPanel.getValue() == null && ((HudState) hud.getValue()).daySummary == null
-                    && ((HudState) hud.getValue()).categoryChooser == null && ((HudState) hud.getValue()).management == null) {
+            if (((HudState) hud.getValue()).speed == 0 && (PanelType) openPanel.getValue() == null && ((HudState) hud.getValue()).summary == null
+                    && ((HudState) hud.getValue()).chooser == null && ((HudState) hud.getValue()).manage == null) {
                 composer.startReplaceGroup(232141546);
                 PointerEventState buttonModifier = Icons.alignTo(Vertical.BOTTOM_END);
                 boolean gameChanged8 = composer.changedInstance(shopGame);
@@ -1520,7 +1552,7 @@ public abstract class ComposeShopUtils {
                                     close = new StateSetterLambda(openPanel, (byte) 10);
                                     composer.updateRememberedValue(close);
                                 }
-                                Panels.menuPanel(onExit, (Action) close, composer, dirty >> 9 & 0xe | 0x30);
+                                GameTips.showMainMenu(onExit, (Action) close, composer, dirty >> 9 & 0xe | 0x30);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-962328963);
@@ -1530,7 +1562,7 @@ public abstract class ComposeShopUtils {
                                     close = new StateSetterLambda(openPanel, (byte) 9);
                                     composer.updateRememberedValue(close);
                                 }
-                                NotebookPanels.notebookPanel(panelState, (Action) close, composer, 48);
+                                SalesComposables.b(panelState, (Action) close, composer, 48);
                                 composer.end(false);
                             }
                         } else {
@@ -1552,7 +1584,7 @@ public abstract class ComposeShopUtils {
                             }
                             // dirty << 3 & 0x70 moves shopGame's slot from the first parameter
                             // position to the second, where it sits in the panel's signature.
-                            Panels.developPanel(panelState, shopGame, callback, (Action) close, composer, dirty << 3 & 0x70 | 0xc00);
+                            GameTips.showDevelopMenu(panelState, shopGame, callback, (Action) close, composer, dirty << 3 & 0x70 | 0xc00);
                             composer.end(false);
                         }
                     } else {
@@ -1574,14 +1606,14 @@ public abstract class ComposeShopUtils {
                         close = new StateSetterLambda(openPanel, (byte) 4);
                         composer.updateRememberedValue(close);
                     }
-                    Panels.teamPanel(panelState, shopGame, (Action) close, composer, dirty << 3 & 0x70 | 0x180);
+                    GameTips.showTeam(panelState, shopGame, (Action) close, composer, dirty << 3 & 0x70 | 0x180);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-962324990);
                 composer.end(false);
             }
-            CategoryChooser categoryChooser = ((HudState) hud.getValue()).categoryChooser;
+            CategoryChooser categoryChooser = ((HudState) hud.getValue()).chooser;
             if (categoryChooser == null) {
                 composer.startReplaceGroup(232734761);
             } else {
@@ -1589,30 +1621,30 @@ public abstract class ComposeShopUtils {
                 boolean gameChanged9 = composer.changedInstance(shopGame);
                 Object chooseCategory = composer.rememberedValue();
                 if (gameChanged9 || chooseCategory == empty) {
-                    FunctionReference1 reference = new FunctionReference1(1, shopGame, ShopGame.class, "chooseCategory", "chooseCategory(I)V", 0, (byte) 2);
+                    StateHandler reference = new StateHandler(1, shopGame, ShopGame.class, "chooseCategory", "chooseCategory(I)V", 0, (byte) 2);
                     composer.updateRememberedValue(reference);
                     chooseCategory = reference;
                 }
-                Element choose = (Element) (FunctionReferenceBase) chooseCategory;
+                Element choose = (Element) (FunctionReferenceImpl) chooseCategory;
                 boolean gameChanged10 = composer.changedInstance(shopGame);
                 Object cancelChooser = composer.rememberedValue();
                 if (gameChanged10 || cancelChooser == empty) {
-                    FunctionReference0 reference = new FunctionReference0(0, shopGame, ShopGame.class, "cancelChooser", "cancelChooser()V", 0, (byte) 7);
+                    StoreActionTask reference = new StoreActionTask(0, shopGame, ShopGame.class, "cancelChooser", "cancelChooser()V", 0, (byte) 7);
                     composer.updateRememberedValue(reference);
                     cancelChooser = reference;
                 }
-                Panels.categoryChooser(categoryChooser, choose, (Action) (FunctionReferenceBase) cancelChooser, composer, 0);
+                GameTips.showShelfItem(categoryChooser, choose, (Action) (FunctionReferenceImpl) cancelChooser, composer, 0);
             }
             composer.end(false);
-            ManageEntry management = ((HudState) hud.getValue()).management;
+            ProductState management = ((HudState) hud.getValue()).manage;
             if (management == null) {
                 composer.startReplaceGroup(232843044);
             } else {
                 composer.startReplaceGroup(232843045);
-                Panels.managementPanel(management, shopGame, composer, dirty << 3 & 0x70);
+                GameTips.showManageItem(management, shopGame, composer, dirty << 3 & 0x70);
             }
             composer.end(false);
-            DaySummary daySummary = ((HudState) hud.getValue()).daySummary;
+            DaySummary daySummary = ((HudState) hud.getValue()).summary;
             if (daySummary == null) {
                 composer.startReplaceGroup(232896209);
             } else {
@@ -1620,11 +1652,11 @@ public abstract class ComposeShopUtils {
                 boolean gameChanged11 = composer.changedInstance(shopGame);
                 Object nextDay = composer.rememberedValue();
                 if (gameChanged11 || nextDay == empty) {
-                    FunctionReference0 reference = new FunctionReference0(0, shopGame, ShopGame.class, "nextDay", "nextDay()V", 0, (byte) 6);
+                    StoreActionTask reference = new StoreActionTask(0, shopGame, ShopGame.class, "nextDay", "nextDay()V", 0, (byte) 6);
                     composer.updateRememberedValue(reference);
                     nextDay = reference;
                 }
-                Panels.daySummaryDialog(daySummary, (Action) (FunctionReferenceBase) nextDay, composer, 0);
+                GameTips.showEndOfDay(daySummary, (Action) (FunctionReferenceImpl) nextDay, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1656,7 +1688,7 @@ public abstract class ComposeShopUtils {
     }
 
     public static final void launchedEffect(Composer composer, Function2 function2, Object obj) {
-        ElementOrEmpty context = composer.effectContext;
+        CoroutineContext context = composer.effectContext;
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1711,7 +1743,7 @@ public abstract class ComposeShopUtils {
                 z = false;
             }
             ShapeSpec shape = RoundedShapes.rounded(12.0f);
-            long color = Palette.BUTTON;
+            long color = Dimens.BUTTON;
             boolean highlightChanged = (dirty2 & 0x380) == 256;
             Object remembered = composer.rememberedValue();
             if (highlightChanged || remembered == ComposerConstants.EMPTY) {
@@ -1759,12 +1791,12 @@ public abstract class ComposeShopUtils {
             Updaters.updateInit(composer, NodeSetters.INIT);
             Updaters.update(composer, NodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(1939554285);
-            for (LogEntry entry : (List<LogEntry>) list) {
+            for (Notice entry : (List<Notice>) list) {
                 // Each entry opens a group keyed by its own key, so entries keep their state when
                 // the list is reordered or trimmed.
                 composer.start(1939556104, 0, entry.key, null);
                 String text = entry.text;
-                long color = Palette.TEXT;
+                long color = Dimens.TEXT;
                 long fontSize = Identity.sp(12);
                 Text.show(text, Icons.paddingHV(ModifierUtils.background(Icons.paddingHVMasked(Alignment.DEFAULT, 0.0f, 2.0f, 1), Util.colorFromLong(3006152787L), RoundedShapes.rounded(10.0f)), 12.0f, 4.0f), color, fontSize,
                         null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 261096);
@@ -1803,7 +1835,7 @@ public abstract class ComposeShopUtils {
             Updaters.updateKey(composer, hashCode, NodeSetters.SET_COMPOSITE_KEY);
             Updaters.updateInit(composer, NodeSetters.INIT);
             Updaters.update(composer, NodeSetters.SET_MODIFIER, materialized);
-            Text.show("↔ " + str, new WeightModifier(1.0f, false), Palette.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262120);
+            Text.show("↔ " + str, new WeightModifier(1.0f, false), Dimens.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262120);
             // 0x30000000 together with the shifted action slot is the flag set passed to
             // iconButton.
             ComposableLambdas.iconButton(action, null, false, null, null, null, Icons.CANCEL_ICON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -1821,7 +1853,7 @@ public abstract class ComposeShopUtils {
         composer.startRestartGroup(487035983);
         int dirty = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = Palette.TEXT;
+            long color = Dimens.TEXT;
             TextStyleSpec style = ((ThemeTypography) composer.consume(LocalTheme.TYPOGRAPHY)).smallText;
             Text.show(str, Icons.paddingHV(ModifierUtils.background(Sizes.widthLimit(Alignment.DEFAULT, 400.0f), Util.colorFromLong(2568692016L), RoundedShapes.rounded(10.0f)), 10.0f, 5.0f), color, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 131064);
@@ -1864,7 +1896,7 @@ public abstract class ComposeShopUtils {
                 String detail = objectiveItem.detail;
                 int reward = objectiveItem.reward;
                 Text.show(new StringBuilder(str).append(title).append(" · ").append(detail).append(" (+").append(reward)
-                        .append(" €)").toString(), null, objectiveItem.done ? Dimens.SUCCESS : Palette.TEXT, Identity.sp(12), null, null, 0L, null, 0L,
+                        .append(" €)").toString(), null, objectiveItem.done ? Dimens.SUCCESS : Dimens.TEXT, Identity.sp(12), null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 262122);
             }
             composer.end(false);
@@ -1962,7 +1994,7 @@ public abstract class ComposeShopUtils {
                 int value = option.value.intValue();
                 boolean selected = i == value;
                 ShapeSpec optionShape = RoundedShapes.rounded(12.0f);
-                long color = selected ? Dimens.ACCENT : Palette.BUTTON;
+                long color = selected ? Dimens.ACCENT : Dimens.BUTTON;
                 boolean labelChanged = composer.changed(label) | composer.changedBoolean(selected);
                 Object remembered = composer.rememberedValue();
                 EmptyValue empty = ComposerConstants.EMPTY;
@@ -2036,11 +2068,11 @@ public abstract class ComposeShopUtils {
         composer.startRestartGroup(1963282070);
         int dirty = (composer.changedInstance(hudState) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String str = hudState.shopName;
-            boolean rushHour = hudState.rushHour;
+            String str = hudState.weekday;
+            boolean rushHour = hudState.rush;
             boolean open = hudState.open;
-            String timeOfDay = hudState.timeOfDay;
-            String shortName = StringHelpers.takeChars(str, 3);
+            String timeOfDay = hudState.clock;
+            String shortName = StringsKt.take(str, 3);
             // Takes up to 3 characters of the shop name and uppercases only the first, using
             // Locale.ROOT so the result does not depend on the device language.
             if (shortName.length() > 0) {
@@ -2075,9 +2107,9 @@ public abstract class ComposeShopUtils {
             Updaters.updateInit(composer, NodeSetters.INIT);
             Updaters.update(composer, NodeSetters.SET_MODIFIER, materialized);
             accessibleItem("Argent : ".concat(Dimens.formatMoney(hudState.money)), ComposableLambdas.lambda(-698372836, new HudLambda(hudState, (byte) 5), composer), composer, 48);
-            accessibleItem("Niveau " + hudState.level + ", encore " + hudState.pointsToNextLevel + " points avant le suivant",
+            accessibleItem("Niveau " + hudState.level + ", encore " + hudState.xpToNext + " points avant le suivant",
                     ComposableLambdas.lambda(1837880531, new HudLambda(hudState, (byte) 6), composer), composer, 48);
-            String shopName = hudState.shopName;
+            String shopName = hudState.weekday;
             int day = hudState.day;
             if (!open) {
                 suffix = ", magasin fermé";
@@ -2089,7 +2121,7 @@ public abstract class ComposeShopUtils {
             // follows the device.
             accessibleItem(String.format("Réputation %.1f sur 5", Arrays.copyOf(new Object[]{Float.valueOf(hudState.reputation)}, 1)),
                     ComposableLambdas.lambda(555708245, new HudLambda(hudState, (byte) 7), composer), composer, 48);
-            accessibleItem(hudState.customerCount + " clients dans le magasin", ComposableLambdas.lambda(-85377898, new HudLambda(hudState, (byte) 8), composer), composer, 48);
+            accessibleItem(hudState.customers + " clients dans le magasin", ComposableLambdas.lambda(-85377898, new HudLambda(hudState, (byte) 8), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2151,7 +2183,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void tutorialBanner(TutorialStep tutorialStep, Action action, Composer composer, int i) {
+    public static final void tutorialBanner(TutorialState tutorialStep, Action action, Composer composer, int i) {
         composer.startRestartGroup(-238498688);
         int dirty = i | (composer.changed(tutorialStep) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2206,7 +2238,7 @@ public abstract class ComposeShopUtils {
             Updaters.update(composer, setModifier, materialized2);
             Text.show(Strings.concatNumber("Tutoriel ", tutorialStep.number, "/5"), null, accent, Identity.sp(11), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 262058);
-            Text.show(tutorialStep.text, null, Palette.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
+            Text.show(tutorialStep.text, null, Dimens.TEXT, Identity.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
             composer.end(true);
             ComposableLambdas.iconButton(action, null, false, null, null, null, Icons.SKIP_ICON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.end(true);

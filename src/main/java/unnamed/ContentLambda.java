@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many call sites: the byte variant picks which body invoke runs, and every
  * variant not listed below falls to the default branch.
@@ -15,7 +17,7 @@ public final class ContentLambda implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.d;
         ModifierRoot modifierRoot = ModifierRoot.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         boolean disabled = false;
         // Each branch casts p1, p2 and p3 to the types that variant expects, so a caller that

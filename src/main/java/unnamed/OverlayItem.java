@@ -4,6 +4,8 @@ package unnamed;
 public final class OverlayItem implements Action {
     public final ShopGame game;
     public final String label;
+    /** The action can be taken now (forPlayer offers no other): the HUD button is lit and enabled. */
+    public final boolean active = true;
 
     public OverlayItem(ShopGame game, String label) {
         this.game = game;

@@ -11,4 +11,8 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void reportIllegalState(String message) {
+        throwIllegalState(message);
+    }
 }

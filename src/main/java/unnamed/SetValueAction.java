@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers many small UI actions, chosen by id; each id is bound to a state whose value
  * type matches that case.
@@ -19,16 +21,16 @@ public final class SetValueAction implements Action {
         MutableState2 mutableState2 = this.state;
         switch (this.actionId) {
             case 0:
-                mutableState2.setValue(Screen.STOCK);
+                mutableState2.setValue(PanelType.STOCK);
                 break;
             case 1:
-                mutableState2.setValue(Screen.DEVELOP);
+                mutableState2.setValue(PanelType.DEVELOP);
                 break;
             case 2:
-                mutableState2.setValue(Screen.BOOK);
+                mutableState2.setValue(PanelType.BOOK);
                 break;
             case 3:
-                mutableState2.setValue(Screen.OPTIONS);
+                mutableState2.setValue(PanelType.OPTIONS);
                 break;
             case 4:
                 mutableState2.setValue(null);
@@ -53,7 +55,7 @@ public final class SetValueAction implements Action {
                 mutableState2.setValue(null);
                 break;
             case 11:
-                mutableState2.setValue(Screen.TEAM);
+                mutableState2.setValue(PanelType.TEAM);
                 break;
             case 12:
                 mutableState2.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The latest HudState, written by the game and read by the UI on each composition. */
-public final class StateHolder {
+public final class StateHolder implements State {
     private volatile Object value;
 
     public StateHolder(Object value) {

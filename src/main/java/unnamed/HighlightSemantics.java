@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A toolbar button's state: « à voir » while its badge is shown. */
+public final class HighlightSemantics implements Element {
+    public final boolean alert;
+
+    public HighlightSemantics(boolean alert) {
+        this.alert = alert;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        if (alert) {
+            Semantics.setStateDescription((AutofillTraversal) receiver, "à voir");
+        }
+        return Unit.INSTANCE;
+    }
+}

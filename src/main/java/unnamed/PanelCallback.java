@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 is the back button: it closes the open panel, or with none open runs onExit. Kind 1 is
+ * the develop panel's action (the franchise): it runs the activity's action, then closes the panel.
+ */
+public final class PanelCallback implements Action {
+    public final Action action;
+    public final SheetHolder openPanel;
+    public final byte kind;
+
+    public PanelCallback(Action action, SheetHolder openPanel, byte kind) {
+        this.action = action;
+        this.openPanel = openPanel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 panel = (MutableState2) openPanel;
+        if (kind == 0) {
+            if (panel.getValue() != null) {
+                panel.setValue(null);
+            } else {
+                action.invoke();
+            }
+        } else {
+            action.invoke();
+            panel.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs shopScreen again, or with kind 0 actionOverlay. */
+public final class ScreenRestarter implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Action third;
+    public final Action fourth;
+    public final int changed;
+    public final byte kind;
+
+    public ScreenRestarter(ShopGame game, Action onCustomers, Action onPanelAction, Action onExit, int changed) {
+        this(game, onCustomers, onPanelAction, onExit, changed, (byte) 1);
+    }
+
+    public ScreenRestarter(Object first, Object second, Action third, Action fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int again = ShopHelpers.interleaveBits(changed | 1);
+        if (kind == 0) {
+            ComposeShopUtils.actionOverlay((HudState) first, (PointerEventState) second, third, fourth, composer, again);
+        } else {
+            ComposeShopUtils.shopScreen((ShopGame) first, (Action) second, third, fourth, composer, again);
+        }
+        return Unit.INSTANCE;
+    }
+}

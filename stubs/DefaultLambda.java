@@ -1,0 +1,11 @@
+// Stands in for an R8-merged library lambda that ComposeShopUtils keeps as a constant (kind 7);
+// nothing invokes it.
+package unnamed;
+
+public final class DefaultLambda {
+    public final byte kind;
+
+    public DefaultLambda(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-merged library lambda that ComposeShopUtils keeps as a constant (kind 17);
+// nothing invokes it.
+package unnamed;
+
+public final class SelectorLambda {
+    public final byte kind;
+
+    public SelectorLambda(byte kind) {
+        this.kind = kind;
+    }
+}
