@@ -1,6 +1,5 @@
-// Stands in for the result type of the library lambda SetValueAction kind 18 returns (the
-// value of a remembered function, R8-merged with the game's setters); nothing reads it.
+// Stands in for the unidentified result type of the action SetValueAction's tag 18 runs.
 package unnamed;
 
-public interface ActionResult {
+public class ActionResult {
 }

@@ -1,16 +1,10 @@
-// Stands in for the library wrapper SetValueAction kind 19 builds around a remembered callback
-// (R8-merged with the game's setters): it holds the callback and calls it.
+// Stands in for the unidentified holder SetValueAction's tag 19 wraps a one-argument function in.
 package unnamed;
 
-public final class ChildElement implements Element {
-    public final Element callback;
+public class ChildElement {
+    public final Element element;
 
-    public ChildElement(Element callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return callback.invoke(value);
+    public ChildElement(Element element) {
+        this.element = element;
     }
 }

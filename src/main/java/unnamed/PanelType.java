@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel open over the shop screen, chosen from the toolbar (SetValueAction sets it). */
+/** The panels the HUD toolbar opens: Équipe, Stock, Développer, Carnet and Menu. */
 public enum PanelType {
     TEAM,
     STOCK,

@@ -21,16 +21,16 @@ public final class SetValueAction implements Action {
         MutableState2 mutableState2 = this.state;
         switch (this.actionId) {
             case 0:
-                mutableState2.setValue(PanelType.STOCK);
+                mutableState2.setValue(Screen.STOCK);
                 break;
             case 1:
-                mutableState2.setValue(PanelType.DEVELOP);
+                mutableState2.setValue(Screen.DEVELOP);
                 break;
             case 2:
-                mutableState2.setValue(PanelType.BOOK);
+                mutableState2.setValue(Screen.BOOK);
                 break;
             case 3:
-                mutableState2.setValue(PanelType.OPTIONS);
+                mutableState2.setValue(Screen.OPTIONS);
                 break;
             case 4:
                 mutableState2.setValue(null);
@@ -55,7 +55,7 @@ public final class SetValueAction implements Action {
                 mutableState2.setValue(null);
                 break;
             case 11:
-                mutableState2.setValue(PanelType.TEAM);
+                mutableState2.setValue(Screen.TEAM);
                 break;
             case 12:
                 mutableState2.setValue(Boolean.TRUE);
