@@ -12,6 +12,6 @@ public final class ButtonDefaults {
     }
 
     /** The manage panel's button labels (ComposableSingletons lambdas of the game): move, change product. */
-    public static final Composable moveLabel = new Composable(-1637466153, false, new TextBlock("Déplacer", 0, (byte) 0));
-    public static final Composable changeProductLabel = new Composable(1206352120, false, new TextBlock("Changer de produit", 0, (byte) 0));
+    public static final Composable moveLabel = new Composable(-1637466153, false, new TextLabel("Déplacer"));
+    public static final Composable changeProductLabel = new Composable(1206352120, false, new TextLabel("Changer de produit"));
 }

@@ -6,4 +6,9 @@ public class ConstantValue extends ScatterSet {
     public ConstantValue(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** add, under the name DispatchContinuation kind 16 calls: the stand-in's sets stay empty. */
+    public boolean update(Object element) {
+        return false;
+    }
 }

@@ -12,4 +12,8 @@ public class DrawScope {
     public void record(String op) {
         ops.add(op);
     }
+
+    /** Starts a drawing pass (the outline drawers call it first); the stand-in needs nothing. */
+    public void begin() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.core WindowInsetsCompat.toWindowInsetsCompat: wraps platform insets,
-// backed by the Impl21 copy (InsetsImpl).
+// backed by the Impl21 copy (InsetsImpl); and setListener (ViewCompat.setOnApplyWindowInsetsListener).
 package unnamed;
 
 import android.view.View;
@@ -10,5 +10,10 @@ public class InsetsCompat extends InsetsHolder {
         InsetsCompat compat = new InsetsCompat();
         compat.impl = new InsetsImpl(compat, insets);
         return compat;
+    }
+
+    /** ViewCompat.setOnApplyWindowInsetsListener, as DispatchContinuation's default kind calls it. */
+    public static void setListener(android.view.View view, AttachListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -73,6 +73,8 @@ public abstract class ComposeShopUtils {
     public static final Symbol NO_VALUE;
     public static final SelectorLambda SELECTOR_LAMBDA;
     public static final Object LOCK;
+    /** The stock list's last item, under the rows (DispatchContinuation kind 19). */
+    public static final Composable defaultConfig = new Composable(-1731219498, false, new TextBlock("Express : 3 cartons livrés dans l'heure, au prix fort.", 0, (byte) 0));
 
     static {
         ContentBlock contentBlock = new ContentBlock((byte) 5);

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of the branches below, picked by kind; first and second are cast to
  * whatever that branch expects, so a kind paired with the wrong objects fails with a
@@ -79,7 +81,7 @@ public final class DispatchContinuation implements Element {
             }
             case 3: {
                 HudState state = (HudState) this.first;
-                FranchiseInfo info = (FranchiseInfo) this.second;
+                HudCounterState info = (HudCounterState) this.second;
                 FeedHierarchy list = (FeedHierarchy) obj;
                 FranchiseBinder binder = new FranchiseBinder(info, (byte) 0);
                 // The integer passed to Composable identifies the composable group and has to stay
@@ -178,7 +180,7 @@ public final class DispatchContinuation implements Element {
                 return Unit.INSTANCE;
             }
             case 14: {
-                EffectsSettings serializer = (EffectsSettings) this.first;
+                RenderSettings serializer = (RenderSettings) this.first;
                 MutableState2 state = (MutableState2) this.second;
                 Boolean nullValue = (Boolean) obj;
                 boolean on = (boolean) nullValue;
@@ -188,7 +190,7 @@ public final class DispatchContinuation implements Element {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ShelfSlot node = (ShelfSlot) this.first;
+                CategoryChooser node = (CategoryChooser) this.first;
                 Element handler = (Element) this.second;
                 FeedHierarchy list = (FeedHierarchy) obj;
                 List value = node.items;
@@ -250,7 +252,7 @@ public final class DispatchContinuation implements Element {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StockReport view2 = (StockReport) this.first;
+                HudSummaryState view2 = (HudSummaryState) this.first;
                 ShopGame game = (ShopGame) this.second;
                 FeedHierarchy list = (FeedHierarchy) obj;
                 List totalPaid = view2.rows;

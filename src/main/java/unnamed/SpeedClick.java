@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A speed button's click: hands its value (0 pause, 1 normal, 2 double) to the selector's callback (ShopGame.setSpeed). */
+/**
+ * A button that hands a fixed value to a callback: a speed button (0 pause, 1 normal, 2 double,
+ * ShopGame.setSpeed), or a product of the shelf chooser (its index, ShopGame.chooseCategory).
+ */
 public final class SpeedClick implements Action {
     public final Element onSelect;
     public final int value;

@@ -1,0 +1,6 @@
+// Stands in for the drag settings DispatchContinuation kind 18 reads (the orientation).
+package unnamed;
+
+public class DragConfig {
+    public Orientation orientation;
+}
