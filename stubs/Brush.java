@@ -7,6 +7,11 @@ package unnamed;
 
 public abstract class Brush {
 
+    /** The update panel's buttons: check again, retry after a failure, retry the request. */
+    public static final Composable upToDateButtonContent = new Composable(-1914421106, false, new ContentLambda((byte) 14));
+    public static final Composable failedButtonContent = new Composable(-1914421107, false, new ContentLambda((byte) 15));
+    public static final Composable requestButtonContent = new Composable(-1914421108, false, new ContentLambda((byte) 16));
+
     public static Modifier materialize(Composer composer, PointerEventState modifier) {
         return Modifier.of(modifier);
     }
