@@ -3,6 +3,7 @@ package com.monmagasin.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHost;
 
@@ -71,8 +73,25 @@ public class Play {
         for (long t = 0; t < seconds * 1000; t += FRAME_MS) frame();
     }
 
+    /** One frame: the clock and the main looper move on 1/60 s, then the GL thread draws. */
     void frame() {
+        frame(controller.get());
+    }
+
+    static GLSurfaceView started;
+
+    /** Plays the GL thread of ACTIVITY's 3D view, as the platform would: surface callbacks once, then a frame. */
+    static void frame(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+        GLSurfaceView view = activity.surfaceView;
+        if (view == null || !view.isAttachedToWindow()) return;
+        GLSurfaceView.Renderer renderer = ReflectionHelpers.getField(view, "mRenderer");
+        if (view != started) {
+            renderer.onSurfaceCreated(null, null);
+            renderer.onSurfaceChanged(null, 1280, 720);
+            started = view;
+        }
+        renderer.onDrawFrame(null);
     }
 
     static String dump(View view, String indent) {
