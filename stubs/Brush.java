@@ -2,7 +2,7 @@
 // for Compose UI's materializeModifier (ComposedModifier.kt) under the names the files give it
 // (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain comes
 // back as it is. Also Kotlin's Intrinsics.areEqual as UpdateContent calls it (Brush.areEqual) and
-// ElementSpec (Brush.safeEquals).
+// ElementSpec (Brush.safeEquals) and ShopRenderer (Brush.isSameMesh).
 package unnamed;
 
 public abstract class Brush {
@@ -21,6 +21,10 @@ public abstract class Brush {
     }
 
     public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSameMesh(Object a, Object b) {
         return areEqual(a, b);
     }
 

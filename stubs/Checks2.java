@@ -1,9 +1,11 @@
 // Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2),
-// and kotlin.ResultKt.throwOnFailure as CoroutineTask names it.
+// and kotlin.ResultKt.throwOnFailure as CoroutineTask names it; kotlin.ranges.coerceIn (float and
+// int) as ShopRenderer names it (clamp, clampIndex).
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class Checks2 {
     private Checks2() {
@@ -37,5 +39,13 @@ public final class Checks2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampIndex(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

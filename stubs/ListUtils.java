@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.last(List) (kotlin-stdlib) under the name SalesComposables gives
-// it; the real CollectionsKt.last does the work.
+// it; the real CollectionsKt.last does the work. Also collectionSizeOrDefault as ShopRenderer names
+// it (sizeOrDefault, the body is CollectionSizes').
 package unnamed;
 
 import java.util.List;
@@ -12,5 +13,9 @@ public final class ListUtils {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory),
-// and material3 IconButton as LaunchAction calls it (StateFactory.compose, over dz.a).
+// and material3 IconButton as LaunchAction calls it (StateFactory.compose, over dz.a); Kotlin's
+// getProgressionLastElement as ShopRenderer's stepped loop calls it (pickIndex).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -37,5 +38,10 @@ public final class StateFactory {
     public static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         dz.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Last value a loop from start to end by step reaches. */
+    public static int pickIndex(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

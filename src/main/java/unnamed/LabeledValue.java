@@ -4,9 +4,14 @@ package unnamed;
 public final class LabeledValue {
     public final Object label;
     public final Object value;
+    // Pair names (ShopRenderer reads first and second).
+    public final Object first;
+    public final Object second;
 
     public LabeledValue(Object label, Object value) {
         this.label = label;
         this.value = value;
+        this.first = label;
+        this.second = value;
     }
 }

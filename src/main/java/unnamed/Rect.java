@@ -6,12 +6,21 @@ public final class Rect {
     public final float top;
     public final float right;
     public final float bottom;
+    // The renderer's names (x across, z for y).
+    public final float minX;
+    public final float minZ;
+    public final float maxX;
+    public final float maxZ;
 
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.minX = left;
+        this.minZ = top;
+        this.maxX = right;
+        this.maxZ = bottom;
     }
 
     public float centerX() {

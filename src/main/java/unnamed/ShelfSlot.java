@@ -5,12 +5,15 @@ public final class ShelfSlot {
     public final int id;
     public final float x;
     public final float y;
+    // The renderer's name for y.
+    public final float z;
     public final int minLevel;
 
     public ShelfSlot(int id, float x, float y, int minLevel) {
         this.id = id;
         this.x = x;
         this.y = y;
+        this.z = y;
         this.minLevel = minLevel;
     }
 

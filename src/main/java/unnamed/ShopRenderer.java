@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
+import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 
 public final class ShopRenderer {
@@ -461,8 +463,8 @@ public final class ShopRenderer {
     }
 
     public final void render(ShopGame game, float dt, boolean inside) {
-        Role inspector = Role.INSPECTOR;
-        NoItems noItems = NoItems.INSTANCE;
+        CustomerType inspector = CustomerType.INSPECTOR;
+        EmptyList noItems = EmptyList.INSTANCE;
         this.inside = inside;
         // Per-frame reset: every part's queued count and dirty flag are cleared before any draw
         // call adds to them.
@@ -488,7 +490,7 @@ public final class ShopRenderer {
         this.shopWidth = game.shopWidth();
         // Paused games render as full night. Otherwise darkness rises from 0 at hour 17 to 1 at
         // hour 20; hour 18.5 gives 0.5.
-        float darkness = game.pause != null ? 1.0f : Checks2.clamp((game.hour - 17.0f) / 3.0f, 0.0f, 1.0f);
+        float darkness = game.pauseA != null ? 1.0f : Checks2.clamp((game.hour - 17.0f) / 3.0f, 0.0f, 1.0f);
         this.darkness = darkness;
         blendPalette(darkness, this.skyColor, DAY_SKY, DUSK_SKY, NIGHT_SKY);
         blendPalette(darkness, this.lightColor, WHITE_LIGHT, WARM_LIGHT, COOL_LIGHT);
@@ -499,7 +501,7 @@ public final class ShopRenderer {
         for (int i = 0; i < 3; i++) {
             this.sunColor[i] = SUN_TINT[i] * sunI;
         }
-        Walker walker = game.player;
+        Mover walker = game.player;
         float zoomTarget = TIER_SIZES[Checks2.clampIndex(game.stateCounter, 0, 2)];
         float plotW = game.shopWidth();
         float halfW = plotW / 2.0f;
@@ -508,7 +510,7 @@ public final class ShopRenderer {
         float targetX = Checks2.clamp(walker.x, Math.min(6.0f, halfW), Math.max(plotW - 6.0f, halfW));
         if (Float.isNaN(this.camX)) {
             this.camX = targetX;
-            this.camZ = walker.z;
+            this.camZ = walker.y;
             this.camZoom = zoomTarget;
         }
         float prevX = this.camX;
@@ -517,7 +519,7 @@ public final class ShopRenderer {
         float follow = 6.0f * dt;
         this.camX = Math.min(1.0f, follow) * (targetX - prevX) + prevX;
         float prevZ = this.camZ;
-        this.camZ = Math.min(1.0f, follow) * (walker.z - prevZ) + prevZ;
+        this.camZ = Math.min(1.0f, follow) * (walker.y - prevZ) + prevZ;
         float prevZoom = this.camZoom;
         // Zoom eases more slowly than position, with a factor of 4 per second.
         float zoom = Math.min(1.0f, dt * 4.0f) * (zoomTarget - prevZoom) + prevZoom;
@@ -609,10 +611,10 @@ public final class ShopRenderer {
                 }
             }
         }
-        List tags = PromoCatalog.entries;
-        TextStyle promo = PromoCatalog.findFor(game.day);
+        Map tags = SalesCalendar.EVENTS;
+        TextStyle promo = SalesCalendar.eventForDay(game.day);
         if (promo != null) {
-            String key = promo.label;
+            String key = promo.key;
             int signColor;
             switch (key) {
                 case "soldes":
@@ -659,7 +661,7 @@ public final class ShopRenderer {
             }
         }
         int nextIdx = game.level + 1;
-        float[] breaks = Breakpoints.LEVELS;
+        float[] breaks = Breakpoints.BASE_VALUES;
         // Only levels below 4 show the next plot: an expansion strip from the current shop width
         // to the next breakpoint, plus a sign and posts.
         if (nextIdx < 4) {
@@ -760,7 +762,7 @@ public final class ShopRenderer {
         float availW = game.shopWidth();
         TreeSet decorations2 = game.decorations;
         if (decorations2.contains("plants")) {
-            for (Size2 pos : (List<Size2>) game.plantPositions()) {
+            for (Vec2 pos : (List<Vec2>) game.plantPositions()) {
                 drawModelAt(this, ModelType.PLANT, pos.x, 0.0f, pos.z, 0, 0, 112);
             }
         }
@@ -781,7 +783,7 @@ public final class ShopRenderer {
                 }
             }
             for (Object o : game.stations.values()) {
-                Tick tick = ((StockEntry) o).tick;
+                ShelfSlot tick = ((StockEntry) o).slot;
                 drawBlock(tick.x, 1.79f, tick.z - 0.4f + 0.05f, 2.6f, 0.04f, 0.12f, 16773569);
             }
         }
@@ -790,18 +792,18 @@ public final class ShopRenderer {
                 drawStation(game, item);
             }
         }
-        Focus currentFocus = game.pendingLevel;
+        Placement currentFocus = game.pendingLevel;
         float phase = (((float) Math.sin(this.time * 5.0f)) * 0.5f) + 0.5f;
         for (Object o : StyleDefaults.primaryTicks) {
-            Tick s4 = (Tick) o;
-            if (s4.level <= game.level) {
+            ShelfSlot s4 = (ShelfSlot) o;
+            if (s4.minLevel <= game.level) {
                 StockEntry active = (StockEntry) game.stations.get(s4.id);
                 if (active != null) {
                     drawShelf(active);
                     continue;
                 }
-                FocusTarget focusTarget = currentFocus != null ? (FocusTarget) currentFocus.target : null;
-                if (focusTarget == FocusTarget.SHELF) {
+                ShelfKind focusTarget = currentFocus != null ? currentFocus.kind : null;
+                if (focusTarget == ShelfKind.SHELF) {
                     // Pulsing highlight: each channel takes the same phase, so the outline glows
                     // in step.
                     drawOutline(s4.bounds(), ShopHelpers.interpolateColorComponent(phase, 16) | ShopHelpers.interpolateColorComponent(phase, 8) | ShopHelpers.interpolateColorComponent(phase, 0));
@@ -811,50 +813,50 @@ public final class ShopRenderer {
             }
         }
         for (Object o : StyleDefaults.secondaryTicks) {
-            Wave r = (Wave) o;
-            if (r.level <= game.level) {
-                CheckoutLine line = (CheckoutLine) game.checkoutLines.get(r.key);
+            CheckoutSlot r = (CheckoutSlot) o;
+            if (r.minLevel <= game.level) {
+                Station line = (Station) game.checkoutLines.get(r.id);
                 if (line != null) {
                     float lx3 = line.x;
                     drawModelAt(this, ModelType.CHECKOUT, lx3, 0.0f, 13.3f, 0, 0, 112);
                     drawBlock(lx3 + 0.3f, 2.0f, 12.650001f, 0.34f, 0.3f, 0.06f, line.occupant != null ? 3066993 : 15965202);
-                } else if ((currentFocus != null ? (FocusTarget) currentFocus.target : null) == FocusTarget.REGISTER) {
-                    ThumbPadding area = StyleDefaults.cafeArea;
+                } else if ((currentFocus != null ? currentFocus.kind : null) == ShelfKind.REGISTER) {
+                    Rect area = ShopLayout.cafeArea;
                     float rx = r.x;
-                    drawOutline(new ThumbPadding(rx - 0.4f, 12.5f, rx + 0.4f, 14.1f), ShopHelpers.interpolateColorComponent(phase, 16) | ShopHelpers.interpolateColorComponent(phase, 8) | ShopHelpers.interpolateColorComponent(phase, 0));
+                    drawOutline(new Rect(rx - 0.4f, 12.5f, rx + 0.4f, 14.1f), ShopHelpers.interpolateColorComponent(phase, 16) | ShopHelpers.interpolateColorComponent(phase, 8) | ShopHelpers.interpolateColorComponent(phase, 0));
                 } else {
-                    ThumbPadding area2 = StyleDefaults.cafeArea;
+                    Rect area2 = ShopLayout.cafeArea;
                     float rx2 = r.x;
-                    drawOutline(new ThumbPadding(rx2 - 0.4f, 12.5f, rx2 + 0.4f, 14.1f), 16111470);
+                    drawOutline(new Rect(rx2 - 0.4f, 12.5f, rx2 + 0.4f, 14.1f), 16111470);
                 }
             }
         }
         if (game.cafe != null) {
-            ThumbPadding cr = StyleDefaults.cafeArea;
+            Rect cr = ShopLayout.cafeArea;
             drawModelAt(this, ModelType.CAFE_COUNTER, cr.centerX(), 0.0f, cr.centerZ(), 0, 0, 112);
             drawBox(0.05f, 1.5f, cr.centerZ(), 0.06f, 0.9f, 1.8f, 4073251, 1.0f);
             drawBox(0.09f, 1.75f, cr.centerZ(), 0.01f, 0.1f, 1.2f, 16115400, 1.0f);
             drawBox(0.09f, 1.55f, cr.centerZ(), 0.01f, 0.08f, 1.0f, 16115400, 1.0f);
-            for (Size2 tz2 : (List<Size2>) StyleDefaults.stopIndicatorSizes) {
+            for (Vec2 tz2 : (List<Vec2>) StyleDefaults.stopIndicatorSizes) {
                 drawModelAt(this, ModelType.CAFE_TABLE, tz2.x, 0.0f, tz2.z, 0, 0, 112);
             }
         }
-        for (Object o : game.diners) {
-            Diner diner = (Diner) o;
+        for (Object o : game.dirtSpots) {
+            DirtSpot diner = (DirtSpot) o;
             drawFlatQuad(diner.x, diner.z, 0.85f, 0.7f, 0.012f, 9268835);
             drawFlatQuad(diner.x + 0.1f, diner.z - 0.05f, 0.45f, 0.75f, 0.014f, 7162945);
         }
         for (Object o : game.bakeQueue) {
-            Marker pr = (Marker) o;
+            BakeJob pr = (BakeJob) o;
             MatrixStack matrixStack3 = this.matrixStack;
             matrixStack3.reset();
-            matrixStack3.translate(pr.x, pr.progress * 1.2f + 1.7f, pr.z);
-            matrixStack3.rotateY(pr.progress * 8.0f);
+            matrixStack3.translate(pr.x, pr.elapsed * 1.2f + 1.7f, pr.y);
+            matrixStack3.rotateY(pr.elapsed * 8.0f);
             matrixStack3.rotateX(1.5707964f);
             matrixStack3.scale(0.34f, 0.06f, 0.34f);
             paintPart(this, this.glassPart, 16041008, 0.0f, 12);
         }
-        Target tg = game.moveTarget;
+        Goal tg = game.moveTarget;
         if (tg != null) {
             boolean urgent = tg.urgent;
             float tgX = tg.x;
@@ -865,7 +867,7 @@ public final class ShopRenderer {
                 drawFlatQuad(tgX, tgZ, tg.size * 2.0f, 0.08f * phase + 0.12f, 0.03f, 16777215);
             }
         }
-        Size2 target = StoreHelpers.findTargetPoint(game);
+        Vec2 target = StoreHelpers.findTargetPoint(game);
         if (target != null) {
             float tx3 = target.x;
             float tz3 = target.z;
@@ -879,32 +881,32 @@ public final class ShopRenderer {
         // Only the player is drawn in the shadow pass, so only the player's parts get the glow
         // copy from setPartColor.
         this.shadowPass = true;
-        drawCharacter(walker, game.layoutConfig, null, game.carriedItems, false, false);
+        drawCharacter(walker, game.palette, null, game.carriedItems, false, false);
         this.shadowPass = false;
-        Bar bar = walker.bar;
+        TimedTask bar = walker.task;
         if (bar != null) {
-            drawStackedBox(walker.x, 2.15f, walker.z, Checks2.clamp(bar.value / bar.max, 0.0f, 1.0f), 3066993);
+            drawStackedBox(walker.x, 2.15f, walker.y, Checks2.clamp(bar.elapsed / bar.duration, 0.0f, 1.0f), 3066993);
         }
-        for (Object o : game.customers) {
-            Customer c = (Customer) o;
-            if (!c.leaving) {
-                Appearance cl = c.look;
-                Parcel par = c.parcel;
+        for (Object o : game.employees) {
+            Employee c = (Employee) o;
+            if (!c.sentHome) {
+                Palette cl = c.look;
+                Delivery par = c.carried;
                 drawCharacter(c, cl, null, par != null ? CollectionsUtil.singletonList(par) : noItems, false, false);
-                Bar cb = c.bar;
+                TimedTask cb = c.task;
                 if (cb != null) {
-                    drawStackedBox(c.x, c.look.scale * 2.15f, c.z, Checks2.clamp(cb.value / cb.max, 0.0f, 1.0f), 3066993);
+                    drawStackedBox(c.x, c.look.scale * 2.15f, c.y, Checks2.clamp(cb.elapsed / cb.duration, 0.0f, 1.0f), 3066993);
                 }
             }
         }
         for (Object o : game.shoppers) {
             Shopper shopper = (Shopper) o;
             // Inspectors never show a basket and are marked with the held card instead.
-            boolean loot = shopper.itemCount > 0 && shopper.role != inspector;
-            boolean spot = shopper.role == inspector;
+            boolean loot = shopper.itemCount > 0 && shopper.kind != inspector;
+            boolean spot = shopper.kind == inspector;
             drawCharacter(shopper, shopper.look, shopper.bubble, noItems, loot, spot);
-            if (shopper.role == Role.THIEF && shopper.stealing && !shopper.caught) {
-                drawBall(shopper.x, shopper.look.scale * 2.35f + 0.15f, shopper.z, 0.26f, (float) Math.sin(this.time * 14.0f) > 0.0f ? 16717636 : 2718207);
+            if (shopper.kind == CustomerType.THIEF && shopper.stealing && !shopper.caught) {
+                drawBall(shopper.x, shopper.look.scale * 2.35f + 0.15f, shopper.y, 0.26f, (float) Math.sin(this.time * 14.0f) > 0.0f ? 16717636 : 2718207);
             }
             ShopperState state = shopper.state;
             if (state == ShopperState.QUEUED || state == ShopperState.WAITING) {
@@ -913,7 +915,7 @@ public final class ShopRenderer {
                 // The patience bar appears only below 60% patience and turns red at or below 30%.
                 if (patience < maxPatience * 0.6f) {
                     float ratio = Checks2.clamp(patience / maxPatience, 0.0f, 1.0f);
-                    drawStackedBox(shopper.x, 2.1f * shopper.look.scale, shopper.z, ratio, ratio > 0.3f ? 15965202 : 15158332);
+                    drawStackedBox(shopper.x, 2.1f * shopper.look.scale, shopper.y, ratio, ratio > 0.3f ? 15965202 : 15158332);
                 }
             }
         }
@@ -939,11 +941,11 @@ public final class ShopRenderer {
      * Uses the shared matrix stack; each limb pushes and pops around its transform so later parts
      * keep the body transform.
      */
-    public final void drawCharacter(Walker w, Appearance look, Bubble bubble, List carried, boolean basket, boolean highlight) {
+    public final void drawCharacter(Mover w, Palette look, Mood bubble, List carried, boolean basket, boolean highlight) {
         float f = look.scale;
-        drawFlatQuad(w.x, w.z, 0.75f * f, this.inside ? 0.12f : 0.22f, 0.02f, 0);
+        drawFlatQuad(w.x, w.y, 0.75f * f, this.inside ? 0.12f : 0.22f, 0.02f, 0);
         float swing;
-        if (w.walking) {
+        if (w.moving) {
             swing = ((float) Math.sin(w.stepPhase)) * 0.55f;
         } else {
             swing = 0.0f;
@@ -951,8 +953,8 @@ public final class ShopRenderer {
         boolean noLoad = carried.isEmpty();
         MatrixStack matrixStack2 = this.matrixStack;
         matrixStack2.reset();
-        matrixStack2.translate(w.x, 0.0f, w.z);
-        matrixStack2.rotateY(w.heading);
+        matrixStack2.translate(w.x, 0.0f, w.y);
+        matrixStack2.rotateY(w.angle);
         matrixStack2.scale(f, f, f);
         int c1 = look.skinColor;
         int c2 = look.shirtColor;
@@ -993,13 +995,13 @@ public final class ShopRenderer {
         int slot = 0;
         while (carriedIterator.hasNext()) {
             int k = slot + 1;
-            Parcel order = (Parcel) carriedIterator.next();
+            Delivery order = (Delivery) carriedIterator.next();
             matrixStack2.push();
             matrixStack2.translate(0.0f, (slot * 0.38f) + 0.87f, 0.45f);
             // Counter-scale so the carton keeps its intended proportions inside the scaled body
             // frame.
             matrixStack2.scale(1.0f, 0.94736844f, 0.7692308f);
-            int faceColor4 = ((ItemDef) CatalogData.upgrades.get(order.itemId)).color;
+            int faceColor4 = ((ItemDef) CatalogData.upgrades.get(order.product)).color;
             int sideTone = slot % 2 == 0 ? 13148517 : 12096604;
             drawModelDefault(this, ModelType.CARTON, faceColor4, sideTone, 0, 24);
             matrixStack2.pop();
@@ -1021,7 +1023,7 @@ public final class ShopRenderer {
         }
         if (bubble != null) {
             float cx = w.x;
-            float cz = w.z;
+            float cz = w.y;
             float by = ((float) Math.sin(this.time * 6.0f)) * 0.06f + f * 2.3f;
             int i = bubble.ordinal();
             if (i == 0) {
@@ -1054,8 +1056,8 @@ public final class ShopRenderer {
     }
 
     public final void drawShelf(StockEntry stock) {
-        ItemDef item = (ItemDef) CatalogData.upgrades.get(stock.itemId);
-        Tick tick = stock.tick;
+        ItemDef item = (ItemDef) CatalogData.upgrades.get(stock.product);
+        ShelfSlot tick = stock.slot;
         float sx = tick.x;
         float sz = tick.z;
         int faceColor = item.color;
@@ -1076,7 +1078,7 @@ public final class ShopRenderer {
             float y = SHELF_ROW_HEIGHTS[row];
             float depth = sz + 0.06f;
             int faceColor2 = item.color;
-            switch (item.category.ordinal()) {
+            switch (item.icon.ordinal()) {
                 case 0: {
                     int[] fruitColors = FRUIT_COLORS;
                     drawModelAt3(ModelType.FRUITS, x, y, depth, fruitColors[col], fruitColors[(i + 1) % 4], fruitColors[(i + 2) % 4]);
@@ -1157,13 +1159,13 @@ public final class ShopRenderer {
     }
 
     public final void drawStation(ShopGame game, ItemDef item) {
-        ThumbPadding area = StyleDefaults.cafeArea;
-        byte id = item.id;
+        Rect area = ShopLayout.cafeArea;
+        byte id = item.slot;
         // Stations sit in a row along the back wall, 1.7 apart by item id, starting at x = 1.6.
         float sx = id * 1.7f + 1.6f;
         drawBox(sx, 1.7f, 0.05f, 1.1f, 0.5f, 0.06f, item.color, 1.0f);
         int loaf = -1;
-        if (item.isOven) {
+        if (item.bakedGood) {
             Oven oven = game.oven;
             int i = ((OvenState) oven.state).ordinal();
             int color;
@@ -1192,7 +1194,7 @@ public final class ShopRenderer {
             }
         } else {
             drawModelAt(this, ModelType.PALLET, sx, 0.0f, 0.9f, 0, 0, 112);
-            int remaining = game.palletStock[id];
+            int remaining = game.producedCounts[id];
             for (int layer = 0; layer < 3; layer++) {
                 // The first two layers use the four corner offsets from CART_OFFSETS; the third
                 // layer has a single centred spot.
@@ -1268,7 +1270,7 @@ public final class ShopRenderer {
         ms.mainPart.draw((float[]) matrixStack.matrix, c1, c2, c3, c4);
     }
 
-    public final void drawOutline(ThumbPadding r, int color) {
+    public final void drawOutline(Rect r, int color) {
         float dx = r.maxX - r.minX;
         float dz = r.maxZ - r.minZ;
         drawBox(r.centerX(), 0.0f, r.minZ, dx, 0.02f, 0.07f, color, 1.0f);

@@ -4,9 +4,12 @@ package unnamed;
 public final class Vec2 {
     public final float x;
     public final float y;
+    // The renderer's name for y (its depth axis).
+    public final float z;
 
     public Vec2(float x, float y) {
         this.x = x;
         this.y = y;
+        this.z = y;
     }
 }
