@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Action;
+import unnamed.ActivityEffectTask;
 import unnamed.ComposeShopUtils;
 import unnamed.Composer;
 import unnamed.ConfirmDialog;
@@ -32,6 +33,7 @@ final class MainContent implements Function2 {
         Foundation.startNode(composer, null, Foundation.boxPolicy(null, false), Sizes.FILL);
         composer.startReplaceGroup(-1);
         if ((Boolean) viewModel.started.getValue()) {
+            Foundation.androidView(new ActivityEffectTask(activity, (byte) 0), Sizes.FILL, composer);
             // Back in the game leaves for the title; « Reprendre » goes on with the same shop.
             Action toTitle = () -> {
                 viewModel.started.setValue(Boolean.FALSE);
