@@ -8,6 +8,8 @@ public class DrawScope {
     public final ArrayList<String> ops = new ArrayList<>();
     public float width;
     public float height;
+    /** The drawer that drew into it (Foundation.canvas sets it), so a test can reach a Canvas's handler. */
+    public Object drawer;
 
     public void record(String op) {
         ops.add(op);

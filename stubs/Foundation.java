@@ -69,6 +69,7 @@ public final class Foundation {
     public static void canvas(PointerEventState modifier, Object onDraw, Composer composer) {
         LayoutNode node = startNode(composer, "Canvas", EmptyMeasurePolicy.INSTANCE, Brush.materialize(composer, modifier));
         DrawScope scope = new DrawScope();
+        scope.drawer = onDraw;
         if (onDraw instanceof Function1) {
             ((Function1) onDraw).invoke(scope);
         } else {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * follows a drag (start, move, end): the stick's centre is where the finger went down, and the
  * offset of the finger, up to RADIUS, steers the player (ShopGame.steerX/steerY, -1..1, screen
  * axes: right and down are positive). As the drawer it draws the stick: the ring, and the knob
- * at the current offset.
+ * at the current offset. The stand-in dispatches no pointers: a test finds the handler with
+ * find(host root) and calls onDragStart, onDrag and onDragEnd.
  */
 public final class CanvasDrawer implements Function2, PointerInputEventHandler {
     /** How far the finger goes for full speed, in pixels. */
@@ -23,6 +24,20 @@ public final class CanvasDrawer implements Function2, PointerInputEventHandler {
     public CanvasDrawer(ShopGame game, byte kind) {
         this.game = game;
         this.kind = kind;
+    }
+
+    /** The joystick drawn in the node tree under NODE (its Canvas), or null. */
+    public static CanvasDrawer find(LayoutNode node) {
+        if (node.drawn != null && node.drawn.drawer instanceof CanvasDrawer) {
+            return (CanvasDrawer) node.drawn.drawer;
+        }
+        for (LayoutNode child : node.children) {
+            CanvasDrawer found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The finger goes down at (x, y) in the canvas: the stick is centred there, not yet tilted. */

@@ -8,13 +8,41 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements ContentFunction {
     public final byte variant;
+    /** What the two-argument labels read: 6 an upgrade (UpgradeUi), 7 a product to unlock (ProductStock). */
+    public final Object subject;
 
     public ContentLambda(byte variant) {
         this.variant = variant;
+        this.subject = null;
+    }
+
+    public ContentLambda(Object subject, byte variant) {
+        this.variant = variant;
+        this.subject = subject;
+    }
+
+    /** The development panel's buy buttons: « Acheter (X €) » for an upgrade, « Débloquer (X €) » for a product. */
+    private Object priceLabel(Composer composer, int changed) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String label;
+            if (this.variant == 6) {
+                label = "Acheter (" + Dimens.formatMoney(((UpgradeUi) this.subject).cost) + ")";
+            } else {
+                ItemDef item = (ItemDef) CatalogData.items.get(((ProductStock) this.subject).slot);
+                label = "Débloquer (" + Dimens.formatMoney(item.price) + ")";
+            }
+            Text.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262143);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.subject != null) {
+            return priceLabel((Composer) p2, (Integer) p3);
+        }
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.d;
         ModifierRoot modifierRoot = ModifierRoot.a;
         Unit unit = Unit.INSTANCE;
