@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The « Terminer la journée » button's label, with the customers still in the shop. */
-public final class CustomerCountContent implements ContentFunction {
+public final class CustomerCountContent implements Function2 {
     public final int customers;
 
     public CustomerCountContent(int customers) {
@@ -11,10 +12,10 @@ public final class CustomerCountContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int flags = (Integer) p3;
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = customers > 0 ? "Terminer la journée (" + customers + " clients encore)" : "Terminer la journée";
             Text.show(label, Icons.paddingHV(Alignment.DEFAULT, 14.0f, 8.0f), Dimens.TEXT, Identity.sp(14), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 262056);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A speed button's icon, dark on the orange of the current speed. */
-public final class SpeedContent implements ContentFunction {
+public final class SpeedContent implements Function2 {
     public final boolean selected;
     public final IconVector icon;
 
@@ -13,10 +14,10 @@ public final class SpeedContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int flags = (Integer) p3;
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long tint = selected ? Util.colorFromLong(4281016576L) : Dimens.TEXT;
             Icons.icon(icon, null, Icons.paddingAll(Sizes.size(Alignment.DEFAULT, 36.0f), 6.0f), tint, composer, 48, 0);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A toolbar button: its icon over its label, and an orange dot while something waits there. */
-public final class ToolbarButtonContent implements ContentFunction {
+public final class ToolbarButtonContent implements Function2 {
     public final boolean alert;
     public final IconVector icon;
     public final String label;
@@ -15,10 +16,10 @@ public final class ToolbarButtonContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int flags = (Integer) p3;
-        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
