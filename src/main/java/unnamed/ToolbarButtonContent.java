@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A toolbar button's content (a clickable Surface's): its icon over its label, and an orange dot while something waits there. */
+/** A toolbar button: its icon over its label, and an orange dot while something waits there. */
 public final class ToolbarButtonContent implements Function2 {
     public final boolean alert;
     public final IconVector icon;
@@ -19,7 +19,7 @@ public final class ToolbarButtonContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
