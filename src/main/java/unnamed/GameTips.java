@@ -214,7 +214,7 @@ public abstract class GameTips {
                 boolean unlockEnabled = state == null;
                 // bits >> 3 & 14 moves the action's 32/16 field down to the 4/2 slot the button
                 // expects.
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-258380718, new ValueLabel(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
+                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-258380718, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
                 composer.p(false);
             }
 
@@ -938,7 +938,7 @@ public abstract class GameTips {
                 // fixed content field for the button.
                 int unlockActionChanged = bits >> 3 & 14 | 805306368;
                 boolean unlockEnabled = reason == null;
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-824252883, new ValueLabel(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
+                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-824252883, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
                 composer.p(false);
             }
 
