@@ -1,17 +1,9 @@
-// Stands in for the scroll modifier node DispatchContinuation kind 12 scrolls through (Compose
-// foundation): pixels are dp under the stand-in, and a scroll lands at once.
+// Stands in for a semantics property setter (Compose UI; SemanticsPropertyReceiver.set of a key) as
+// ActionHandler2 names it (ScrollNode, with ScrollState the key and LayoutConfig/ItemInfo the
+// values): the value is kept by the receiver's configuration, which the stand-in does not build.
 package unnamed;
 
-public class ScrollNode {
-    public float toPx(float dp) {
-        return dp;
-    }
-
-    public static void animateTo(ScrollNode node, ScrollState state, float start, float end) {
-        state.value = end;
-    }
-
-    public static void jumpTo(ScrollNode node, ScrollState state, float start, float end) {
-        state.value = end;
+public abstract class ScrollNode {
+    public static void setValue(ScrollNode receiver, ScrollState key, Object value) {
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for the scroll state DispatchContinuation kind 12 and ActionHandler2 move (Compose
-// foundation; the stand-in does not scroll, it keeps the last offset asked for).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI) as ActionHandler2
+// names it.
 package unnamed;
 
-public class ScrollState {
-    public float value;
+public interface ScrollState {
 }

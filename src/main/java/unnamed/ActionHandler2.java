@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback that uses first and second as captured values. The meaning of each
  * depends on kind.
@@ -59,7 +61,7 @@ public final class ActionHandler2 extends BaseFunction implements Element {
                 final PointerEventState pointerEventState = (PointerEventState) obj;
                 final LayoutNode layoutNode = (LayoutNode) this.first;
                 final PointerEventState pointerEventState2 = (PointerEventState) this.second;
-                layoutNode.update(pointerEventState.combine(pointerEventState2));
+                layoutNode.modifier = pointerEventState.then(pointerEventState2);
                 return unit;
             case 5:
                 ScrollNode.setValue((ScrollNode) obj, (ScrollState) this.first, ((LayoutConfig) this.second).value);
@@ -79,7 +81,7 @@ public final class ActionHandler2 extends BaseFunction implements Element {
                 ScrollNode.setValue((ScrollNode) obj, (ScrollState) this.first, ((ItemInfo) this.second).value);
                 return unit;
             default:
-                LifecycleEvent event = (LifecycleEvent) obj;
+                ViewTreeOwners event = (ViewTreeOwners) obj;
                 Composable composable = (Composable) this.second;
                 ViewWrapper viewWrapper = (ViewWrapper) this.first;
                 // A disposed wrapper ignores lifecycle events.
