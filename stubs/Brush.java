@@ -2,10 +2,15 @@
 // for Compose UI's materializeModifier (ComposedModifier.kt) under the names the files give it
 // (Brush.materialize / Brush.applyTo): composed modifiers are not used here, so the chain comes
 // back as it is. Also Kotlin's Intrinsics.areEqual as UpdateContent calls it (Brush.areEqual) and
-// ElementSpec (Brush.safeEquals).
+// ElementSpec (Brush.safeEquals) and ShopRenderer (Brush.isSameMesh).
 package unnamed;
 
 public abstract class Brush {
+
+    /** The update panel's buttons: check again, retry after a failure, retry the request. */
+    public static final Composable upToDateButtonContent = new Composable(-1914421106, false, new ContentLambda((byte) 14));
+    public static final Composable failedButtonContent = new Composable(-1914421107, false, new ContentLambda((byte) 15));
+    public static final Composable requestButtonContent = new Composable(-1914421108, false, new ContentLambda((byte) 16));
 
     public static Modifier materialize(Composer composer, PointerEventState modifier) {
         return Modifier.of(modifier);
@@ -16,6 +21,10 @@ public abstract class Brush {
     }
 
     public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSameMesh(Object a, Object b) {
         return areEqual(a, b);
     }
 
