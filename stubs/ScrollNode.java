@@ -14,4 +14,9 @@ public class ScrollNode {
     public static void jumpTo(ScrollNode node, ScrollState state, float start, float end) {
         state.value = end;
     }
+
+    /** The property setter ActionHandler2's kinds 5 and 7 call (semantics under its names); the
+     *  stand-in builds no semantics configuration, so nothing is kept. */
+    public static void setValue(ScrollNode node, ScrollState key, Object value) {
+    }
 }
