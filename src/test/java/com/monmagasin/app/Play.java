@@ -82,7 +82,12 @@ public class Play {
 
     /** Plays the GL thread of ACTIVITY's 3D view, as the platform would: surface callbacks once, then a frame. */
     static void frame(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+        frame(activity, FRAME_MS);
+    }
+
+    /** A frame of MS milliseconds (the renderer advances the game by at most 0.1 s a frame). */
+    static void frame(MainActivity activity, long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         GLSurfaceView view = activity.surfaceView;
         if (view == null || !view.isAttachedToWindow()) return;
         GLSurfaceView.Renderer renderer = ReflectionHelpers.getField(view, "mRenderer");
