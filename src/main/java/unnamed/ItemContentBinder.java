@@ -33,7 +33,7 @@ public final class ItemContentBinder implements Function4 {
             click = new SpeedClick(onSelect, item.index, (byte) 1);
             composer.updateRememberedValue(click);
         }
-        String label = item.name + " · vente " + Dimens.formatMoney(item.price()) + " l'unité";
+        String label = item.name + " (carton " + Dimens.formatMoney(item.price()) + ")";
         Buttons.Button((Action) click, Sizes.fillWidth(Alignment.DEFAULT, 1.0f), true, null, null, null, null, null,
                 ComposableLambdas.lambda(-1902533541, new TextBlock(label, 0, (byte) 0), composer), composer, 805306416, 248);
         return Unit.INSTANCE;

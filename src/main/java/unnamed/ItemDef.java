@@ -5,7 +5,7 @@ package unnamed;
  * clear means baked in the oven, bit 10 clear means featured (chilled shelf), bit 11 clear means
  * spoilRate is given (else 0).
  */
-public final class ItemDef {
+public final class ItemDef extends Counter {
     public final int index;
     public final int id;
     public final byte slot;
@@ -29,6 +29,8 @@ public final class ItemDef {
                    int unlockPrice, ItemType icon, float spoilRate, int defaults) {
         this.index = id;
         this.id = id;
+        // The chooser list's key (ActionHandler's Counter branch) reads the product as value.
+        this.value = id;
         this.slot = (byte) id;
         this.name = name;
         this.color = color;
