@@ -1,5 +1,5 @@
-// Stands in for a cancellable job (kotlinx-coroutines Job.cancel) as DispatchContinuation kind 1
-// reads it.
+// Stands in for a handle with cancel (a Compose runtime handle, a kotlinx-coroutines Job) as
+// EqualityPolicy and DispatchContinuation kind 1 name it.
 package unnamed;
 
 public interface Cancellable {
