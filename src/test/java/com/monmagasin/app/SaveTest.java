@@ -1,0 +1,91 @@
+package com.monmagasin.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import unnamed.ComposeHost;
+import unnamed.SaveDataSerializer;
+import unnamed.SaveMapping;
+import unnamed.SaveStore;
+import unnamed.ShopGame;
+
+/** The shop is saved when the app pauses and comes back in the next start; a damaged save starts anew. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveTest {
+    /** Robolectric's MediaPlayer plays only files it is told about: the music once it is preloaded. */
+    @Before
+    public void musicPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @Test
+    public void aPlayedShopComesBackAfterARestart() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        ShopGame game = activity.getViewModel().game;
+        host.click("Équipe");
+        host.click("Engager");
+        host.back();
+        for (int i = 0; i < 20; i++) {
+            Play.frame(activity, 100);
+        }
+        long money = game.money;
+        int day = game.day;
+        assertNotEquals(300L, money);
+        assertEquals(1, game.employees.size());
+        first.pause().stop().destroy();
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShopGame loaded = again.getViewModel().game;
+        assertNotEquals(game, loaded);
+        assertEquals(money, loaded.money);
+        assertEquals(day, loaded.day);
+        assertEquals(1, loaded.employees.size());
+    }
+
+    @Test
+    public void aDamagedSaveStartsANewShop() throws Exception {
+        File files = Robolectric.buildActivity(MainActivity.class).get().getApplicationContext().getFilesDir();
+        Files.write(new File(files, "sauvegarde.json").toPath(), "{\"money\": [garbage".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShopGame game = activity.getViewModel().game;
+        assertEquals(300L, game.money);
+        assertEquals(1, game.day);
+        assertEquals(0, game.employees.size());
+    }
+
+    /** Everything a save holds comes back the same through the file and the mapping. */
+    @Test
+    public void saveRoundTrip() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShopGame game = activity.getViewModel().game;
+        synchronized (game.lock) {
+            // A shop several days on: set directly, days take minutes to play through.
+            game.money = 4321L;
+            game.day = 6;
+            game.level = 1;
+            game.prestige = 1;
+        }
+        activity.getViewModel().save();
+        SaveStore store = new SaveStore(activity);
+        ShopGame loaded = new ShopGame();
+        SaveMapping.fromSave(loaded, store.read());
+        assertEquals(SaveStore.json.encodeToString(SaveDataSerializer.INSTANCE, SaveMapping.toSave(game)),
+                SaveStore.json.encodeToString(SaveDataSerializer.INSTANCE, SaveMapping.toSave(loaded)));
+    }
+}
