@@ -1,0 +1,58 @@
+package com.monmagasin.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import unnamed.ComposeHost;
+import unnamed.ShopHelpers;
+import unnamed.SoundManager;
+
+/** The Menu: a sound switch that outlives the app, and the crash log fed by uncaught exceptions. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    /** Robolectric's MediaPlayer plays only files it is told about: the music once it is preloaded. */
+    @Before
+    public void musicPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @Test
+    public void soundEffectsSwitchStaysOff() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        host.click("Menu");
+        host.click("Effets sonores");
+        assertFalse(ShopHelpers.getShopApp(activity).soundManager.getValue().effectsEnabled);
+        // A new start reads the switch back from the preferences.
+        assertFalse(new SoundManager(activity).effectsEnabled);
+        assertTrue(new SoundManager(activity).musicEnabled);
+    }
+
+    @Test
+    public void aCrashShowsInTheLogUntilCleared() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("rayon introuvable");
+        });
+        thread.start();
+        thread.join();
+        host.click("Reprendre");
+        Play.frame(activity);
+        host.click("Menu");
+        host.click("Plantages");
+        assertTrue(host.dump().contains("IllegalStateException: rayon introuvable"));
+        host.click("Effacer");
+        assertFalse(host.dump().contains("rayon introuvable"));
+        assertTrue(ShopHelpers.getShopApp(activity).crashLog.getValue().lines().isEmpty());
+    }
+}
