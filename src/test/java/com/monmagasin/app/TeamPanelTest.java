@@ -1,0 +1,72 @@
+package com.monmagasin.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+import unnamed.Employee;
+import unnamed.LayoutNode;
+import unnamed.ShopGame;
+
+/** The Team panel: a cashier is hired, trained and sent home; a refused hire shows its reason. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamPanelTest {
+    @Test
+    public void aCashierIsHiredTrainedAndSentHomeAndALockedRoleIsRefused() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        ShopGame game = activity.getViewModel().game;
+        host.click("Équipe");
+
+        // The storekeeper needs level 2: the hire is refused with its reason and costs nothing.
+        long money = game.money;
+        clickIn(host, "Magasinier", "Engager");
+        assertEquals(0, game.employees.size());
+        assertEquals(money, game.money);
+        assertTrue(host.texts().stream().filter("Niveau 2 requis"::equals).count() >= 2);
+
+        host.click("Engager");
+        assertEquals(1, game.employees.size());
+        assertEquals(money - 50, game.money);
+        Employee cashier = (Employee) game.employees.get(0);
+        assertEquals("Caissier", cashier.role.label);
+        assertTrue(host.texts().contains(cashier.name + " rejoint l'équipe (Caissier)."));
+
+        host.click(cashier.name);
+        host.click("Former (30 €)");
+        assertEquals(2, cashier.level);
+        assertEquals(money - 80, game.money);
+        assertTrue(host.texts().contains("Niveau 2"));
+
+        host.click("Renvoyer");
+        Play.frame(activity);
+        assertEquals(0, game.employees.size());
+        assertTrue(host.texts().contains("Personne pour l'instant : tu fais tout toi-même !"));
+    }
+
+    /** Clicks the button labelled BUTTON in the row that shows ROW. */
+    static void clickIn(ComposeHost host, String row, String button) {
+        LayoutNode node = find(host.root(), row);
+        while (find(node, button) == null) node = node.parent;
+        node = find(node, button);
+        while (node.onClick == null) node = node.parent;
+        node.onClick.invoke();
+        host.recompose();
+    }
+
+    static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
