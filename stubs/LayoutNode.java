@@ -63,4 +63,8 @@ public class LayoutNode {
     public AutofillTraversal collapsedConfig() {
         return null;
     }
+
+    /** Hit-tests a pointer at position; nothing is laid out, so nothing is hit. */
+    public void hitTest(long position, HitResult result, int pointerType, boolean isInLayer) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class ItemRangeController {
     public Object sink;
     public Object state;
@@ -120,7 +123,7 @@ public final class ItemRangeController {
         // Negative indices are rejected before any state changes.
         boolean valid = index >= 0.0F;
         if (!valid) {
-            ArgumentChecks.fail("Index should be non-negative (" + index + ")");
+            ArgChecks.failArgument("Index should be non-negative (" + index + ")");
         }
 
         ((DayTabs)listener).setIndex(index);
@@ -131,7 +134,7 @@ public final class ItemRangeController {
             int block = index / 30 * 30;
             // Example: index 75 gives block 60 and range 0 until 190; the lower bound is clamped
             // at 0.
-            IndexRange range = Ranges.until(Math.max(block - 100, 0), block + 130);
+            IntRange range = RangesKt.until(Math.max(block - 100, 0), block + 130);
             rangeState.range.setValue(range);
         }
         ((DayTabs)sink).setIndex(scrollOffset);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeState extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends ContinuationImpl {
     public ScopeHolder scope;
     public FlowHolder flow;
     public int label;

@@ -362,4 +362,22 @@ public final class StoreHelpers {
         addLogMessage(g, "Objectif atteint : " + objectiveTitle(o) + " (+" + o.reward + " €)");
         ShopGame.addNotice$default(g, NoticeKind.OBJECTIVE, 0.0f, 0.0f, null, 14);
     }
+
+    /**
+     * The library suspend loop that ResumeState resumes (unidentified: it keeps a scope and a flow
+     * but the copy shows no step of it); plainly it completes at once.
+     */
+    public static Object invokeSuspendLoop(Object scope, Object flow, ContinuationImpl continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** changedToDownIgnoreConsumed, as ItemRangeController names it: the pointer just went down. */
+    public static boolean isAvailable(PointerChange change) {
+        return change.down && !change.previousDown;
+    }
+
+    /** positionChange, as ItemRangeController names it: nonzero when the pointer moved. */
+    public static long getAdjustedDelay(PointerChange change, boolean ignoreConsumed) {
+        return ignoreConsumed || !change.isActive() ? change.position - change.previousPosition : 0L;
+    }
 }
