@@ -21,4 +21,9 @@ public final class Dp {
     public static Modifier width(float dp) {
         return Modifiers.size(Modifier.INSTANCE, "width", dp);
     }
+
+    /** defaultMinSize(minWidth, minHeight), as BlockLambda names it. */
+    public static Modifier of(float minWidth, float minHeight) {
+        return Modifiers.size(Modifiers.size(Modifier.INSTANCE, "minWidth", minWidth), "minHeight", minHeight);
+    }
 }

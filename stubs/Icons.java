@@ -60,4 +60,9 @@ public final class Icons {
     public static void icon(IconVector image, String contentDescription, PointerEventState modifier, long tint, Composer composer, int changed, int defaults) {
         Material.icon(image, contentDescription, modifier, composer);
     }
+
+    /** padding(paddingValues), as BlockLambda names it. */
+    public static Modifier box(PointerEventState modifier, PaddingSpec padding) {
+        return paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -20,4 +20,14 @@ public class ScreenInfo {
     public static long colorOfLong(long argb) {
         return Colors.color(argb);
     }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** setAlpha on a paint with the alpha as a fraction (Compose UI AndroidPaint). */
+    public static void setAlpha(android.graphics.Paint paint, float alpha) {
+        paint.setAlpha(Math.round(alpha * 255.0f));
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 public final class Sizes {
     public static final FillModifier FILL = new FillModifier("Size", 1.0f);
+    /** ButtonDefaults.MinWidth and MinHeight (material3), as BlockLambda names them. */
+    public static final float SMALL = 58.0f;
+    public static final float LARGE = 40.0f;
 
     private Sizes() {
     }

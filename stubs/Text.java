@@ -24,4 +24,9 @@ public final class Text {
             int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int defaults) {
         Material.text(text, modifier, color, fontSize, fontWeight, textAlign, style, composer);
     }
+
+    /** ProvideTextStyle(value, content) as BlockLambda names it: the stand-in keeps no text-style local, so it runs content. */
+    public static void show(Object value, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

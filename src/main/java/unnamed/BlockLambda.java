@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three content lambdas; variant picks the body and first and second are cast to
  * a different type in each branch.
@@ -27,35 +31,35 @@ public final class BlockLambda implements Function2 {
                 if (currentComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PointerEventState rememberComposableLambda = Icons.box(Dp.of(Sizes.SMALL, Sizes.LARGE),
                             (PaddingSpec) this.first);
-                    Alignment center = Lookup.center;
-                    ArrangementSpec arrangement = EqualityPolicy.arrangement;
+                    VerticalAlignment center = Alignments.center;
+                    HorizontalArrangement arrangement = Arrangement.CENTER;
                     Function3 content = (Function3) this.second;
-                    LayoutPolicy policy = Layouts.rememberDefault(center, arrangement, currentComposer, 54);
-                    int combineKeys = Long.hashCode(currentComposer.key);
-                    Scope currentCompositionLocalScope = currentComposer.currentScope();
-                    PointerEventState pointerEventState2 = Brush.resolve(currentComposer, rememberComposableLambda);
-                    Events.companion.getClass();
-                    Token token = Keys.factory;
+                    LayoutPolicy policy = LayoutFactory.createPolicy(arrangement, center, currentComposer, 54);
+                    int combineKeys = Long.hashCode(currentComposer.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalScope = currentComposer.currentContext();
+                    PointerEventState pointerEventState2 = Brush.applyTo(currentComposer, rememberComposableLambda);
+                    NodeHolders.holder.getClass();
+                    NodeFactory token = NodeKeys.constructor;
                     // A node is created when the composer is inserting and reused otherwise; the
                     // policy, scope, key hash and state setters that follow must come after this
                     // step.
-                    currentComposer.startRestartGroup();
+                    currentComposer.startNode();
                     if (currentComposer.inserting) {
                         currentComposer.createNode(token);
                     } else {
                         currentComposer.useNode();
                     }
-                    StateFactory.set(currentComposer, Keys.setPolicy, policy);
-                    StateFactory.set(currentComposer, Keys.setScope, currentCompositionLocalScope);
-                    Block block2 = Keys.setKeyHash;
+                    StateFactory.setValue(currentComposer, NodeKeys.measurePolicy, policy);
+                    StateFactory.setValue(currentComposer, NodeKeys.compositionContext, currentCompositionLocalScope);
+                    ComposeUiSetter block2 = NodeKeys.compositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, avoiding a rewrite on each recomposition.
-                    if (currentComposer.inserting || !Brush.equal(currentComposer.rememberedValue(), combineKeys)) {
+                    if (currentComposer.inserting || !Brush.areEqual(currentComposer.rememberedValue(), combineKeys)) {
                         CoreUtils.emitWithKey(combineKeys, currentComposer, combineKeys, block2);
                     }
-                    StateFactory.set(currentComposer, Keys.setState, pointerEventState2);
+                    StateFactory.setValue(currentComposer, NodeKeys.modifier, pointerEventState2);
                     content.invoke(ButtonScope.INSTANCE, currentComposer, 6);
-                    // Closes the group opened by startRestartGroup; the two calls must stay
+                    // Closes the node opened by startNode; the two calls must stay
                     // paired.
                     currentComposer.end(true);
                 } else {

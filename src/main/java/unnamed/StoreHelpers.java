@@ -380,4 +380,14 @@ public final class StoreHelpers {
     public static long getAdjustedDelay(PointerChange change, boolean ignoreConsumed) {
         return ignoreConsumed || !change.isActive() ? change.position - change.previousPosition : 0L;
     }
+
+    /** The colour with its alpha scaled by alpha (Compose UI modulate), as StyledTextPaint names it. */
+    public static long scaleDuration(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        int argb = ScreenInfo.toArgb(color);
+        int a = Math.round((argb >>> 24) * alpha);
+        return Colors.color((a << 24) | (argb & 0xFFFFFF));
+    }
 }

@@ -95,7 +95,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setColor2(long color) {
         ColorState colorState = this.color;
-        boolean isDifferent = (colorState == null) ? true : !ColorOps.isEqual(colorState.value, color);
+        boolean isDifferent = (colorState == null) ? true : !TimeUtils.isEqual(colorState.value, color);
         if (isDifferent) {
             // The value 16 is treated as no color and leaves the paint unchanged.
             if (color != 16) {
@@ -116,7 +116,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setDrawStyle(ComposeShopUtils style) {
         if (style != null && !Brush.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
-            if (style.equals(StrokeDefaults.FILL)) {
+            if (style.equals(StrokeDefaults.INSTANCE)) {
                 this.setStyle(Paint.Style.FILL);
             } else if (style instanceof StrokeStyle) {
                 PaintHolder paintHolder = this.getPaintHolder();
