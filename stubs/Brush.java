@@ -31,4 +31,9 @@ public abstract class Brush {
     public static Modifier applyTo(Composer composer, PointerEventState modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Integer.compare, as Ordering names it. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -370,6 +370,7 @@ public class Composer {
     private void attach(LayoutNode node) {
         LayoutNode parent = nodes.get(nodes.size() - 1);
         node.parent = parent;
+        node.depth = parent.depth + 1;
         parent.children.add(node);
         nodes.add(node);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public class LayoutNode {
+public class LayoutNode extends TreeNode {
     private static int lastId;
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -66,5 +66,11 @@ public class LayoutNode {
 
     /** Hit-tests a pointer at position; nothing is laid out, so nothing is hit. */
     public void hitTest(long position, HitResult result, int pointerType, boolean isInLayer) {
+    }
+
+    /** The place order among the parent's children (their order here). */
+    @Override
+    public int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 }

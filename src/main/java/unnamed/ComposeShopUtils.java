@@ -2281,4 +2281,9 @@ public abstract class ComposeShopUtils {
         // declared RuntimeException return type only lets callers write "throw".
         throw (T) thrown;
     }
+
+    /** requireLayoutNode, as Ordering names it for a focus target. */
+    public static final LayoutNode layoutNodeOf(FocusTarget focusTarget) {
+        return requireLayoutNode(focusTarget);
+    }
 }

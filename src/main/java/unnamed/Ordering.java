@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Comparators picked by kind; the named constants cover kinds 0 to 4, kinds 5 and 6 both compare
  * keys, and any other kind puts shallower nodes first.
@@ -92,8 +94,8 @@ public final class Ordering implements Comparator {
             }
             case 1: {
                 // Ascending by left, then top, bottom and right.
-                Bounds bounds = ((BoundedNode) o).bounds();
-                Bounds bounds2 = ((BoundedNode) o1).bounds();
+                Theme bounds = ((BoundedNode) o).bounds();
+                Theme bounds2 = ((BoundedNode) o1).bounds();
                 int compare = Float.compare(bounds.left, bounds2.left);
                 if (compare == 0) {
                     compare = Float.compare(bounds.top, bounds2.top);
@@ -115,8 +117,8 @@ public final class Ordering implements Comparator {
                 return result == 0 ? Brush.compareInts(node.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
-                Bounds bounds = ((BoundedNode) o).bounds();
-                Bounds bounds2 = ((BoundedNode) o1).bounds();
+                Theme bounds = ((BoundedNode) o).bounds();
+                Theme bounds2 = ((BoundedNode) o1).bounds();
                 // Mirrors kind 1 with the horizontal edges reversed: right descending, then top
                 // and bottom ascending, then left descending.
                 int compare = Float.compare(bounds2.right, bounds.right);
@@ -135,13 +137,13 @@ public final class Ordering implements Comparator {
                 LabeledBounds labeled = (LabeledBounds) o;
                 LabeledBounds labeled2 = (LabeledBounds) o1;
                 // By top, then by bottom.
-                int compare = Float.compare(((Bounds) labeled.bounds).top, ((Bounds) labeled2.bounds).top);
-                return compare == 0 ? Float.compare(((Bounds) labeled.bounds).bottom, ((Bounds) labeled2.bounds).bottom) : compare;
+                int compare = Float.compare(((Theme) labeled.bounds).top, ((Theme) labeled2.bounds).top);
+                return compare == 0 ? Float.compare(((Theme) labeled.bounds).bottom, ((Theme) labeled2.bounds).bottom) : compare;
             }
             case 5:
-                return CompareUtils.compareValues(((Keyed) o).key, ((Keyed) o1).key);
+                return ComparisonsKt.compareValues(((Keyed) o).key, ((Keyed) o1).key);
             case 6:
-                return CompareUtils.compareValues(((Keyed) o).key, ((Keyed) o1).key);
+                return ComparisonsKt.compareValues(((Keyed) o).key, ((Keyed) o1).key);
             default: {
                 TreeNode node = (TreeNode) o;
                 TreeNode node2 = (TreeNode) o1;

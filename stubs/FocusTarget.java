@@ -1,0 +1,5 @@
+// Stands in for FocusTargetNode (Compose UI) as Ordering compares focus targets: a modifier node.
+package unnamed;
+
+public class FocusTarget extends NodeInfo {
+}
