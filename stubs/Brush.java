@@ -36,4 +36,14 @@ public abstract class Brush {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The unbounded lower and upper limits of Animatable (Compose animation-core), by vector size. */
+    public static final AnimationVector LOWER_1D = AnimationVector.filled(1, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_2D = AnimationVector.filled(2, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_3D = AnimationVector.filled(3, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_4D = AnimationVector.filled(4, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector UPPER_1D = AnimationVector.filled(1, Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_2D = AnimationVector.filled(2, Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_3D = AnimationVector.filled(3, Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_4D = AnimationVector.filled(4, Float.POSITIVE_INFINITY);
 }

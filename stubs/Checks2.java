@@ -48,4 +48,9 @@ public final class Checks2 {
     public static int clampIndex(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn, as AnimatedValueHolder names it. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

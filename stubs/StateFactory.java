@@ -44,4 +44,9 @@ public final class StateFactory {
     public static int pickIndex(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** mutableStateOf, as AnimatedValueHolder names it. */
+    public static MutableState mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
 }

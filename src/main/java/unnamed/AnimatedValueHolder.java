@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds an animated value with its state, running flag, and per-dimension bounds. Animations are
  * serialized through a mutex.
@@ -95,7 +98,7 @@ public final class AnimatedValueHolder {
     public final Object mutate(MutatePriority priority, ContinuationBase continuation) {
         Object result = Mutex.mutate(this.mutatorMutex, new MutateBlock(this, priority, null), continuation);
         // A suspended result is passed up as is; any completed result becomes Unit.
-        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stands in for AnimationSpec (Compose animation-core).
+package unnamed;
+
+public interface AnimationSpec {
+}
