@@ -40,9 +40,12 @@ public final class ShopActions {
         return false;
     }
 
-    /** Adds the day to the history (newest last); the order forecast then needs recomputing. */
+    /**
+     * Adds the day to the history (newest last); the order forecast then needs recomputing. The
+     * result is the summary's « Résultat du jour », without investments and city aid.
+     */
     public static void recordSummary(ShopGame g, DaySummary s) {
-        long profit = s.sales + s.cafeIncome + s.fines - s.stockPurchases - s.investments - s.salaries - s.rent;
+        long profit = s.sales + s.cafeIncome + s.fines - s.stockPurchases - s.salaries - s.rent;
         DayResult r = new DayResult(s.day, profit, s.sales + s.cafeIncome, s.servedCustomers, s.angry,
                 g.dayStats.sold.clone(), g.dayStats.outOfStock.clone());
         r.soldValue = g.dayStats.soldValue.clone();
