@@ -12,11 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 import unnamed.ShopGame;
 
-/** The day cycle through the program: closing, « Terminer la journée », the summary, the next day. */
+/**
+ * The day cycle through the program: from 8h customers come in and are served, sales and money grow,
+ * the shop closes at 20h; then « Terminer la journée », the summary, the next day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DayCycleTest {
     @Test
-    public void aDayEndsWithItsSummaryAndTheNextDayStarts() {
+    public void aDayRunsEndsWithItsSummaryAndTheNextDayStarts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("Reprendre");
@@ -29,10 +32,20 @@ public class DayCycleTest {
         host.click("Engager");
         host.back();
         host.click("Vitesse × 2");
+        long money = game.money;
+        float opening = game.hour;
+        int shoppersSeen = 0;
         for (int frame = 0; frame < 4000 && game.isOpen(); frame++) {
             Play.frame(activity, 100);
+            shoppersSeen = Math.max(shoppersSeen, game.shoppers.size());
         }
+        assertTrue(opening < 8.1f);
         assertFalse(game.isOpen());
+        assertTrue(shoppersSeen > 0);
+        // The hired cashier served at the checkout.
+        assertTrue(game.dayStats.served > 0);
+        assertTrue(game.dayStats.sales > 0);
+        assertTrue(game.money > money);
         // The last customers leave; the HUD is rebuilt every 0.1 s.
         for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
             Play.frame(activity, 100);
