@@ -20,7 +20,7 @@ public class MenuTest {
     /** Robolectric's MediaPlayer plays only files it is told about: the music once it is preloaded. */
     @Before
     public void musicPlays() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
     }
 
     @Test
