@@ -1,7 +1,10 @@
 // Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2),
 // and kotlin.ResultKt.throwOnFailure as CoroutineTask names it; kotlin.ranges.coerceIn (float and
-// int) as ShopRenderer names it (clamp, clampIndex).
+// int) as ShopRenderer names it (clamp, clampIndex); androidx.savedstate's SavedStateReader
+// getSavedState(key) as MultiStateHolder names it (requireBundle).
 package unnamed;
+
+import android.os.Bundle;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -52,5 +55,14 @@ public final class Checks2 {
     /** coerceIn, as AnimatedValueHolder names it. */
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
+    }
+
+    /** The saved state under key, which must be there. */
+    public static Bundle requireBundle(Bundle bundle, String key) {
+        Bundle state = bundle.getBundle(key);
+        if (state == null) {
+            ArgChecks.failArgument("No valid saved state was found for the key '" + key + "'.");
+        }
+        return state;
     }
 }

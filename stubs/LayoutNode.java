@@ -36,6 +36,12 @@ public class LayoutNode extends TreeNode {
     public InteropHolder interopHolder;
     /** The subcomposition state of a SubcomposeLayout node. */
     public Renderer slotState;
+    /** Nothing is laid out: the layout state stays Idle. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
+    /** R8 name of the count the position dispatch requires above 0 (its observers); none here. */
+    public int T;
 
     public void setPolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
@@ -59,6 +65,24 @@ public class LayoutNode extends TreeNode {
     public void invalidateLayout() {
     }
 
+    /** Nothing is measured or placed: no layout or measure is pending, and the node is not placed. */
+    public boolean getLayoutPending() {
+        return false;
+    }
+
+    public boolean getMeasurePending() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    /** zSortedChildren under its R8 name: no z index here, so the children in order. */
+    public ObjectArrayList z() {
+        return new ObjectArrayList(children.toArray());
+    }
+
     /** The semantics configuration of the node, if it has one; the stand-in keeps none. */
     public AutofillTraversal collapsedConfig() {
         return null;
@@ -72,5 +96,10 @@ public class LayoutNode extends TreeNode {
     @Override
     public int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** LayoutNodeLayoutDelegate: the node's layout state. */
+    public static final class LayoutDelegate {
+        public LayoutState2 layoutState = LayoutState2.Idle;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.last(List) (kotlin-stdlib) under the name SalesComposables gives
 // it; the real CollectionsKt.last does the work. Also collectionSizeOrDefault as ShopRenderer names
-// it (sizeOrDefault, the body is CollectionSizes').
+// it (sizeOrDefault, the body is CollectionSizes'); plus(Collection, Iterable) as MultiStateHolder
+// calls it.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +18,9 @@ public final class ListUtils {
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionSizes.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus(first, second);
     }
 }

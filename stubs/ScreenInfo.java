@@ -1,5 +1,6 @@
 // Stands in for Color(int)/Color(long) and Density(context) of Compose UI as the files name them
-// (ScreenInfo.colorOf, colorOfInt, colorOfLong, fromContext). DisplayHelper extends it.
+// (ScreenInfo.colorOf, colorOfInt, colorOfLong, fromContext). DisplayHelper extends it. Also the
+// entries MultiStateHolder kind 0 adds for a list's current item (buildEntries: the item alone).
 package unnamed;
 
 public class ScreenInfo {
@@ -29,5 +30,9 @@ public class ScreenInfo {
     /** setAlpha on a paint with the alpha as a fraction (Compose UI AndroidPaint). */
     public static void setAlpha(android.graphics.Paint paint, float alpha) {
         paint.setAlpha(Math.round(alpha * 255.0f));
+    }
+
+    public static java.util.List buildEntries(ListState state, Integer index, int current, Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

@@ -2,6 +2,6 @@
 // use: a mutable cell a lambda captures.
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
     public Object value;
 }

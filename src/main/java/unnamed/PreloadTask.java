@@ -42,33 +42,33 @@ public final class PreloadTask implements Runnable {
     }
 
     /** Mixes one tone sliding from one frequency to another into holder, with a 5 ms attack. */
-    public static void tone(ToneBuffer holder, float start, float duration, float from, float to, WaveShape shape, float volume, float decay) {
-        ToneBuffer.synthesizeTone(holder, start, duration, from, to, shape, volume, 0.0f, decay, 64);
+    public static void tone(MultiStateHolder holder, float start, float duration, float from, float to, WaveShape shape, float volume, float decay) {
+        MultiStateHolder.synthesizeTone(holder, start, duration, from, to, shape, volume, 0.0f, decay, 64);
     }
 
-    public static ToneBuffer synthesize(NoticeKind notice) {
-        ToneBuffer holder;
+    public static MultiStateHolder synthesize(NoticeKind notice) {
+        MultiStateHolder holder;
         switch (notice) {
             case BUY:
                 // Two quick rising blips.
-                holder = new ToneBuffer(0.25f);
+                holder = new MultiStateHolder(0.25f);
                 tone(holder, 0.0f, 0.09f, 880.0f, 880.0f, WaveShape.SINE, 0.5f, 20.0f);
                 tone(holder, 0.08f, 0.16f, 1318.5f, 1318.5f, WaveShape.SINE, 0.5f, 14.0f);
                 break;
             case DOOR:
                 // Ding-dong of a shop door chime.
-                holder = new ToneBuffer(1.0f);
+                holder = new MultiStateHolder(1.0f);
                 tone(holder, 0.0f, 0.6f, 1046.5f, 1046.5f, WaveShape.SINE, 0.45f, 5.0f);
                 tone(holder, 0.3f, 0.7f, 784.0f, 784.0f, WaveShape.SINE, 0.45f, 4.0f);
                 break;
             case ERROR:
                 // A low falling buzz.
-                holder = new ToneBuffer(0.3f);
+                holder = new MultiStateHolder(0.3f);
                 tone(holder, 0.0f, 0.3f, 220.0f, 170.0f, WaveShape.SQUARE, 0.6f, 6.0f);
                 break;
             case LEVEL_UP:
                 // Rising arpeggio, C E G C.
-                holder = new ToneBuffer(0.9f);
+                holder = new MultiStateHolder(0.9f);
                 float[] notes = {523.25f, 659.25f, 784.0f, 1046.5f};
                 for (int i = 0; i < notes.length; i++) {
                     tone(holder, i * 0.11f, i == 3 ? 0.55f : 0.14f, notes[i], notes[i], WaveShape.TRIANGLE, 0.45f, i == 3 ? 4.0f : 10.0f);
@@ -76,25 +76,25 @@ public final class PreloadTask implements Runnable {
                 break;
             case OBJECTIVE:
                 // Two notes up a fifth.
-                holder = new ToneBuffer(0.5f);
+                holder = new MultiStateHolder(0.5f);
                 tone(holder, 0.0f, 0.16f, 659.25f, 659.25f, WaveShape.TRIANGLE, 0.45f, 10.0f);
                 tone(holder, 0.13f, 0.37f, 987.8f, 987.8f, WaveShape.TRIANGLE, 0.45f, 6.0f);
                 break;
             case RESTOCK:
                 // A carton put down: a short thud and a rustle.
-                holder = new ToneBuffer(0.2f);
+                holder = new MultiStateHolder(0.2f);
                 tone(holder, 0.0f, 0.18f, 180.0f, 110.0f, WaveShape.SINE, 0.6f, 18.0f);
                 tone(holder, 0.0f, 0.08f, 0.0f, 0.0f, WaveShape.NOISE, 0.25f, 40.0f);
                 break;
             case COIN:
                 // Bright two-step ring of a coin.
-                holder = new ToneBuffer(0.4f);
+                holder = new MultiStateHolder(0.4f);
                 tone(holder, 0.0f, 0.07f, 1568.0f, 1568.0f, WaveShape.SQUARE, 0.55f, 25.0f);
                 tone(holder, 0.06f, 0.34f, 2093.0f, 2093.0f, WaveShape.SQUARE, 0.55f, 9.0f);
                 break;
             case DAY_END:
                 // Falling G E C, the shop closes.
-                holder = new ToneBuffer(1.1f);
+                holder = new MultiStateHolder(1.1f);
                 float[] falling = {784.0f, 659.25f, 523.25f};
                 for (int i = 0; i < falling.length; i++) {
                     tone(holder, i * 0.2f, i == 2 ? 0.7f : 0.22f, falling[i], falling[i], WaveShape.TRIANGLE, 0.45f, i == 2 ? 3.5f : 7.0f);
@@ -110,8 +110,8 @@ public final class PreloadTask implements Runnable {
      * Eight seconds that loop: C, A minor, F and G, two seconds each at 120 beats a minute, a
      * bass note on every beat and the chord broken in eighths above it.
      */
-    public static ToneBuffer synthesizeMusic() {
-        ToneBuffer holder = new ToneBuffer(8.0f);
+    public static MultiStateHolder synthesizeMusic() {
+        MultiStateHolder holder = new MultiStateHolder(8.0f);
         float[] basses = {130.81f, 110.0f, 87.31f, 98.0f};
         float[][] chords = {
             {523.25f, 659.25f, 784.0f, 659.25f},

@@ -4,7 +4,7 @@ import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 
 /** Kotlin's seeded generator (XorWow) from two ints, as Random(seed: Long) splits the seed. */
-public final class SeededRandom extends Random {
+public class SeededRandom extends Random {
     private final Random source;
 
     public SeededRandom(int seed1, int seed2) {

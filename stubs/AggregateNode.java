@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode as MultiStateHolder names it.
+package unnamed;
+
+public class AggregateNode extends DelegatingNode {
+}

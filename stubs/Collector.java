@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector (no member of it is called).
+package unnamed;
+
+public interface Collector {
+}

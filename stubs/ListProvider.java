@@ -1,0 +1,9 @@
+// Stands in for an unidentified Compose provider of a list of entries (MultiStateHolder kind 0
+// wraps one and adds its own entries).
+package unnamed;
+
+import java.util.List;
+
+public interface ListProvider {
+    List getValue(Integer index);
+}

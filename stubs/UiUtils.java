@@ -1,0 +1,20 @@
+// Stands in for Compose UI helpers as MultiStateHolder names them (UiUtils): ComposeShopUtils holds
+// them (popNode, toColumnMajorMatrix4, coordinatorFor as requireCoordinator, bundleOf).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class UiUtils extends ComposeShopUtils {
+    public static LayoutCoordinates findCoordinatorForTarget(ModifierNode node, int kind) {
+        return coordinatorFor(node, kind);
+    }
+
+    /** bundleOf with the pairs as LabeledValue. */
+    public static Bundle bundleOf(LabeledValue[] pairs) {
+        KeyValuePair[] converted = new KeyValuePair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new KeyValuePair(pairs[i].first, pairs[i].second);
+        }
+        return ComposeShopUtils.bundleOf(converted);
+    }
+}
