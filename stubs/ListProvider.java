@@ -1,4 +1,4 @@
-// Stands in for an unidentified Compose provider of a list of entries (MultiStateHolder kind 0
+// Stands in for an unidentified Compose provider of a list of entries (MultiStateHolder.getValue
 // wraps one and adds its own entries).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): the stand-in
 // lays nothing out, so its layout info is empty and the first visible item is 0. The current
-// entry MultiStateHolder kind 0 reads (currentIndex, items, itemAt) is none (-1).
+// entry MultiStateHolder.getValue reads (currentIndex, items, itemAt) is none (-1).
 package unnamed;
 
 public class ListState {

@@ -1,6 +1,6 @@
 // Stands in for Color(int)/Color(long) and Density(context) of Compose UI as the files name them
 // (ScreenInfo.colorOf, colorOfInt, colorOfLong, fromContext). DisplayHelper extends it. Also the
-// entries MultiStateHolder kind 0 adds for a list's current item (buildEntries: the item alone).
+// entries MultiStateHolder.getValue adds for a list's current item (buildEntries: the item alone).
 package unnamed;
 
 public class ScreenInfo {
