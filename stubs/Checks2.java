@@ -44,6 +44,15 @@ public final class Checks2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The saved state under key, which must be there. */
+    public static Bundle requireBundle(Bundle bundle, String key) {
+        Bundle state = bundle.getBundle(key);
+        if (state == null) {
+            ArgChecks.failArgument("No valid saved state was found for the key '" + key + "'.");
+        }
+        return state;
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -55,14 +64,5 @@ public final class Checks2 {
     /** coerceIn, as AnimatedValueHolder names it. */
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
-    }
-
-    /** The saved state under key, which must be there. */
-    public static Bundle requireBundle(Bundle bundle, String key) {
-        Bundle state = bundle.getBundle(key);
-        if (state == null) {
-            ArgChecks.failArgument("No valid saved state was found for the key '" + key + "'.");
-        }
-        return state;
     }
 }

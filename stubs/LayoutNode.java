@@ -15,6 +15,8 @@ public class LayoutNode extends TreeNode {
     public LayoutNode parent;
     public final NodeChain nodes = new NodeChain();
     public final int semanticsId = ++lastId;
+    /** A deactivated node (kept for reuse) is skipped by the walks; the stand-in reuses none. */
+    public boolean isDeactivated;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -38,7 +40,6 @@ public class LayoutNode extends TreeNode {
     public Renderer slotState;
     /** Nothing is laid out: the layout state stays Idle. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
-    public boolean isDeactivated;
     public boolean needsOnPositionedDispatch;
     /** R8 name of the count the position dispatch requires above 0 (its observers); none here. */
     public int T;
