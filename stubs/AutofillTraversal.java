@@ -3,12 +3,10 @@
 // descendants.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public class AutofillTraversal implements Property {
     public boolean mergeDescendants;
-    public boolean clearingSemantics;
-    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public boolean clearChildren;
+    public final PropertyMap props = new PropertyMap();
 
     /** SemanticsPropertyReceiver.set(key, value). */
     public void add(AccessibilityKey key, Object value) {
@@ -23,5 +21,24 @@ public class AutofillTraversal implements Property {
             }
         }
         return null;
+    }
+
+    /** A copy with the same flags and properties. */
+    public AutofillTraversal copy() {
+        AutofillTraversal copy = new AutofillTraversal();
+        copy.mergeDescendants = mergeDescendants;
+        copy.clearChildren = clearChildren;
+        copy.props.putAll(props);
+        return copy;
+    }
+
+    /** Merges a child's properties in, each by its key's merge policy. */
+    public void mergeChild(AutofillTraversal child) {
+        for (java.util.Map.Entry<Object, Object> e : child.props.entrySet()) {
+            Object merged = ((AccessibilityKey) e.getKey()).type.invoke(props.get(e.getKey()), e.getValue());
+            if (merged != null) {
+                props.put(e.getKey(), merged);
+            }
+        }
     }
 }

@@ -2,7 +2,7 @@
 // a layout node's modifier chain. The stand-in never places nodes, so no coordinator is made.
 package unnamed;
 
-public class LayoutCoordinates {
+public class LayoutCoordinates implements Coordinates {
     public LayoutNode layoutNode;
     public LayoutCoordinates wrapped;
     public NodeInfo tail;
@@ -11,5 +11,10 @@ public class LayoutCoordinates {
 
     public NodeInfo tailNode() {
         return tail;
+    }
+
+    /** Nothing is placed, so every box is empty. */
+    public Theme localBoundingBoxOf(Coordinates source, boolean clipBounds) {
+        return Theme.EMPTY;
     }
 }

@@ -14,7 +14,9 @@ public class LayoutNode extends TreeNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public final NodeChain nodes = new NodeChain();
-    public final int semanticsId = ++lastId;
+    public final int semanticsId;
+    /** A deactivated node (kept for reuse) is skipped by the walks; the stand-in reuses none. */
+    public boolean isDeactivated;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -37,6 +39,15 @@ public class LayoutNode extends TreeNode {
     /** The subcomposition state of a SubcomposeLayout node. */
     public Renderer slotState;
 
+    public LayoutNode() {
+        this(++lastId, false);
+    }
+
+    /** A node with the given semantics id; a virtual node is the same here, nothing being laid out. */
+    public LayoutNode(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+    }
+
     public void setPolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
@@ -50,9 +61,23 @@ public class LayoutNode extends TreeNode {
         return parent;
     }
 
+    /** parentNode under NodeWalker's name. */
+    public LayoutNode getParent() {
+        return parentNode();
+    }
+
     /** The children, as a vector. */
     public NodeStack childNodes() {
-        return new NodeStack(children.toArray());
+        return getChildren();
+    }
+
+    public NodeVector getChildren() {
+        return new NodeVector(children.toArray());
+    }
+
+    /** Attached while it has an owner. */
+    public boolean isAttached() {
+        return owner != null;
     }
 
     /** Nothing is measured, so there is no layout to redo. */
@@ -62,6 +87,11 @@ public class LayoutNode extends TreeNode {
     /** The semantics configuration of the node, if it has one; the stand-in keeps none. */
     public AutofillTraversal collapsedConfig() {
         return null;
+    }
+
+    /** collapsedConfig under NodeWalker's name. */
+    public AutofillTraversal getSemanticsConfiguration() {
+        return collapsedConfig();
     }
 
     /** Hit-tests a pointer at position; nothing is laid out, so nothing is hit. */

@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.last(List) (kotlin-stdlib) under the name SalesComposables gives
 // it; the real CollectionsKt.last does the work. Also collectionSizeOrDefault as ShopRenderer names
-// it (sizeOrDefault, the body is CollectionSizes').
+// it (sizeOrDefault, the body is CollectionSizes'), and firstOrNull as NodeWalker calls it.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class ListUtils {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -8,10 +8,17 @@ public final class NodeChain {
     public NodeInfo tail;
     /** The outermost coordinator; none is made, nothing being placed. */
     public LayoutCoordinates outerCoordinator;
+    /** The innermost coordinator; none is made either. */
+    public LayoutCoordinates innerCoordinator;
 
     public NodeChain() {
         NodeInfo sentinel = new NodeInfo();
         head = sentinel;
         tail = sentinel;
+    }
+
+    /** Whether a node of the kind is in the chain. */
+    public boolean has(int kind) {
+        return (head.aggregateChildKindSet & kind) != 0;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeStack {
+public class NodeStack {
     public Object[] content;
     public int size;
 

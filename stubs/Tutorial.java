@@ -10,9 +10,9 @@ public final class Tutorial {
     private Tutorial() {
     }
 
-    /** role = kind. */
+    /** role = kind (a boxed Role). */
     public static void setKind(AutofillTraversal receiver, int kind) {
-        Semantics.setRole(receiver, kind);
+        Semantics.setRole(receiver, new NodeRole(kind));
     }
 
     /** contentDescription = description. */

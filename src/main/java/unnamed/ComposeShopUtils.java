@@ -672,6 +672,16 @@ public abstract class ComposeShopUtils {
         return (NodeInfo) nodeStack.removeAt(size - 1);
     }
 
+    /** popNode, as NodeWalker calls it. */
+    public static final NodeInfo popLast(NodeStack nodeStack) {
+        return popNode(nodeStack);
+    }
+
+    /** coordinatorFor (requireCoordinator), as NodeWalker calls it. */
+    public static final LayoutCoordinates requireCoordinates(ModifierNode modifierNode, int kind) {
+        return coordinatorFor(modifierNode, kind);
+    }
+
     public static final LayoutCoordinates requireLayoutCoordinates(ModifierNode modifierNode) {
         // An unattached node is reported, but execution continues, so the coordinator read below
         // may still fail.

@@ -7,7 +7,7 @@ import java.util.List;
  * Walks semantics nodes over the layout tree; delegated walkers are synthetic children made by
  * delegate() and have no layout children.
  */
-public final class NodeWalker {
+public final class NodeWalker implements BoundedNode {
     public final int depth;
     public NodeWalker parent;
     public boolean delegated;
@@ -160,12 +160,12 @@ public final class NodeWalker {
 
     public final Theme getLocalBounds() {
         Coordinates input = getInputModifier();
-        return (input == null || !input.getTail().isAttached) ? Theme.EMPTY : CoordinateUtils.windowBounds(input, true);
+        return (input == null || !input.tailNode().attached) ? Theme.EMPTY : CoordinateUtils.windowBounds(input, true);
     }
 
     public final Theme getBoundsInWindow() {
         Coordinates input = getInputModifier();
-        return (input == null || !input.getTail().isAttached) ? Theme.EMPTY : CoordinateUtils.findRoot(input).localBoundingBoxOf(input, true);
+        return (input == null || !input.tailNode().attached) ? Theme.EMPTY : CoordinateUtils.findRoot(input).localBoundingBoxOf(input, true);
     }
 
     /**
@@ -234,6 +234,11 @@ public final class NodeWalker {
             return coordinates.localBoundingBoxOf(target, true);
         }
         return Theme.EMPTY;
+    }
+
+    /** The bounds the accessibility order compares (BoundedNode). */
+    public final Theme bounds() {
+        return getBoundsInWindow();
     }
 
     /**
@@ -376,7 +381,7 @@ public final class NodeWalker {
         collectPointerNodes(this.layoutNode, list);
         if (includeExtra) {
             AutofillTraversal autofillTraversal = this.state;
-            PropertyMap properties = autofillTraversal.properties;
+            PropertyMap properties = autofillTraversal.props;
             Object roleValue = properties.get(AutofillKeys.ROLE);
             if (roleValue == null) {
                 roleValue = null;
@@ -405,7 +410,7 @@ public final class NodeWalker {
         NodeVector children = layoutNode.getChildren();
         int size = children.size;
         if (size != 0) {
-            Object[] items = children.items;
+            Object[] items = children.content;
             int i = 0;
             do {
                 LayoutNode child = (LayoutNode) items[i];

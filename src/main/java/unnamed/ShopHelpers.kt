@@ -605,6 +605,9 @@ fun TargetNode(start: LayoutNode, includeStart: Boolean): NodeWalker {
     return NodeWalker(view, includeStart, start, interopContext)
 }
 
+/** TargetNode, as NodeWalker calls it. */
+fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): NodeWalker = TargetNode(layoutNode, mergingEnabled)
+
 fun invokeScoped(
     density: Density,
     host: Any?,
