@@ -1,6 +1,7 @@
 // Stands in for LazyColumn and Int.sp (Compose foundation, UI unit) as SalesComposables, ComposeLambdaHost and ContentLambda names it (Checks2),
 // and kotlin.ResultKt.throwOnFailure as CoroutineTask names it; kotlin.ranges.coerceIn (float and
-// int) as ShopRenderer names it (clamp, clampIndex).
+// int) as ShopRenderer names it (clamp, clampIndex); SemanticsConfiguration.getOrNull (Compose UI)
+// as AutofillUpdater names it (readProperty).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -52,5 +53,9 @@ public final class Checks2 {
     /** coerceIn, as AnimatedValueHolder names it. */
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
+    }
+
+    public static Object readProperty(AutofillTraversal config, AccessibilityKey key) {
+        return config.props.get(key);
     }
 }
