@@ -37,6 +37,12 @@ public class Composer {
     public boolean providersChanged;
     public CompositionContext providerCache;
     public boolean reusing;
+    /** The group that started reuse, -1 when none; the stand-in reuses nothing. */
+    public int reusingGroup = -1;
+    /** Nodes emitted in the current group before a deactivate; the stand-in does not count them. */
+    public int nodeCount;
+    /** Pending invalidations; scopes are not kept (every change recomposes from the root), so none. */
+    public final ArrayList invalidations = new ArrayList();
     public int nodeIndex;
     public final SlotReader reader = new SlotReader(this);
     /** The changes recorded to run after the pass (side effects). */
@@ -244,6 +250,21 @@ public class Composer {
     public void skipToGroupEnd() {
     }
 
+    /** The reader's skip to the group's end (deactivateToEndGroup); the stand-in never skips. */
+    public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableGroup(reuseKey 207, key), as ReusableContentHost (LambdaAction) calls it. */
+    public void startKeyedGroup(Object key) {
+        startGroup(207, key);
+    }
+
+    /** endGroup, as LeadingTrailingIconContent names it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean isSkipping() {
         return false;
     }
@@ -335,6 +356,11 @@ public class Composer {
     }
 
     public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(boolean), as LambdaAction names it. */
+    public boolean changedFlag(boolean value) {
         return changed(value);
     }
 

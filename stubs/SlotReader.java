@@ -6,6 +6,9 @@ package unnamed;
 public final class SlotReader {
     private final Composer composer;
     public int parent;
+    /** The group being read and its end; there is no slot table, so both stay 0. */
+    public int currentGroup;
+    public int currentEnd;
     public int[] groups = new int[0];
 
     SlotReader(Composer composer) {

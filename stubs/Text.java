@@ -26,7 +26,7 @@ public final class Text {
     }
 
     /** ProvideTextStyle(value, content) as BlockLambda names it: the stand-in keeps no text-style local, so it runs content. */
-    public static void show(Object value, ComposableContent content, Composer composer, int changed) {
+    public static void show(Object value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

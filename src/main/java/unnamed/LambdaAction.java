@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holding many two-argument actions; kind selects the body and how first and second are
  * cast.
@@ -19,12 +21,12 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Panels.show((PanelState) first, (ContentBlock) second, composer, ShopLogic.changedFlags(1));
                 return unit;
@@ -35,25 +37,25 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
                 ItemAdapter adapter = (ItemAdapter) second;
                 // Rows whose key is in the filter's key set are left unbound and no change is
                 // emitted.
-                if (!((ItemFilter) first).keys.contains(nodeWalker.key)) {
+                if (!((ItemFilter) first).keys.contains(nodeWalker.depth)) {
                     adapter.bind(index, nodeWalker);
                     adapter.changes.emit(unit);
                 }
                 return unit;
             }
             case 2: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconViews.icon((PointerEventState) first, (Callback2) second, composer, ShopLogic.changedFlags(1));
                 return unit;
             }
             case 3: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Bit 1 with (changed & 3) == 2 lets the composer skip this block when nothing
                 // changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Boolean value = (Boolean) ((ToggleState) first).visible.getValue();
+                    Boolean value = (Boolean) ((SlotNodeState) first).visible.getValue();
                     boolean visible = value;
                     Callback2 content = (Callback2) second;
                     // Keyed on visibility, so switching it starts a different group instead of
@@ -71,16 +73,16 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
                             if (!visibleChanged) {
                                 composer.skipReaderToGroupEnd();
                             } else {
-                                GroupReader reader = composer.reader;
+                                SlotReader reader = composer.reader;
                                 int start = reader.currentGroup;
                                 int end = reader.currentEnd;
-                                ChangeWriter writer = composer.changeWriter;
+                                ChangeRecorder writer = composer.changeRecorder;
                                 writer.getClass();
                                 // Pending changes are flushed before the deactivate op so
                                 // operations keep their order; invalidations inside the skipped
                                 // range are dropped.
                                 writer.flushPending(false);
-                                writer.changes.ops.push(Operation.DEACTIVATE);
+                                writer.changeList.operations.push(Operations.DEACTIVATE);
                                 InvalidationUtils.removeRange(composer.invalidations, start, end);
                                 composer.reader.skipGroup();
                             }
@@ -101,7 +103,7 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
                 DrawCanvas canvas = (DrawCanvas) obj;
                 DrawLayer layer = (DrawLayer) obj2;
                 Coordinator coordinator = (Coordinator) first;
-                UiNode layoutNode = coordinator.layoutNode;
+                LayoutNode layoutNode = coordinator.layoutNode;
                 // A detached node is not drawn and is marked skipped; reads made while drawing are
                 // observed so changes redraw it.
                 if (layoutNode.isAttached()) {

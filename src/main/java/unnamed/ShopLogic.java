@@ -29,4 +29,9 @@ public final class ShopLogic {
     public static ArrayList stockedItems(ShopGame g) {
         return ShopHelpers.availableProducts(g);
     }
+
+    /** Compose runtime's updateChangedFlags, as LambdaAction calls it (kx.N). */
+    public static int changedFlags(int flags) {
+        return kx.N(flags);
+    }
 }
