@@ -28,6 +28,16 @@ public abstract class Brush {
         return areEqual(a, b);
     }
 
+    /** materialize, as LeadingTrailingIconContent names it. */
+    public static Modifier resolveModifier(Composer composer, PointerEventState modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** areEqual of a remembered value and a key hash, as LeadingTrailingIconContent names it. */
+    public static boolean equalsKey(Object remembered, int keyHash) {
+        return areEqual(remembered, keyHash);
+    }
+
     public static Modifier applyTo(Composer composer, PointerEventState modifier) {
         return materialize(composer, modifier);
     }

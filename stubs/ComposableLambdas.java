@@ -1,11 +1,13 @@
 // Stands in for rememberComposable, Arrangement.Start/Top and IconButton (Compose runtime,
-// foundation, material3) as ComposeShopUtils names them.
+// foundation, material3) as ComposeShopUtils names them; LeadingTrailingIconContent's names for
+// rememberComposableLambda and Arrangement.Start (composableLambda, rootLambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas {
     public static final Arrangement ARRANGE_START = Arrangement.START;
+    public static final Arrangement rootLambda = Arrangement.START;
     public static final Arrangement ARRANGE_TOP = Arrangement.TOP;
 
     private ComposableLambdas() {
@@ -25,6 +27,10 @@ public final class ComposableLambdas {
 
     public static Composable lambda(int key, Object block, Composer composer) {
         return Composable.remember(key, true, block, composer);
+    }
+
+    public static Composable composableLambda(int key, Object block, Composer composer) {
+        return lambda(key, block, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */

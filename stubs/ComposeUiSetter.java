@@ -1,9 +1,9 @@
 // Stands in for the ComposeUiNode setters of Compose UI (SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash, SetModifier): a function (node, value) that Updater.set runs. NodeSetter,
-// ValueKey (and o7) are the names the files give its type.
+// ValueKey, StateFactory (and o7) are the names the files give its type.
 package unnamed;
 
-public final class ComposeUiSetter implements ValueKey {
+public final class ComposeUiSetter implements ValueKey, StateFactory {
     public static final ComposeUiSetter SET_MEASURE_POLICY = new ComposeUiSetter(0);
     public static final ComposeUiSetter SET_LOCALS = new ComposeUiSetter(1);
     public static final ComposeUiSetter SET_COMPOSITE_KEY = new ComposeUiSetter(2);

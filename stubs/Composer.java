@@ -286,6 +286,11 @@ public class Composer {
 
     // ---- slots ------------------------------------------------------------------------------
 
+    /** rememberedValue, as LeadingTrailingIconContent names it. */
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
     public Object rememberedValue() {
         Group group = current;
         int at = group.cursor++;
@@ -420,6 +425,11 @@ public class Composer {
 
     public Object consume(CompositionLocal local) {
         return current.locals.get(local);
+    }
+
+    /** currentLocalMap, as LeadingTrailingIconContent names it. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public CompositionLocalMap currentLocalMap() {

@@ -6,6 +6,16 @@ public final class Icons {
     private Icons() {
     }
 
+    /** paddingMasked, as LeadingTrailingIconContent names it. */
+    public static Modifier padding(PointerEventState modifier, float horizontal, float vertical, int defaults) {
+        return paddingMasked(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.clip(shape), kept for the dump: nothing is drawn. */
+    public static Modifier withShape(PointerEventState modifier, Shape shape) {
+        return Modifier.of(modifier).then(new ModifierElement("clip", shape));
+    }
+
     /** padding(horizontal, vertical) through its defaults mask; defaulted sides are 0. */
     public static Modifier paddingMasked(PointerEventState modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, horizontal, vertical);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0, NodeFactory {
+public final class NodeConstructor implements Function0, NodeFactory, ComposeNodeConstructor {
     public static final NodeConstructor LAYOUT_NODE = new NodeConstructor();
 
     @Override

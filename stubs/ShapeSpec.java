@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.Shape and its RoundedCornerShape, CircleShape and
-// RectangleShape (Compose UI, foundation), kept as a name for the dump.
+// RectangleShape (Compose UI, foundation), kept as a name for the dump; Shape is the type's name
+// in LeadingTrailingIconContent.
 package unnamed;
 
-public final class ShapeSpec {
+public final class ShapeSpec implements Shape {
     public static final ShapeSpec CIRCLE = new ShapeSpec("circle");
     public static final ShapeSpec RECTANGLE = new ShapeSpec("rectangle");
 

@@ -1,5 +1,6 @@
 // Stands in for the size modifiers of Compose foundation (size, width, height, widthIn,
-// fillMaxSize/Width/Height) as ComposeShopUtils names them.
+// fillMaxSize/Width/Height) as ComposeShopUtils names them, and the enter/exit transitions
+// (expandIn, shrinkOut, fadeIn, fadeOut) as LeadingTrailingIconContent names them.
 package unnamed;
 
 public final class Sizes {
@@ -38,5 +39,21 @@ public final class Sizes {
 
     public static Modifier fillHeight(PointerEventState modifier, float fraction) {
         return Modifiers.fill(modifier, "Height", fraction);
+    }
+
+    public static TransitionSpec expandTowards(SpringSpec spec, Alignment2D from) {
+        return new TransitionSpec("expandIn");
+    }
+
+    public static TransitionSpec shrinkTowards(SpringSpec spec, Alignment2D towards) {
+        return new TransitionSpec("shrinkOut");
+    }
+
+    public static TransitionSpec fadeIn(SpringSpec spec, int defaults) {
+        return new TransitionSpec("fadeIn");
+    }
+
+    public static TransitionSpec fadeOut(SpringSpec spec, int defaults) {
+        return new TransitionSpec("fadeOut");
     }
 }

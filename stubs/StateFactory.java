@@ -1,52 +1,50 @@
 // Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory),
 // and material3 IconButton as LaunchAction calls it (StateFactory.compose, over dz.a); Kotlin's
-// getProgressionLastElement as ShopRenderer's stepped loop calls it (pickIndex).
+// getProgressionLastElement as ShopRenderer's stepped loop calls it (pickIndex). As a type, it is a
+// ComposeUiNode setter as LeadingTrailingIconContent names it (ComposeUiSetter implements it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateFactory {
-    private StateFactory() {
-    }
-
-    public static void setValue(Composer composer, Function2 setter, Object value) {
+public interface StateFactory extends NodeSetter {
+    static void setValue(Composer composer, Function2 setter, Object value) {
         ComposeRuntime.updaterSet(composer, setter, value);
     }
 
-    public static void update(Composer composer, Function2 setter, Object value) {
+    static void update(Composer composer, Function2 setter, Object value) {
         ComposeRuntime.updaterSet(composer, setter, value);
     }
 
-    public static void setInt(Composer composer, int hash, Function2 setter) {
+    static void setInt(Composer composer, int hash, Function2 setter) {
         ComposeRuntime.updaterSetKeyHash(composer, hash, setter);
     }
 
-    public static void updateHash(Composer composer, int hash, Function2 setter) {
+    static void updateHash(Composer composer, int hash, Function2 setter) {
         ComposeRuntime.updaterSetKeyHash(composer, hash, setter);
     }
 
-    public static void setBlock(Composer composer, Function1 init) {
+    static void setBlock(Composer composer, Function1 init) {
         ComposeRuntime.updaterInit(composer, init);
     }
 
-    public static void invokeHook(Composer composer, Object hook) {
+    static void invokeHook(Composer composer, Object hook) {
         ComposeRuntime.updaterInit(composer, (Function1) hook);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
+    static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         dz.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Last value a loop from start to end by step reaches. */
-    public static int pickIndex(int start, int end, int step) {
+    static int pickIndex(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     /** mutableStateOf, as AnimatedValueHolder names it. */
-    public static MutableState mutableStateOf(Object value) {
+    static MutableState mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LeadingTrailingIconContent implements Function2 {
     public final long $trailingIconColor;
     public final float $horizontalPadding;
@@ -64,7 +67,7 @@ public final class LeadingTrailingIconContent implements Function2 {
             StateFactory stateFactory4 = Layout.setModifier;
             NodeUpdater.set(composer, stateFactory4, resolvedModifier);
             PointerEventState leadingModifier = LayoutNodes.named("leadingIcon");
-            Alignment alignment = EqualityPolicy.centerStart;
+            Alignment2D alignment = EqualityPolicy.CenterStart;
             // The leading icon expands from the start edge while fading in, and shrinks toward it
             // while fading out. The "leadingIcon" name tags this child in the layout.
             LayoutNodes.layoutRow(false, leadingModifier, Sizes.expandTowards(fastSpatialSpring, alignment).with(Sizes.fadeIn(slowSpring, 2)), Sizes.shrinkTowards(defaultSpring, alignment).with(Sizes.fadeOut(fastSpring, 2)), null, ComposableLambdas.composableLambda(687705959, new IconLambda(this.$leadingIconColor, (byte) 0), composer), composer, 196656);
@@ -72,7 +75,7 @@ public final class LeadingTrailingIconContent implements Function2 {
             Shape shape = Shapes.Default;
             PointerEventState paddedLabel = Icons.padding(labelModifier, 8.0f, 0.0f, 2);
             // The label sits in a box that centres it vertically.
-            RowLayout rowPolicy = BoxLayouts.box(ComposableLambdas.rootLambda, EqualityPolicy.centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = BoxLayouts.box(ComposableLambdas.rootLambda, EqualityPolicy.VerticalCenter, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             PointerEventState resolvedModifier2 = Brush.resolveModifier(composer, paddedLabel);
@@ -94,7 +97,7 @@ public final class LeadingTrailingIconContent implements Function2 {
             // Closes the label node opened at the second startNode.
             composer.endReplaceableGroup(true);
             PointerEventState trailingModifier = LayoutNodes.named("trailingIcon");
-            Alignment alignment2 = EqualityPolicy.centerEnd;
+            Alignment2D alignment2 = EqualityPolicy.CenterEnd;
             // Mirrors the leading icon, anchored to the end edge.
             LayoutNodes.layoutRow(false, trailingModifier, Sizes.expandTowards(fastSpatialSpring, alignment2).with(Sizes.fadeIn(slowSpring, 2)), Sizes.shrinkTowards(defaultSpring, alignment2).with(Sizes.fadeOut(fastSpring, 2)), null, ComposableLambdas.composableLambda(1905252304, new IconLambda(this.$trailingIconColor, (byte) 1), composer), composer, 196656);
             // Closes the outer node opened at the first startNode.
