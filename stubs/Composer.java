@@ -37,6 +37,12 @@ public class Composer {
     public boolean providersChanged;
     public CompositionContext providerCache;
     public boolean reusing;
+    /** The group that started reuse, -1 when none; the stand-in reuses nothing. */
+    public int reusingGroup = -1;
+    /** Nodes emitted in the current group before a deactivate; the stand-in does not count them. */
+    public int nodeCount;
+    /** Pending invalidations; scopes are not kept (every change recomposes from the root), so none. */
+    public final ArrayList invalidations = new ArrayList();
     public int nodeIndex;
     public final SlotReader reader = new SlotReader(this);
     /** The changes recorded to run after the pass (side effects). */
@@ -244,6 +250,21 @@ public class Composer {
     public void skipToGroupEnd() {
     }
 
+    /** The reader's skip to the group's end (deactivateToEndGroup); the stand-in never skips. */
+    public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableGroup(reuseKey 207, key), as ReusableContentHost (LambdaAction) calls it. */
+    public void startKeyedGroup(Object key) {
+        startGroup(207, key);
+    }
+
+    /** endGroup, as LeadingTrailingIconContent names it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean isSkipping() {
         return false;
     }
@@ -264,6 +285,11 @@ public class Composer {
     }
 
     // ---- slots ------------------------------------------------------------------------------
+
+    /** rememberedValue, as LeadingTrailingIconContent names it. */
+    public Object currentValue() {
+        return rememberedValue();
+    }
 
     public Object rememberedValue() {
         Group group = current;
@@ -338,6 +364,11 @@ public class Composer {
         return changed(value);
     }
 
+    /** changed(boolean), as LambdaAction names it. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     private Object peek() {
         Group group = current;
         return group.cursor < group.slots.size() ? group.slots.get(group.cursor) : EMPTY;
@@ -394,6 +425,11 @@ public class Composer {
 
     public Object consume(CompositionLocal local) {
         return current.locals.get(local);
+    }
+
+    /** currentLocalMap, as LeadingTrailingIconContent names it. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public CompositionLocalMap currentLocalMap() {

@@ -14,7 +14,7 @@ public class LayoutNode extends TreeNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public final NodeChain nodes = new NodeChain();
-    public final int semanticsId = ++lastId;
+    public final int semanticsId;
     /** A deactivated node (kept for reuse) is skipped by the walks; the stand-in reuses none. */
     public boolean isDeactivated;
     public Object measurePolicy;
@@ -44,6 +44,15 @@ public class LayoutNode extends TreeNode {
     /** R8 name of the count the position dispatch requires above 0 (its observers); none here. */
     public int T;
 
+    public LayoutNode() {
+        this(++lastId, false);
+    }
+
+    /** A node with the given semantics id; a virtual node is the same here, nothing being laid out. */
+    public LayoutNode(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+    }
+
     public void setPolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
@@ -57,9 +66,23 @@ public class LayoutNode extends TreeNode {
         return parent;
     }
 
+    /** parentNode under NodeWalker's name. */
+    public LayoutNode getParent() {
+        return parentNode();
+    }
+
     /** The children, as a vector. */
     public NodeStack childNodes() {
-        return new NodeStack(children.toArray());
+        return getChildren();
+    }
+
+    public NodeVector getChildren() {
+        return new NodeVector(children.toArray());
+    }
+
+    /** Attached while it has an owner. */
+    public boolean isAttached() {
+        return owner != null;
     }
 
     /** Nothing is measured, so there is no layout to redo. */
@@ -87,6 +110,11 @@ public class LayoutNode extends TreeNode {
     /** The semantics configuration of the node, if it has one; the stand-in keeps none. */
     public AutofillTraversal collapsedConfig() {
         return null;
+    }
+
+    /** collapsedConfig under NodeWalker's name. */
+    public AutofillTraversal getSemanticsConfiguration() {
+        return collapsedConfig();
     }
 
     /** Hit-tests a pointer at position; nothing is laid out, so nothing is hit. */
