@@ -1,5 +1,6 @@
 package com.monmagasin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +12,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
+import unnamed.DayResult;
+import unnamed.DaySelectHandler;
+import unnamed.Dimens;
 import unnamed.ShopGame;
 
-/** The Carnet: its empty-state text before any day ended, then the per-product table and the chart. */
+/**
+ * The Carnet: its empty-state text before any day ended, then the per-product table and the chart;
+ * after two days, the period chips switch the table and a tap on the chart shows that day's line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotebookTest {
     @Test
@@ -31,15 +38,7 @@ public class NotebookTest {
         host.click("Engager");
         host.back();
         host.click("Vitesse × 2");
-        for (int frame = 0; frame < 4000 && game.isOpen(); frame++) {
-            Play.frame(activity, 100);
-        }
-        for (int frame = 0; frame < 3; frame++) {
-            Play.frame(activity, 100);
-        }
-        host.click("Terminer la journée");
-        host.click("Commencer le jour 2");
-        Play.frame(activity, 100);
+        playDay(activity, host, game, 2);
         host.click("Carnet");
         List<String> texts = host.texts();
         assertFalse(texts.contains(empty));
@@ -47,5 +46,49 @@ public class NotebookTest {
         assertTrue(texts.stream().anyMatch(t -> t.startsWith("Jour 1 : résultat ")));
         assertTrue(texts.contains("Vendus"));
         assertTrue(texts.contains("Fruits et légumes"));
+        host.back();
+
+        playDay(activity, host, game, 3);
+        host.click("Carnet");
+        DayResult day1 = (DayResult) game.inventory.get(0);
+        DayResult day2 = (DayResult) game.inventory.get(1);
+        host.click("Hier");
+        assertEquals(row(day2.soldUnits[0], day2.soldValue[0], day2.shortages[0]), fruits(host));
+        host.click("Aujourd'hui");
+        assertEquals(row(game.dayStats.sold[0], game.dayStats.soldValue[0], game.dayStats.outOfStock[0]), fruits(host));
+        host.click("2 derniers jours");
+        assertEquals(row(day1.soldUnits[0] + day2.soldUnits[0], day1.soldValue[0] + day2.soldValue[0], day1.shortages[0] + day2.shortages[0]),
+                fruits(host));
+
+        // The last day is selected; a tap on the left half of the chart selects day 1.
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Jour 2 : résultat ")));
+        DaySelectHandler.find(host.root()).tap(10.0f, 100.0f);
+        host.recompose();
+        assertTrue(host.texts().contains("Jour 1 : résultat " + (day1.result > 0L ? "+" : "") + Dimens.formatMoney(day1.result)
+                + " · ventes " + Dimens.formatMoney(day1.sales) + " · " + day1.clientsServed + " clients servis · " + day1.unhappy + " mécontent(s)"));
+    }
+
+    /** Plays the day to its closing, ends it and starts day NEXT. */
+    static void playDay(MainActivity activity, ComposeHost host, ShopGame game, int next) {
+        for (int frame = 0; frame < 4000 && game.isOpen(); frame++) {
+            Play.frame(activity, 100);
+        }
+        for (int frame = 0; frame < 3; frame++) {
+            Play.frame(activity, 100);
+        }
+        host.click("Terminer la journée");
+        host.click("Commencer le jour " + next);
+        Play.frame(activity, 100);
+    }
+
+    /** The units sold, the sales and the missed sales of the fruit row in the table shown. */
+    static List<String> fruits(ComposeHost host) {
+        List<String> texts = host.texts();
+        int row = texts.indexOf("Fruits et légumes");
+        return List.of(texts.get(row + 1), texts.get(row + 2), texts.get(row + 5));
+    }
+
+    static List<String> row(int sold, long sales, int missed) {
+        return List.of(String.valueOf(sold), Dimens.formatMoney(sales), String.valueOf(missed));
     }
 }
