@@ -1,10 +1,14 @@
 package com.monmagasin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.VibrationEffect;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHost;
+import unnamed.FeedbackType;
+import unnamed.GameRenderer;
 import unnamed.HapticsSettings;
+import unnamed.ModelSet;
+import unnamed.ModelType;
+import unnamed.NoticeKind;
 import unnamed.ShopGame;
 import unnamed.ShopHelpers;
 import unnamed.SoundManager;
 
-/** Sounds and haptics: the game's events reach the SoundPool and the vibrator, until sounds are switched off. */
+/**
+ * Frames, sounds and haptics: each frame queues what the shop holds, the game's events reach the
+ * SoundPool and the vibrator (the strongest haptic of a frame), until sounds are switched off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test
@@ -54,6 +67,28 @@ public class FeedbackTest {
         assertTrue(pool.wasPathPlayed(sale));
         assertTrue(vibrated);
 
+        // Each frame queues one shelf model a stocked shelf, one body a customer or employee, and the player's own copy.
+        Play.frame(activity, 100);
+        Play.frame(activity, 100);
+        GameRenderer renderer = ReflectionHelpers.getField(activity.surfaceView, "mRenderer");
+        ModelSet shelf = (ModelSet) renderer.shop.models.get(ModelType.SHELF.ordinal());
+        ModelSet body = (ModelSet) renderer.shop.models.get(ModelType.BODY.ordinal());
+        assertTrue(game.stations.size() > 0 && game.shoppers.size() > 0);
+        assertEquals(game.stations.size(), shelf.mainPart.state.count);
+        assertEquals(game.shoppers.size() + game.employees.size(), body.mainPart.state.count);
+        assertEquals(1, body.shadowPart.state.count);
+
+        // Events of one frame vibrate once, with the strongest haptic (WARNING is above SUCCESS).
+        // Notices with haptics seldom come together in play, so they are queued as the game does.
+        game.addNotice(NoticeKind.LEVEL_UP, 0.0f, 0.0f, FeedbackType.SUCCESS);
+        Play.frame(activity, 100);
+        assertEquals(segments(VibrationEffect.EFFECT_DOUBLE_CLICK), lastVibration());
+        game.addNotice(NoticeKind.LEVEL_UP, 0.0f, 0.0f, FeedbackType.SUCCESS);
+        game.addNotice(NoticeKind.ERROR, 0.0f, 0.0f, FeedbackType.WARNING);
+        game.addNotice(NoticeKind.OBJECTIVE, 0.0f, 0.0f, FeedbackType.SUCCESS);
+        Play.frame(activity, 100);
+        assertEquals(segments(VibrationEffect.EFFECT_CLICK), lastVibration());
+
         host.click("Menu");
         host.click("Effets sonores");
         host.back();
@@ -67,5 +102,14 @@ public class FeedbackTest {
         assertTrue(game.dayStats.served > served);
         assertFalse(pool.wasPathPlayed(door));
         assertFalse(pool.wasPathPlayed(sale));
+    }
+
+    /** The parts of a predefined vibration (API 33 and later: what the shadow records of the last one). */
+    static List<?> segments(int effectId) {
+        return ReflectionHelpers.callInstanceMethod(VibrationEffect.createPredefined(effectId), "getSegments");
+    }
+
+    static List<?> lastVibration() {
+        return ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments");
     }
 }
