@@ -86,12 +86,21 @@ public final class PlayerActions {
 
     /**
      * The action open to the player, first match wins: catch a thief, serve at a till, the oven,
-     * take or put back a carton at a crate, fill a shelf, clean a spot. With run it is done; the
-     * label is returned (null when nothing applies).
+     * take or put back a carton at a crate, fill a shelf, clean a spot, then the layout: a new
+     * shelf on a free (+) slot, « Gérer » at a shelf or checkout, a new checkout on a free slot.
+     * While a shelf or checkout is being moved, only « Poser ici » on a free slot. With run it is
+     * done; the label is returned (null when nothing applies).
      */
     public static String act(ShopGame g, boolean run) {
         Mover p = g.player;
-        if (p.task != null || g.pendingLevel != null) return null;
+        if (p.task != null) return null;
+        Placement moving = g.pendingLevel;
+        if (moving != null) {
+            int slot = freeSlotAt(g, moving.kind, p.x, p.y);
+            if (slot < 0) return null;
+            if (run) g.placeMoving(slot);
+            return "Poser ici";
+        }
         for (Object o : g.shoppers) {
             Shopper s = (Shopper) o;
             if (s.kind == CustomerType.THIEF && s.stealing && !s.caught && ShopHelpers.distance(p.x, p.y, s.x, s.y) < REACH) {
@@ -162,7 +171,53 @@ public final class PlayerActions {
                 return "Nettoyer";
             }
         }
+        int free = freeSlotAt(g, ShelfKind.SHELF, p.x, p.y);
+        if (free >= 0) {
+            if (run) g.openSlot(free);
+            return "Nouveau rayon";
+        }
+        for (Object o : g.stations.values()) {
+            ShelfSlot slot = ((StockEntry) o).slot;
+            Vec2 a = slot.accessPoint();
+            if (ShopHelpers.distance(p.x, p.y, a.x, a.y) < REACH) {
+                if (run) g.selectSlot(ShelfKind.SHELF, slot.id);
+                return "Gérer";
+            }
+        }
+        for (Object o : g.checkoutLines.values()) {
+            Station st = (Station) o;
+            Vec2 w = st.workSpot();
+            if (ShopHelpers.distance(p.x, p.y, w.x, w.y) < REACH) {
+                if (run) g.selectSlot(ShelfKind.REGISTER, st.id);
+                return "Gérer";
+            }
+        }
+        free = freeSlotAt(g, ShelfKind.REGISTER, p.x, p.y);
+        if (free >= 0) {
+            if (run) g.buyCheckout(free);
+            return "Nouvelle caisse (150 €)";
+        }
         return null;
+    }
+
+    /**
+     * The free slot of that kind open at the shop's level within reach of (x, y), -1 when none: a
+     * shelf slot by its front, a checkout slot by where its cashier would stand.
+     */
+    static int freeSlotAt(ShopGame g, ShelfKind kind, float x, float y) {
+        if (kind == ShelfKind.SHELF) {
+            for (Object o : ShopLayout.shelfSlots) {
+                ShelfSlot slot = (ShelfSlot) o;
+                Vec2 a = slot.accessPoint();
+                if (slot.minLevel <= g.level && g.stations.get(slot.id) == null && ShopHelpers.distance(x, y, a.x, a.y) < REACH) return slot.id;
+            }
+            return -1;
+        }
+        for (Object o : ShopLayout.checkoutSlots) {
+            CheckoutSlot slot = (CheckoutSlot) o;
+            if (slot.minLevel <= g.level && g.checkoutLines.get(slot.id) == null && ShopHelpers.distance(x, y, slot.x + 0.8f, 13.3f) < REACH) return slot.id;
+        }
+        return -1;
     }
 
     /** A caught thief gives the goods back (they are paid for no one) and leaves. */

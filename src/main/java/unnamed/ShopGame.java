@@ -1750,19 +1750,14 @@ public final class ShopGame {
         }
     }
 
-    /** Buys a checkout (150 €) on the first free checkout slot. */
-    public final void buyCheckout() {
+    /** Buys a checkout (150 €) on a free checkout slot (a yellow +). */
+    public final void buyCheckout(final int slotId) {
         synchronized (lock) {
-            for (Object o : ShopLayout.checkoutSlots) {
-                CheckoutSlot slot = (CheckoutSlot) o;
-                if (slot.minLevel <= level && checkoutLines.get(slot.id) == null) {
-                    if (charge(150L)) {
-                        checkoutLines.put(slot.id, new Station(slot.id, StationType.CHECKOUT, slot.position));
-                        rebuildLayout();
-                        StoreHelpers.addLogMessage(this, "Nouvelle caisse installée.");
-                    }
-                    break;
-                }
+            CheckoutSlot slot = (CheckoutSlot) ListOps.getOrNull(slotId, ShopLayout.checkoutSlots);
+            if (slot != null && slot.minLevel <= level && checkoutLines.get(slotId) == null && charge(150L)) {
+                checkoutLines.put(slotId, new Station(slotId, StationType.CHECKOUT, slot.position));
+                rebuildLayout();
+                StoreHelpers.addLogMessage(this, "Nouvelle caisse installée.");
             }
             StoreHelpers.buildScreenState(this);
         }
