@@ -26,8 +26,8 @@ public final class FranchiseBinder implements Function3 {
             Foundation.startNode(composer, "Column", ColumnLayout.measurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0), m);
             Text.b("Magasin n° " + (info.count + 1), null, ColorState.foreground, Checks2.sp(14), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
             // The first shop has no bonus yet: the line says how to get one.
-            String line = info.count > 0 ? "Ventes +" + info.bonusPercent + " % pour toujours grâce à tes " + info.count + " magasin(s) précédent(s)."
-                    : "Ouvre un nouveau magasin (Développer) pour gagner +" + info.nextBonusPercent + " % de ventes pour toujours.";
+            String line = info.count > 0 ? "Ventes +" + info.currentBonusPercent + " % pour toujours grâce à tes " + info.count + " magasin(s) précédent(s)."
+                    : "Ouvre un nouveau magasin (Développer) pour gagner +" + info.bonusPercent + " % de ventes pour toujours.";
             Text.b(line, null, Dimens.muted, Checks2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             composer.end(true);
         } else {

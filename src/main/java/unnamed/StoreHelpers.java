@@ -254,7 +254,7 @@ public final class StoreHelpers {
 
     static HudCounterState franchise(ShopGame g) {
         int p = g.prestige;
-        return new HudCounterState(p, Progression.expansionBlocker(g), 300 + 200 * p, 10 * p, 300 + 200 * (p + 1), 10 * (p + 1));
+        return new HudCounterState(p, Progression.expansionBlocker(g), 300 + 200 * (p + 1), 10 * (p + 1), 300 + 200 * p, 10 * p);
     }
 
     /** Expand, shelves, shoes, cart, racks, café and advertising, with cost and what blocks them. */
