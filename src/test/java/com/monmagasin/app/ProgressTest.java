@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CanvasDrawer;
+import unnamed.CatalogData;
 import unnamed.ComposeHost;
 import unnamed.Objective;
 import unnamed.ObjectiveType;
@@ -19,7 +20,7 @@ import unnamed.Station;
 import unnamed.StoreHelpers;
 import unnamed.Vec2;
 
-/** Progress: the tutorial follows the player, an achievement and a daily objective pay, the franchise waits. */
+/** Progress: the tutorial follows the player, an achievement and a daily objective pay, the franchise waits for its reason to go. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
     @Test
@@ -119,7 +120,7 @@ public class ProgressTest {
     }
 
     @Test
-    public void theFranchiseIsRefusedWithItsReason() {
+    public void theFranchiseIsRefusedWithItsReasonThenOpened() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("Reprendre");
@@ -133,5 +134,18 @@ public class ProgressTest {
         // Its button stays disabled while the reason stands.
         assertThrows(IllegalStateException.class, () -> host.click("Ouvrir la franchise"));
         assertEquals(0, game.prestige);
+
+        // The last expansion and every product are many days of play away: they are set here.
+        game.level = 3;
+        for (int i = 0; i < CatalogData.items.size(); i++) game.unlockedShelves.add(i);
+        host.back();
+        Play.frame(activity, 100);
+        host.click("Développer");
+        host.click("Franchise");
+        host.click("Ouvrir la franchise");
+        host.click("Confirmer");
+        assertEquals(1, game.prestige);
+        assertEquals(500, game.money);
+        assertTrue(host.texts().contains("Nouveau magasin ouvert (n° 2) : ventes +10 % pour toujours !"));
     }
 }
