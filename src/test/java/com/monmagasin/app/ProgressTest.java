@@ -54,15 +54,15 @@ public class ProgressTest {
         CanvasDrawer stick = CanvasDrawer.find(host.root());
         stick.onDragStart(300, 300);
         Vec2 crate = StoreHelpers.findTargetPoint(game);
-        PlayerTest.walk(activity, host, stick, game.player, crate.x, crate.z);
+        PlayerTest.walk(activity, host, stick, game.player, crate.x, crate.z, "Prendre un carton");
         host.click("Prendre un carton");
         untilStep(activity, game, 2);
         assertTrue(host.texts().contains("Tutoriel 3/5"));
         Vec2 shelf = StoreHelpers.findTargetPoint(game);
         // Through the backroom door, then round the shelves.
-        PlayerTest.walk(activity, host, stick, game.player, 2.0f, 3.2f);
-        PlayerTest.walk(activity, host, stick, game.player, 2.0f, shelf.z);
-        PlayerTest.walk(activity, host, stick, game.player, shelf.x, shelf.z);
+        PlayerTest.walk(activity, host, stick, game.player, 2.0f, 3.2f, null);
+        PlayerTest.walk(activity, host, stick, game.player, 2.0f, shelf.z, null);
+        PlayerTest.walk(activity, host, stick, game.player, shelf.x, shelf.z, "Remplir le rayon");
         stick.onDragEnd();
         host.click("Remplir le rayon");
         untilStep(activity, game, 3);
@@ -71,9 +71,12 @@ public class ProgressTest {
         Vec2 slot = StoreHelpers.findTargetPoint(game);
         assertTrue(slot.x == 5.0f && slot.z == 6.5f);
 
-        // The 3D view's tap on a (+) slot is not joined to the game here: the slot is opened directly.
-        game.openSlot(0);
-        Play.frame(activity);
+        stick.onDragStart(300, 300);
+        PlayerTest.walk(activity, host, stick, game.player, 2.0f, shelf.z, null);
+        PlayerTest.walk(activity, host, stick, game.player, 2.0f, slot.z, null);
+        PlayerTest.walk(activity, host, stick, game.player, slot.x, slot.z, "Nouveau rayon");
+        stick.onDragEnd();
+        host.click("Nouveau rayon");
         host.click("Fruits et légumes (carton 6 €)");
         untilStep(activity, game, 4);
         assertTrue(host.texts().contains("Tutoriel 5/5"));
