@@ -142,10 +142,6 @@ public final class PlayerActions {
                 }
                 continue;
             }
-            if (carried != null && carried.product == product) {
-                if (run) g.releaseTask(p, carried);
-                return "Reposer le carton";
-            }
             if (g.producedCounts[product] > 0 && g.carriedItems.size() < g.cartLevel + 1) {
                 if (run) {
                     g.producedCounts[product]--;
@@ -153,15 +149,19 @@ public final class PlayerActions {
                 }
                 return "Prendre un carton";
             }
+            Delivery same = cartonOf(g, product);
+            if (same != null) {
+                if (run) g.releaseTask(p, same);
+                return "Reposer le carton";
+            }
         }
-        if (carried != null) {
-            for (Object o : g.stations.values()) {
-                StockEntry e = (StockEntry) o;
-                Vec2 a = e.slot.accessPoint();
-                if (e.product == carried.product && e.count < e.capacity && ShopHelpers.distance(p.x, p.y, a.x, a.y) < REACH) {
-                    if (run && g.restock(e, p, carried) && g.objectiveIndex == 2) g.objectiveMet = true;
-                    return "Remplir le rayon";
-                }
+        for (Object o : g.stations.values()) {
+            StockEntry e = (StockEntry) o;
+            Vec2 a = e.slot.accessPoint();
+            Delivery carton = cartonOf(g, e.product);
+            if (carton != null && e.count < e.capacity && ShopHelpers.distance(p.x, p.y, a.x, a.y) < REACH) {
+                if (run && g.restock(e, p, carton) && g.objectiveIndex == 2) g.objectiveMet = true;
+                return "Remplir le rayon";
             }
         }
         for (Object o : g.dirtSpots) {
@@ -218,6 +218,14 @@ public final class PlayerActions {
             if (slot.minLevel <= g.level && g.checkoutLines.get(slot.id) == null && ShopHelpers.distance(x, y, slot.x + 0.8f, 13.3f) < REACH) return slot.id;
         }
         return -1;
+    }
+
+    /** The first carton of that product the player carries, null when none. */
+    static Delivery cartonOf(ShopGame g, int product) {
+        for (Object o : g.carriedItems) {
+            if (((Delivery) o).product == product) return (Delivery) o;
+        }
+        return null;
     }
 
     /** A caught thief gives the goods back (they are paid for no one) and leaves. */
