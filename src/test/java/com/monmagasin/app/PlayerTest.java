@@ -77,19 +77,24 @@ public class PlayerTest {
         // Shoppers take a long while to empty a shelf: it is emptied here.
         shelf.count = 0;
         int cartons = game.producedCounts[0];
+        // The better cart (bought in Develop from level 2) carries a second carton.
+        game.cartLevel = 1;
 
         // Up through the reserve's door to the fruit crate, then round the shelf to its front.
         stick.onDragStart(300, 300);
         walk(activity, host, stick, player, 1.6f, 2.25f, "Prendre un carton");
         host.click("Prendre un carton");
-        assertEquals(cartons - 1, game.producedCounts[0]);
-        assertTrue(host.texts().contains("📦 Fruits et légumes"));
+        Play.frame(activity, 100);
+        host.click("Prendre un carton");
+        assertEquals(cartons - 2, game.producedCounts[0]);
+        Play.frame(activity, 100);
+        assertTrue(host.texts().contains("📦 Fruits et légumes ×2"));
         walk(activity, host, stick, player, 2.0f, 10.0f, null);
         walk(activity, host, stick, player, 5.0f, 10.0f, "Remplir le rayon");
         stick.onDragEnd();
         host.click("Remplir le rayon");
         assertEquals(6, shelf.count);
-        assertTrue(game.carriedItems.isEmpty());
+        assertEquals(1, game.carriedItems.size());
         assertEquals(1, game.dayStats.restocks);
     }
 
