@@ -30,9 +30,12 @@ public final class Material {
     /** Text(text, modifier, color, fontSize, fontWeight, ..., style). */
     public static void text(String text, PointerEventState modifier, long color, long fontSize, Object fontWeight,
             Object textAlign, TextStyleSpec style, Composer composer) {
+        // Text's own group, as the real composable has: a layout later in its place makes a new node.
+        composer.startReplaceGroup(2603341);
         LayoutNode node = Foundation.startNode(composer, "Text", null, Brush.materialize(composer, modifier));
         node.text = text;
         composer.end(true);
+        composer.end(false);
     }
 
     /** Surface(modifier, shape, color, contentColor, content). */
