@@ -1,6 +1,7 @@
 package com.monmagasin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class TeamPanelTest {
         Employee cashier = (Employee) game.employees.get(0);
         assertEquals("Caissier", cashier.role.label);
         assertTrue(host.texts().contains(cashier.name + " rejoint l'équipe (Caissier)."));
+        assertFalse(host.texts().contains("Personne pour l'instant : tu fais tout toi-même !"));
 
         host.click(cashier.name);
         host.click("Former (30 €)");
