@@ -101,8 +101,10 @@ public final class StaffActions {
         if (e.walkTo(g, w.x, w.y, dt)) g.armCashierTimer(st, e);
     }
 
-    /** Fills the emptiest shelf whose product is in the reserve, carton by carton. */
+    /** Fills the emptiest shelf whose product is in the reserve, carton by carton, quicker with training. */
     static void stock(ShopGame g, Employee e, float dt) {
+        // Training makes the stocker quicker on its rounds: it walks faster with skill (3.4 at level 1).
+        e.speed = 3.4f * e.skill() / 0.9f;
         Delivery box = e.carried;
         StockEntry target = e.jobTarget instanceof StockEntry ? (StockEntry) e.jobTarget : null;
         if (target != null && g.stations.get(target.slot.id) != target) target = null;
