@@ -13,8 +13,9 @@ import unnamed.ComposeHost;
 import unnamed.Employee;
 import unnamed.LayoutNode;
 import unnamed.ShopGame;
+import unnamed.StockEntry;
 
-/** The Team panel: a cashier is hired, trained and sent home; a refused hire shows its reason. */
+/** The Team panel: a cashier is hired, trained and sent home; a refused hire shows its reason; a stocker fills a shelf, quicker once trained. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPanelTest {
     @Test
@@ -51,6 +52,48 @@ public class TeamPanelTest {
         Play.frame(activity);
         assertEquals(0, game.employees.size());
         assertTrue(host.texts().contains("Personne pour l'instant : tu fais tout toi-même !"));
+    }
+
+    @Test
+    public void theStockerFillsAnEmptiedShelfFromTheReserveAndIsQuickerOnceTrained() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        ShopGame game = activity.getViewModel().game;
+        // The storekeeper needs level 2, an hour of play away.
+        game.totalEarned = 300;
+        Play.frame(activity, 100);
+        host.click("Équipe");
+        clickIn(host, "Magasinier", "Engager");
+        Employee stocker = (Employee) game.employees.get(0);
+        host.back();
+        int slow = refill(activity, game, stocker);
+        host.click("Équipe");
+        host.click(stocker.name);
+        host.click("Former (24 €)");
+        host.click("Former (48 €)");
+        assertEquals(3, stocker.level);
+        host.back();
+        int quick = refill(activity, game, stocker);
+        assertTrue(quick < slow * 0.8);
+    }
+
+    /** Empties a shelf once the stocker waits at its spot; the frames it takes to fill it from the reserve. */
+    static int refill(MainActivity activity, ShopGame game, Employee stocker) {
+        for (int i = 0; i < 300 && (stocker.jobTarget != null || Math.hypot(stocker.x - 3, stocker.y - 15) > 0.1); i++) Play.frame(activity, 100);
+        StockEntry shelf = (StockEntry) game.stations.get(1);
+        // Shoppers take a long while to empty a shelf: it is emptied here.
+        shelf.count = 0;
+        int cartons = game.producedCounts[shelf.product];
+        int frames = 0;
+        while (shelf.count == 0 && frames < 300) {
+            Play.frame(activity, 100);
+            frames++;
+        }
+        assertEquals(6, shelf.count);
+        assertEquals(cartons - 1, game.producedCounts[shelf.product]);
+        return frames;
     }
 
     /** Clicks the button labelled BUTTON in the row that shows ROW. */
