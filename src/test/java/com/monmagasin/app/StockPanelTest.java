@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 import unnamed.ShopGame;
 
-/** The Stock panel: auto-order off and a manual target set; an express order arrives within the hour. */
+/** The Stock panel: auto-order off and a manual target set and delivered; an express order arrives within the hour; tomorrow announced. */
 @RunWith(RobolectricTestRunner.class)
 public class StockPanelTest {
     @Test
@@ -40,5 +40,32 @@ public class StockPanelTest {
         for (int i = 0; i < 300 && game.getStock()[0] == reserve; i++) Play.frame(activity, 100);
         assertEquals(reserve + 3, game.getStock()[0]);
         assertTrue(game.hour <= ordered + 1.05f);
+    }
+
+    @Test
+    public void theManualTargetIsDeliveredNextMorningAndTomorrowIsAnnounced() {
+        MainActivity activity = PlayerTest.start();
+        ComposeHost host = ComposeHost.of(activity);
+        ShopGame game = activity.getViewModel().game;
+        host.click("Stock");
+        host.click("Suivre les conseils");
+        host.click("+");
+        host.back();
+        // A first fruit sale, at a hired cashier's till, gives the advice its own, smaller target.
+        host.click("Équipe");
+        host.click("Engager");
+        host.back();
+        for (int i = 0; i < 1000 && game.dayStats.sold[0] == 0; i++) Play.frame(activity, 100);
+        // The rest of the day is five minutes of play and the week-end days away: a Friday is closed here.
+        game.day = 5;
+        game.hour = 20.0f;
+        for (int i = 0; i < 600 && (i < 3 || !game.shoppers.isEmpty()); i++) Play.frame(activity, 100);
+        Play.frame(activity, 100);
+        host.click("Terminer la journée");
+        host.click("Commencer le jour 6");
+        assertEquals(16, game.getStock()[0]);
+
+        host.click("Stock");
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Demain — Dimanche : ") && t.contains("Soldes")));
     }
 }
