@@ -70,6 +70,14 @@ public final class Foundation {
         LayoutNode node = startNode(composer, "Canvas", EmptyMeasurePolicy.INSTANCE, Brush.materialize(composer, modifier));
         DrawScope scope = new DrawScope();
         scope.drawer = onDraw;
+        // No layout: the scope takes the size (dp) that the modifier's size, width and height state.
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement) {
+                ModifierElement size = (ModifierElement) element;
+                if (size.name.equals("size") || size.name.equals("width")) scope.width = (Float) size.values[0];
+                if (size.name.equals("size") || size.name.equals("height")) scope.height = (Float) size.values[0];
+            }
+        }
         if (onDraw instanceof Function1) {
             ((Function1) onDraw).invoke(scope);
         } else {
