@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ChartDrawer;
 import unnamed.ComposeHost;
 import unnamed.DayResult;
 import unnamed.DaySelectHandler;
 import unnamed.Dimens;
+import unnamed.DrawScope;
+import unnamed.LayoutNode;
 import unnamed.ShopGame;
 
 /**
@@ -60,6 +63,12 @@ public class NotebookTest {
         assertEquals(row(day1.soldUnits[0] + day2.soldUnits[0], day1.soldValue[0] + day2.soldValue[0], day1.shortages[0] + day2.shortages[0]),
                 fruits(host));
 
+        // The chart is 90 high: day 1's bar spans its result on the chart's scale.
+        DrawScope chart = chart(host.root());
+        String[] bar = chart.ops.get(1).replaceAll(".*, y=([^,]*),.*", "$1").split("\\.\\.");
+        ChartDrawer drawer = (ChartDrawer) chart.drawer;
+        assertEquals(90.0f * Math.abs(day1.result) / (drawer.max - drawer.min), Float.parseFloat(bar[1]) - Float.parseFloat(bar[0]), 0.01f);
+
         // The last day is selected; a tap on the left half of the chart selects day 1.
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Jour 2 : résultat ")));
         DaySelectHandler.find(host.root()).tap(10.0f, 100.0f);
@@ -79,6 +88,16 @@ public class NotebookTest {
         host.click("Terminer la journée");
         host.click("Commencer le jour " + next);
         Play.frame(activity, 100);
+    }
+
+    /** What the chart's Canvas under NODE drew. */
+    static DrawScope chart(LayoutNode node) {
+        if (node.drawn != null && node.drawn.drawer instanceof ChartDrawer) return node.drawn;
+        for (LayoutNode child : node.children) {
+            DrawScope found = chart(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The units sold, the sales and the missed sales of the fruit row in the table shown. */
