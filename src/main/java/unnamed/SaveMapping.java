@@ -111,7 +111,7 @@ public final class SaveMapping {
         g.shelvesLevel = d.shelfLevel;
         g.adviceOn = d.autoOrder;
         g.player.speed = PlayerActions.walkSpeed(g);
-        g.targetDirty = true;
+        g.targetDirty = false;
         g.rebuildLayout();
         g.startDay();
         if (d.deliveryDue) {

@@ -41,8 +41,9 @@ public final class ShopActions {
     }
 
     /**
-     * Adds the day to the history (newest last); the order forecast then needs recomputing. The
-     * result is the summary's « Résultat du jour », without investments and city aid.
+     * Adds the day to the history (newest last); with auto-order on, the targets follow the new
+     * forecast for tomorrow now, while the day is still today (so the summary's delivery is the
+     * morning's). The result is the summary's « Résultat du jour », without investments and city aid.
      */
     public static void recordSummary(ShopGame g, DaySummary s) {
         long profit = s.sales + s.cafeIncome + s.fines - s.stockPurchases - s.salaries - s.rent;
@@ -52,7 +53,7 @@ public final class ShopActions {
         r.tooPricey = g.dayStats.tooPricey.clone();
         g.inventory.add(r);
         while (g.inventory.size() > HISTORY_DAYS) g.inventory.remove(0);
-        g.targetDirty = true;
+        if (g.adviceOn) ShopHelpers.commitTargetStock(g);
     }
 
     /** A checkout taken away: its queue goes looking elsewhere and its worker stops serving. */

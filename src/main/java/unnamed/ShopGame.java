@@ -1553,7 +1553,7 @@ public final class ShopGame {
 
     // ---- Added: members the other game files call ----
 
-    /** The auto-order forecast must be recomputed (a day was recorded, a product unlocked). */
+    /** The auto-order forecast is not committed yet (a new shop, before its first end of day). */
     public boolean targetDirty = true;
 
     /** The hint shown on request (performSecondary), and the popup laid over the screen. */

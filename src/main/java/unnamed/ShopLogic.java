@@ -7,9 +7,8 @@ public final class ShopLogic {
     private ShopLogic() {
     }
 
-    /** Morning: the auto-order follows the forecast, then the truck brings the ordered cartons. */
+    /** Morning: the truck brings the ordered cartons (the auto-order set them at the end of the day). */
     public static void openShop(ShopGame g) {
-        if (g.adviceOn) ShopHelpers.commitTargetStock(g);
         ShopHelpers.applyMorningDelivery(g);
     }
 
