@@ -25,6 +25,8 @@ public class DayCycleTest {
         host.click("Reprendre");
         Play.frame(activity);
         ShopGame game = activity.getViewModel().game;
+        // A Thursday: tomorrow is an ordinary Friday, the day after a Saturday (days take minutes to play).
+        game.day = 4;
         host.click("Passer le tutoriel");
         assertEquals(99, game.objectiveIndex);
         assertFalse(host.texts().contains("Tutoriel 1/5"));
@@ -51,13 +53,36 @@ public class DayCycleTest {
             Play.frame(activity, 100);
         }
         host.click("Terminer la journée");
-        assertTrue(host.texts().contains("Fin du jour 1"));
-        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Livraison prévue demain à 8h")));
-        host.click("Commencer le jour 2");
+        assertTrue(host.texts().contains("Fin du jour 4"));
+        int announced = cartons(host, "Livraison prévue demain à 8h : ");
+        host.click("Commencer le jour 5");
         Play.frame(activity, 100);
-        assertEquals(2, game.day);
+        assertEquals(5, game.day);
         assertTrue(game.isOpen());
-        assertTrue(host.texts().contains("Jour 2 : le magasin ouvre ses portes !"));
-        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Livraison du matin :")));
+        assertTrue(host.texts().contains("Jour 5 : le magasin ouvre ses portes !"));
+        // The auto-order's truck brings what the summary announced.
+        assertEquals(announced, cartons(host, "Livraison du matin : "));
+
+        // With a manual order the truck tops the reserve up to the player's level, not the forecast.
+        host.click("Stock");
+        host.click("Suivre les conseils");
+        host.click("+");
+        int target = game.manualOrders[0];
+        host.back();
+        // This day would play as the last one did: skipped to its closing.
+        game.hour = 19.99f;
+        for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
+            Play.frame(activity, 100);
+        }
+        host.click("Terminer la journée");
+        assertEquals(target - game.getStock()[0], cartons(host, "Livraison prévue demain à 8h : "));
+        host.click("Commencer le jour 6");
+        assertEquals(target, game.getStock()[0]);
+    }
+
+    /** The number of cartons in the shown line that starts with PREFIX. */
+    static int cartons(ComposeHost host, String prefix) {
+        String line = host.texts().stream().filter(t -> t.startsWith(prefix)).findFirst().get();
+        return Integer.parseInt(line.substring(prefix.length(), line.indexOf(" cartons")));
     }
 }
