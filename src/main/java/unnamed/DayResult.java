@@ -11,7 +11,7 @@ public final class DayResult {
     /** Units sold and shortages (out of stock), per product; they feed the order forecast. */
     public final int[] soldUnits;
     public final int[] shortages;
-    /** Sales value and « trop cher » counts per product, for the notebook; null for a loaded day. */
+    /** Sales value and « trop cher » counts per product, for the notebook; null for a day loaded from an older save. */
     public long[] soldValue;
     public int[] tooPricey;
 

@@ -28,6 +28,9 @@ public final class DaySave {
     public final int unhappy;
     public final List<Integer> sold;
     public final List<Integer> shortages;
+    /** Sales value and « trop cher » counts per product (the Carnet's figures); null in an older save. */
+    public List<Long> soldValue;
+    public List<Integer> tooPricey;
 
     public DaySave(int day, long result, long sales, int served, int unhappy, List<Integer> sold, List<Integer> shortages) {
         this.day = day;
@@ -49,7 +52,8 @@ public final class DaySave {
         }
         DaySave that = (DaySave) other;
         return this.day == that.day && this.result == that.result && this.sales == that.sales && this.served == that.served
-                && this.unhappy == that.unhappy && this.sold.equals(that.sold) && this.shortages.equals(that.shortages);
+                && this.unhappy == that.unhappy && this.sold.equals(that.sold) && this.shortages.equals(that.shortages)
+                && java.util.Objects.equals(this.soldValue, that.soldValue) && java.util.Objects.equals(this.tooPricey, that.tooPricey);
     }
 
     @Override
@@ -57,22 +61,23 @@ public final class DaySave {
         int result = Integer.hashCode(this.day) * 31 + Long.hashCode(this.result);
         result = (result * 31 + Long.hashCode(this.sales)) * 31 + Integer.hashCode(this.served);
         result = (result * 31 + Integer.hashCode(this.unhappy)) * 31 + this.sold.hashCode();
-        return result * 31 + this.shortages.hashCode();
+        return (result * 31 + this.shortages.hashCode()) * 31 + java.util.Objects.hash(this.soldValue, this.tooPricey);
     }
 
     @Override
     public final String toString() {
         return "DaySave(day=" + this.day + ", result=" + this.result + ", sales=" + this.sales + ", served=" + this.served
-                + ", unhappy=" + this.unhappy + ", sold=" + this.sold + ", shortages=" + this.shortages + ")";
+                + ", unhappy=" + this.unhappy + ", sold=" + this.sold + ", shortages=" + this.shortages + ", soldValue=" + this.soldValue + ", tooPricey=" + this.tooPricey + ")";
     }
 
     public static final class Serializer implements GeneratedSerializer<DaySave> {
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
         private static final ArrayListSerializer intList = new ArrayListSerializer(IntSerializer.INSTANCE);
+        private static final ArrayListSerializer longList = new ArrayListSerializer(LongSerializer.INSTANCE);
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.DaySave", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.DaySave", INSTANCE, 9);
             desc.addElement("day", false);
             desc.addElement("result", false);
             desc.addElement("sales", false);
@@ -80,6 +85,8 @@ public final class DaySave {
             desc.addElement("unhappy", false);
             desc.addElement("sold", false);
             desc.addElement("shortages", false);
+            desc.addElement("soldValue", true);
+            desc.addElement("tooPricey", true);
             descriptor = desc;
         }
 
@@ -94,7 +101,7 @@ public final class DaySave {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    IntSerializer.INSTANCE, intList, intList};
+                    IntSerializer.INSTANCE, intList, intList, longList, intList};
         }
 
         @Override
@@ -112,6 +119,8 @@ public final class DaySave {
             out.encodeIntElement(descriptor, 4, value.unhappy);
             out.encodeSerializableElement(descriptor, 5, intList, value.sold);
             out.encodeSerializableElement(descriptor, 6, intList, value.shortages);
+            if (value.soldValue != null) out.encodeSerializableElement(descriptor, 7, longList, value.soldValue);
+            if (value.tooPricey != null) out.encodeSerializableElement(descriptor, 8, intList, value.tooPricey);
             out.endStructure(descriptor);
         }
 
@@ -126,6 +135,8 @@ public final class DaySave {
             int unhappy = 0;
             List<Integer> sold = null;
             List<Integer> shortages = null;
+            List<Long> soldValue = null;
+            List<Integer> tooPricey = null;
             while (true) {
                 int index = in.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -139,6 +150,8 @@ public final class DaySave {
                     case 4 -> unhappy = in.decodeIntElement(descriptor, 4);
                     case 5 -> sold = (List<Integer>) in.decodeSerializableElement(descriptor, 5, intList, sold);
                     case 6 -> shortages = (List<Integer>) in.decodeSerializableElement(descriptor, 6, intList, shortages);
+                    case 7 -> soldValue = (List<Long>) in.decodeSerializableElement(descriptor, 7, longList, soldValue);
+                    case 8 -> tooPricey = (List<Integer>) in.decodeSerializableElement(descriptor, 8, intList, tooPricey);
                     default -> throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
@@ -147,7 +160,10 @@ public final class DaySave {
             if ((seen & 127) != 127) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 127, descriptor);
             }
-            return new DaySave(day, result, sales, served, unhappy, sold, shortages);
+            DaySave save = new DaySave(day, result, sales, served, unhappy, sold, shortages);
+            save.soldValue = soldValue;
+            save.tooPricey = tooPricey;
+            return save;
         }
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * ShopGame to SaveData and back. Both run under game.lock.
  *
@@ -38,7 +41,12 @@ public final class SaveMapping {
         ArrayList history = new ArrayList();
         for (Object element : g.inventory) {
             DayResult r = (DayResult) element;
-            history.add(new DaySave(r.day, r.result, r.sales, r.clientsServed, r.unhappy, ints(r.soldUnits), ints(r.shortages)));
+            DaySave saved = new DaySave(r.day, r.result, r.sales, r.clientsServed, r.unhappy, ints(r.soldUnits), ints(r.shortages));
+            if (r.soldValue != null) {
+                saved.soldValue = ArraysKt.toList(r.soldValue);
+                saved.tooPricey = ints(r.tooPricey);
+            }
+            history.add(saved);
         }
         return new SaveData(g.money, g.totalEarned, dayOver ? g.day + 1 : g.day, dayOver ? 8.0f : g.hour, g.reputation, g.level,
                 new ArrayList(g.unlockedShelves), g.cafe != null, g.advertising && !dayOver, shelves, registers, employees, g.nextId,
@@ -105,7 +113,12 @@ public final class SaveMapping {
         g.inventory.clear();
         for (Object element : d.history) {
             DaySave r = (DaySave) element;
-            g.inventory.add(new DayResult(r.day, r.result, r.sales, r.served, r.unhappy, array(r.sold), array(r.shortages)));
+            DayResult day = new DayResult(r.day, r.result, r.sales, r.served, r.unhappy, array(r.sold), array(r.shortages));
+            if (r.soldValue != null) {
+                day.soldValue = CollectionsKt.toLongArray(r.soldValue);
+                day.tooPricey = array(r.tooPricey);
+            }
+            g.inventory.add(day);
         }
         g.racksLevel = d.rackLevel;
         g.shelvesLevel = d.shelfLevel;
