@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import unnamed.CatalogData;
 import unnamed.ComposeHost;
+import unnamed.DayResult;
 import unnamed.SaveDataSerializer;
 import unnamed.SaveMapping;
 import unnamed.SaveStore;
@@ -80,6 +82,14 @@ public class SaveTest {
             game.day = 6;
             game.level = 1;
             game.prestige = 1;
+            // A past day with the Carnet's figures (sales value, « trop cher »).
+            int n = CatalogData.items.size();
+            DayResult past = new DayResult(5, 120L, 300L, 40, 1, new int[n], new int[n]);
+            past.soldValue = new long[n];
+            past.soldValue[0] = 300L;
+            past.tooPricey = new int[n];
+            past.tooPricey[0] = 4;
+            game.inventory.add(past);
         }
         activity.getViewModel().save();
         SaveStore store = new SaveStore(activity);
@@ -87,5 +97,8 @@ public class SaveTest {
         SaveMapping.fromSave(loaded, store.read());
         assertEquals(SaveStore.json.encodeToString(SaveDataSerializer.INSTANCE, SaveMapping.toSave(game)),
                 SaveStore.json.encodeToString(SaveDataSerializer.INSTANCE, SaveMapping.toSave(loaded)));
+        DayResult past = (DayResult) loaded.inventory.get(0);
+        assertEquals(300L, past.soldValue[0]);
+        assertEquals(4, past.tooPricey[0]);
     }
 }
