@@ -74,6 +74,7 @@ public class DayCycleTest {
         for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
             Play.frame(activity, 100);
         }
+        Play.frame(activity, 100);
         host.click("Terminer la journée");
         assertEquals(target - game.getStock()[0], cartons(host, "Livraison prévue demain à 8h : "));
         host.click("Commencer le jour 6");
