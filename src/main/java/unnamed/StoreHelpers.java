@@ -190,8 +190,8 @@ public final class StoreHelpers {
             rows.add(new StockRow(def.index, def.name, def.color, g.producedCounts[def.index], g.manualOrders[def.index], pending,
                     ShopHelpers.orderBlockReason(g, def), GameConstants.price(def)));
         }
-        String note = cartons == 0 ? "Aucune livraison prévue demain matin."
-                : "Demain 8h : " + cartons + " cartons (" + cost + " €).";
+        // Tomorrow's calendar line (weekend, event), announced the day before to adjust the order.
+        String note = SalesCalendar.describeDay(g.day + 1);
         int stock = 0;
         for (int n : g.producedCounts) stock += n;
         return new HudSummaryState(stock, ShopHelpers.storageCapacity(g), cartons, cost, note, rows, g.adviceOn);
