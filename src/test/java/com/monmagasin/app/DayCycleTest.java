@@ -65,6 +65,7 @@ public class DayCycleTest {
 
         // With a manual order the truck tops the reserve up to the player's level, not the forecast.
         host.click("Stock");
+        assertTrue(host.texts().contains("Demain — Samedi : affluence du week-end (+25 % de clients)."));
         host.click("Suivre les conseils");
         host.click("+");
         int target = game.manualOrders[0];
