@@ -190,7 +190,7 @@ public final class StoreHelpers {
             rows.add(new StockRow(def.index, def.name, def.color, g.producedCounts[def.index], g.manualOrders[def.index], pending,
                     ShopHelpers.orderBlockReason(g, def), GameConstants.price(def)));
         }
-        // The panel shows it as « Demain — … »: tomorrow's calendar note, so the order can follow it.
+        // Tomorrow's calendar line (weekend, event), announced the day before to adjust the order.
         String note = SalesCalendar.describeDay(g.day + 1);
         int stock = 0;
         for (int n : g.producedCounts) stock += n;
