@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
  * ShopGame to SaveData and back. Both run under game.lock.
  *
  * A save taken after the day's end (the summary showing) stands for the next morning: the next day
- * number with its delivery still due. Loading restarts the saved day at 8h; the customers of a day
- * in progress are not kept.
+ * number with its delivery still due, at 8h. A day in progress is loaded at its saved hour; its
+ * customers are not kept.
  */
 public final class SaveMapping {
     private SaveMapping() {
