@@ -45,8 +45,9 @@ public class Play {
     public void play() throws Exception {
         String file = System.getProperty("play");
         List<String> script = file == null || file.isEmpty() ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(file));
-        // The host's media player plays any file as an 8 s track (Robolectric's knows none by itself).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
+        // The host's media player plays any file as a one-hour track (Robolectric's knows none by
+        // itself; each loop of a short track doubles its queued messages, which stalls long scripts).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (String raw : script) {
             String line = raw.trim();
