@@ -128,6 +128,9 @@ public final class SaveMapping {
         g.rebuildLayout();
         g.startDay();
         if (d.deliveryDue) {
+            // The next morning opens as « Commencer le jour N » opens it (StoreActionTask kind 6).
+            String dayMessage = SalesCalendar.describeDay(g.day);
+            ShopHelpers.showMessage(g, dayMessage != null ? "Jour " + g.day + " — " + dayMessage : "Jour " + g.day + " : le magasin ouvre ses portes !");
             ShopLogic.openShop(g);
         } else {
             g.hour = d.clock;
