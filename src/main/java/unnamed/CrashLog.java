@@ -47,9 +47,10 @@ public final class CrashLog {
         }
     }
 
+    /** One entry a crash (its time, thread and stack trace): the panel heads each with « === ». */
     public final synchronized List<String> lines() {
         try {
-            return file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<>();
+            return file.exists() ? new ArrayList<>(Arrays.asList(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).split("\n\n"))) : new ArrayList<>();
         } catch (IOException e) {
             return new ArrayList<>(Arrays.asList(e.toString()));
         }
