@@ -1,5 +1,6 @@
 package com.monmagasin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,8 @@ public class MenuTest {
         host.click("Menu");
         host.click("Plantages");
         assertTrue(host.dump().contains("IllegalStateException: rayon introuvable"));
+        // One crash is one entry, headed « === » once, not each line of its trace.
+        assertEquals(1, host.dump().split("=== ", -1).length - 1);
         host.click("Effacer");
         assertFalse(host.dump().contains("rayon introuvable"));
         assertTrue(ShopHelpers.getShopApp(activity).crashLog.getValue().lines().isEmpty());
