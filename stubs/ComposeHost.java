@@ -129,6 +129,13 @@ public final class ComposeHost extends HostView {
         composer.dispose();
     }
 
+    /** As a ComposeView: the composition ends when the view leaves its window (the activity is gone). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
     /** Keeps the views of the AndroidView nodes as the children of this view. */
     private void syncViews() {
         ArrayList<View> views = new ArrayList<>();
