@@ -12,7 +12,6 @@ public final class DayStats {
     public long stolenValue;
     public int restocks;
     public int served;
-    public int incidents;
     public int angryCustomers;
     public int thievesCaught;
     public int cleaned;

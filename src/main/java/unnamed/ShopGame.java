@@ -1295,9 +1295,9 @@ public final class ShopGame {
                             }
                             emptyShare = (float) emptyCount / stations.size();
                         }
-                        // Example with 2 dirt spots, 1 of 4 shelves empty and 1 incident: 1 − 0.24
+                        // Example with 2 dirt spots, 1 of 4 shelves empty and 1 unhappy customer: 1 − 0.24
                         // − 0.15 − 0.05 = 0.56, below 0.65, so the inspection fails.
-                        if (1.0F - dirtSpots.size() * 0.12F - emptyShare * 0.6F - this.dayStats.incidents * 0.05F >= 0.65F) {
+                        if (1.0F - dirtSpots.size() * 0.12F - emptyShare * 0.6F - this.dayStats.angryCustomers * 0.05F >= 0.65F) {
                             // At level 3 the bonus is 110 € and is paid through addEarnings, so it
                             // can raise the level.
                             long bonus = getLevel() * 20 + 50L;
