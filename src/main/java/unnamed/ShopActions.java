@@ -8,13 +8,13 @@ public final class ShopActions {
     private ShopActions() {
     }
 
-    /** What the player could do next, from the state of the shop. */
+    /**
+     * What the player could do next, from the state of the shop. « Conseil » only shows beside the
+     * action button, so the hint says what that button does not.
+     */
     public static Hint createHint(ShopGame g) {
-        String action = PlayerActions.act(g, false);
         String text;
-        if (action != null) {
-            text = "À faire ici : " + action + ".";
-        } else if (hasWaitingCustomer(g)) {
+        if (hasWaitingCustomer(g)) {
             text = "Des clients attendent à la caisse : va les encaisser.";
         } else if (hasEmptyShelf(g)) {
             text = "Un rayon est vide : prends un carton dans la réserve et remplis-le.";
