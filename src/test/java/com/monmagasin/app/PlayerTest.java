@@ -22,7 +22,7 @@ import unnamed.Station;
 import unnamed.StockEntry;
 import unnamed.Vec2;
 
-/** The player walks where the joystick points, stops at walls, serves at the checkout, fills a shelf, bakes and cleans. */
+/** The player walks where the joystick points, stops at walls, serves at the checkout (with a hint on request), fills a shelf, bakes and cleans. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @Test
@@ -59,6 +59,11 @@ public class PlayerTest {
         walk(activity, host, stick, player, spot.x - 2.0f, 14.8f, "Encaisser");
         walk(activity, host, stick, player, spot.x, 14.8f, "Encaisser");
         stick.onDragEnd();
+        // « Conseil », beside the action, gives the shop's advice rather than the action's label
+        // (shown where the tutorial's banner stood).
+        host.click("Passer le tutoriel");
+        host.click("Conseil");
+        assertTrue(host.texts().contains("Des clients attendent à la caisse : va les encaisser."));
         int served = game.dayStats.served;
         host.click("Encaisser");
         assertTrue(till.occupant == player);
