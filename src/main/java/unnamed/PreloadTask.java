@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -8,8 +11,8 @@ import java.util.Locale;
 /**
  * Started by the SoundManager constructor on its own thread (kind 0, the only kind): makes one
  * short sound per NoticeKind and the music loop, writes each once as cacheDir/audio-1/NAME.wav
- * (16-bit mono PCM at 22050 Hz), loads the sounds into the SoundPool, sets loaded and starts the
- * music if it is wanted. Files already in the cache are not made again.
+ * (16-bit mono PCM at 22050 Hz), loads the sounds into the SoundPool, sets loaded and has the
+ * main thread start the music if it is wanted. Files already in the cache are not made again.
  */
 public final class PreloadTask implements Runnable {
     public static final int SAMPLE_RATE = 22050;
@@ -38,7 +41,7 @@ public final class PreloadTask implements Runnable {
             sounds.writeFileAtomically(music, toWav(synthesizeMusic().toPcm16()));
         }
         sounds.loaded = true;
-        sounds.updateMusic();
+        new Handler(Looper.getMainLooper()).post(sounds::updateMusic);
     }
 
     /** Mixes one tone sliding from one frequency to another into holder, with a 5 ms attack. */

@@ -2,10 +2,11 @@ package com.monmagasin.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.os.Looper;
 import android.os.VibrationEffect;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,16 +32,15 @@ import unnamed.ShopHelpers;
 import unnamed.SoundManager;
 
 /**
- * Frames, sounds and haptics: each frame queues what the shop holds, the game's events reach the
+ * Frames, music, sounds and haptics: the preloaded music starts on the main thread; each frame queues what the shop holds, the game's events reach the
  * SoundPool and the vibrator (the strongest haptic of a frame), until sounds are switched off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test
     public void eventsPlaySoundsAndVibrateUntilSoundsAreOff() throws Exception {
-        // Music off: ShadowMediaPlayer refuses a data source nobody registered.
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-                .edit().putBoolean("music", false).commit();
+        Thread[] musicThread = new Thread[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> musicThread[0] = Thread.currentThread());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         SoundManager sounds = ShopHelpers.getShopApp(activity).soundManager.getValue();
@@ -49,6 +49,11 @@ public class FeedbackTest {
             Thread.sleep(50);
         }
         assertTrue(sounds.loaded);
+        // The preload hands the music to the main thread, and the start records no crash.
+        Play.frame(activity);
+        assertTrue(sounds.musicPlayer.isPlaying());
+        assertSame(Looper.getMainLooper().getThread(), musicThread[0]);
+        assertTrue(ShopHelpers.getShopApp(activity).crashLog.getValue().lines().isEmpty());
         host.click("Reprendre");
         host.click("Équipe");
         host.click("Engager");

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.ComposeHost;
 import unnamed.ShopHelpers;
@@ -18,12 +16,6 @@ import unnamed.SoundManager;
 /** The Menu: a sound switch that outlives the app, and the crash log fed by uncaught exceptions. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    /** Robolectric's MediaPlayer plays only files it is told about: the music once it is preloaded. */
-    @Before
-    public void musicPlays() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
-    }
-
     @Test
     public void soundEffectsSwitchStaysOff() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

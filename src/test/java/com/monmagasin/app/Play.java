@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHost;
@@ -45,9 +44,6 @@ public class Play {
     public void play() throws Exception {
         String file = System.getProperty("play");
         List<String> script = file == null || file.isEmpty() ? DEFAULT_SCRIPT : Files.readAllLines(Paths.get(file));
-        // The host's media player plays any file as a one-hour track (Robolectric's knows none by
-        // itself; each loop of a short track doubles its queued messages, which stalls long scripts).
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (String raw : script) {
             String line = raw.trim();
