@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
  * ShopGame to SaveData and back. Both run under game.lock.
  *
  * A save taken after the day's end (the summary showing) stands for the next morning: the next day
- * number with its delivery still due, at 8h. A day in progress is loaded at its saved hour; its
- * customers are not kept.
+ * number with its delivery still due, at 8h. A new game and a franchise are saved at their morning.
+ * There are no other save points: a day left halfway starts again from its morning.
  */
 public final class SaveMapping {
     private SaveMapping() {

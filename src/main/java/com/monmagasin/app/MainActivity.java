@@ -69,7 +69,6 @@ public final class MainActivity extends Activity {
         SoundManager sounds = ShopHelpers.getShopApp(this).soundManager.getValue();
         sounds.musicActive = false;
         sounds.updateMusic();
-        getViewModel().save();
     }
 
     @Override

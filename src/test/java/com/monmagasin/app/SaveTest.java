@@ -2,18 +2,17 @@ package com.monmagasin.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.CatalogData;
 import unnamed.ComposeHost;
@@ -23,41 +22,42 @@ import unnamed.SaveMapping;
 import unnamed.SaveStore;
 import unnamed.ShopGame;
 
-/** The shop is saved when the app pauses and comes back in the next start; a damaged save starts anew. */
+/** The shop saved at the day's end comes back in the next start, a day left halfway from its morning; a damaged save starts anew. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
-    /** Robolectric's MediaPlayer plays only files it is told about: the music once it is preloaded. */
-    @Before
-    public void musicPlays() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
-    }
-
     @Test
-    public void aPlayedShopComesBackAfterARestart() {
+    public void anEndedDayComesBackAfterARestartAndAHalfPlayedDayStartsAgainFromItsMorning() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = first.get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("Reprendre");
         Play.frame(activity);
         ShopGame game = activity.getViewModel().game;
+        // Day 1 skipped to its closing (days take minutes to play), then ended: the game is saved.
+        game.hour = 19.99f;
+        for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
+            Play.frame(activity, 100);
+        }
+        Play.frame(activity, 100);
+        host.click("Terminer la journée");
+        host.click("Commencer le jour 2");
+        long morning = game.money;
         host.click("Équipe");
         host.click("Engager");
         host.back();
         for (int i = 0; i < 20; i++) {
             Play.frame(activity, 100);
         }
-        long money = game.money;
-        int day = game.day;
-        assertNotEquals(300L, money);
-        assertEquals(1, game.employees.size());
+        assertNotEquals(morning, game.money);
         first.pause().stop().destroy();
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShopGame loaded = again.getViewModel().game;
         assertNotEquals(game, loaded);
-        assertEquals(money, loaded.money);
-        assertEquals(day, loaded.day);
-        assertEquals(1, loaded.employees.size());
+        assertEquals(2, loaded.day);
+        assertTrue(loaded.hour < 8.1f);
+        assertEquals(morning, loaded.money);
+        assertEquals(0, loaded.employees.size());
     }
 
     @Test
