@@ -25,13 +25,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.CanvasDrawer;
 import unnamed.ComposeHost;
+import unnamed.LayoutNode;
 
 /**
  * The host's start: builds MainActivity under Robolectric, plays the GL thread and reads a play script.
  * Run with {@code mvn -q test -Dtest=Play -Dplay=FILE}; lines are {@code wait SECONDS}, {@code tap LABEL},
- * {@code back}, {@code dump} and {@code shot FILE.png}. tap, back and dump go through the activity's
- * composition (ComposeHost): click by label, the innermost BackHandler, the node tree.
+ * {@code tap ROW / LABEL} (LABEL in the nearest node that also holds ROW), {@code drag DX DY SECONDS}
+ * (the joystick held at (DX, DY) of full tilt, right and down positive, then let go), {@code back},
+ * {@code dump}, {@code shot FILE.png} and {@code restart} (the activity is closed and a new one
+ * opened; its files stay). tap, back and dump go through the activity's composition (ComposeHost):
+ * click by label, the innermost BackHandler, the node tree; drag through the joystick's handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,10 +61,12 @@ public class Play {
             System.out.println("> " + line);
             switch (line.split(" ")[0]) {
                 case "wait": play(Float.parseFloat(arg)); break;
-                case "tap": host().click(arg); frame(); break;
+                case "tap": tap(arg.split(" / ")); frame(); break;
+                case "drag": drag(arg.split(" ")); break;
                 case "back": if (!host().back()) controller.get().onBackPressed(); frame(); break;
                 case "dump": System.out.print(host().dump()); break;
                 case "shot": shot(arg); break;
+                case "restart": controller.pause().stop().destroy(); controller = Robolectric.buildActivity(MainActivity.class).setup(); break;
                 default: throw new IllegalArgumentException("unknown line: " + line);
             }
         }
@@ -70,6 +77,41 @@ public class Play {
         ComposeHost host = ComposeHost.of(controller.get());
         if (host == null) throw new IllegalStateException("MainActivity shows no composition:\n" + dump(controller.get().getWindow().getDecorView(), ""));
         return host;
+    }
+
+    /** tap LABEL, or tap ROW / LABEL: LABEL in the nearest node that also holds ROW. */
+    void tap(String[] labels) {
+        if (labels.length == 1) host().click(labels[0]);
+        else clickIn(host(), labels[0], labels[1]);
+    }
+
+    /** The finger goes down on the joystick's half, holds the stick at (DX, DY) of full tilt for SECONDS, then lifts. */
+    void drag(String[] args) {
+        CanvasDrawer stick = CanvasDrawer.find(host().root());
+        stick.onDragStart(300, 300);
+        stick.onDrag(300 + Float.parseFloat(args[0]) * CanvasDrawer.RADIUS, 300 + Float.parseFloat(args[1]) * CanvasDrawer.RADIUS);
+        play(Float.parseFloat(args[2]));
+        stick.onDragEnd();
+        frame();
+    }
+
+    /** Clicks the button labelled BUTTON in the row that shows ROW. */
+    static void clickIn(ComposeHost host, String row, String button) {
+        LayoutNode node = find(host.root(), row);
+        while (find(node, button) == null) node = node.parent;
+        node = find(node, button);
+        while (node.onClick == null) node = node.parent;
+        node.onClick.invoke();
+        host.recompose();
+    }
+
+    static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Plays frames for the given seconds of game time, a frame each 1/60 s. */

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
 import unnamed.Employee;
-import unnamed.LayoutNode;
 import unnamed.ShopGame;
 import unnamed.StockEntry;
 
@@ -29,7 +28,7 @@ public class TeamPanelTest {
 
         // The storekeeper needs level 2: the hire is refused with its reason and costs nothing.
         long money = game.money;
-        clickIn(host, "Magasinier", "Engager");
+        Play.clickIn(host, "Magasinier", "Engager");
         assertEquals(0, game.employees.size());
         assertEquals(money, game.money);
         assertTrue(host.texts().stream().filter("Niveau 2 requis"::equals).count() >= 2);
@@ -65,7 +64,7 @@ public class TeamPanelTest {
         game.totalEarned = 300;
         Play.frame(activity, 100);
         host.click("Équipe");
-        clickIn(host, "Magasinier", "Engager");
+        Play.clickIn(host, "Magasinier", "Engager");
         Employee stocker = (Employee) game.employees.get(0);
         host.back();
         int slow = refill(activity, game, stocker);
@@ -94,24 +93,5 @@ public class TeamPanelTest {
         assertEquals(6, shelf.count);
         assertEquals(cartons - 1, game.producedCounts[shelf.product]);
         return frames;
-    }
-
-    /** Clicks the button labelled BUTTON in the row that shows ROW. */
-    static void clickIn(ComposeHost host, String row, String button) {
-        LayoutNode node = find(host.root(), row);
-        while (find(node, button) == null) node = node.parent;
-        node = find(node, button);
-        while (node.onClick == null) node = node.parent;
-        node.onClick.invoke();
-        host.recompose();
-    }
-
-    static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
