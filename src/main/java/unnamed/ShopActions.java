@@ -28,7 +28,8 @@ public final class ShopActions {
 
     static boolean hasWaitingCustomer(ShopGame g) {
         for (Object o : g.checkoutLines.values()) {
-            if (!((Station) o).queue.isEmpty()) return true;
+            Station st = (Station) o;
+            if (!st.queue.isEmpty() && !(st.occupant instanceof Employee)) return true;
         }
         return false;
     }

@@ -10,7 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
+import unnamed.Employee;
 import unnamed.ShopGame;
+import unnamed.Station;
+import unnamed.StockEntry;
+import unnamed.Vec2;
 
 /**
  * The day cycle through the program: from 8h customers come in and are served, sales and money grow,
@@ -37,6 +41,15 @@ public class DayCycleTest {
         long money = game.money;
         float opening = game.hour;
         int shoppersSeen = 0;
+        // With the cashier at the till, « Conseil » (asked at a shelf) does not send the player there.
+        Vec2 shelf = ((StockEntry) game.stations.get(1)).slot.accessPoint();
+        game.player.x = shelf.x;
+        game.player.y = shelf.y;
+        Station till = (Station) game.checkoutLines.values().iterator().next();
+        for (int i = 0; i < 3000 && (i < 2 || till.queue.isEmpty() || !(till.occupant instanceof Employee)); i++) Play.frame(activity, 100);
+        host.click("Conseil");
+        assertFalse(till.queue.isEmpty());
+        assertFalse(host.texts().contains("Des clients attendent à la caisse : va les encaisser."));
         for (int frame = 0; frame < 4000 && game.isOpen(); frame++) {
             Play.frame(activity, 100);
             shoppersSeen = Math.max(shoppersSeen, game.shoppers.size());
