@@ -4,6 +4,8 @@ package unnamed;
 public final class Hint {
     public final String text;
     public final HintHandle handle;
+    /** Seconds on screen; it goes after RemovalFilter.LOG_LIFETIME, as a log line does. */
+    public float age;
 
     public Hint(String text, HintHandle handle) {
         this.text = text;

@@ -23,7 +23,9 @@ public final class ShopActions {
         } else {
             text = "Tout va bien ! Pense à « Développer » pour faire grandir le magasin.";
         }
-        return new Hint(text, new HintHandle());
+        HintHandle handle = new HintHandle();
+        handle.dismiss = (Action) () -> g.hint = null;
+        return new Hint(text, handle);
     }
 
     static boolean hasWaitingCustomer(ShopGame g) {

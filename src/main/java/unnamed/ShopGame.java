@@ -300,6 +300,7 @@ public final class ShopGame {
                 ((Notice) effects.get(i)).age += seconds;
             }
             CollectionsKt.removeAll(this.effects, new RemovalFilter((byte) 6));
+            if (hint != null && (hint.age += seconds) > RemovalFilter.LOG_LIFETIME) ((Action) hint.handle.dismiss).invoke();
             // While paused, only the moving flags are cleared so that walk animations stop. Timers
             // and positions are left untouched.
             if (isPaused()) {
@@ -1503,6 +1504,7 @@ public final class ShopGame {
         this.dirtSpots.clear();
         this.pendingOrders.clear();
         this.idleTimer = 0.0F;
+        this.hint = null;
         // Each day's rush is either 11h30–13h or 17h–18h30, chosen by a coin flip.
         this.rushStart = this.rng.nextBoolean() ? 11.5F : 17.0F;
         this.rushNotified = false;

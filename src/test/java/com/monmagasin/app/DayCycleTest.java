@@ -65,6 +65,10 @@ public class DayCycleTest {
         for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
             Play.frame(activity, 100);
         }
+        // The advice asked at closing is not the next morning's.
+        host.click("Conseil");
+        String advice = game.hint.text;
+        assertTrue(host.texts().contains(advice));
         host.click("Terminer la journée");
         assertTrue(host.texts().contains("Fin du jour 4"));
         int announced = cartons(host, "Livraison prévue demain à 8h : ");
@@ -73,6 +77,7 @@ public class DayCycleTest {
         assertEquals(5, game.day);
         assertTrue(game.isOpen());
         assertTrue(host.texts().contains("Jour 5 : le magasin ouvre ses portes !"));
+        assertFalse(host.texts().contains(advice));
         // The auto-order's truck brings what the summary announced.
         assertEquals(announced, cartons(host, "Livraison du matin : "));
 

@@ -1,6 +1,7 @@
 package com.monmagasin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,9 @@ public class PlayerTest {
         assertTrue(till.occupant == player);
         for (int i = 0; i < 100 && game.dayStats.served == served; i++) Play.frame(activity, 100);
         assertEquals(served + 1, game.dayStats.served);
+        // The advice goes after a few seconds, as the log's lines do.
+        for (int i = 0; i < 110; i++) Play.frame(activity, 100);
+        assertFalse(host.texts().contains("Des clients attendent à la caisse : va les encaisser."));
     }
 
     @Test
