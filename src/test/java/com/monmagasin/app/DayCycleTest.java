@@ -100,6 +100,22 @@ public class DayCycleTest {
         assertEquals(target, game.getStock()[0]);
     }
 
+    @Test
+    public void atClosingTheEndOfDayButtonCountsOneCustomerInTheSingular() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        ShopGame game = activity.getViewModel().game;
+        host.click("Passer le tutoriel");
+        for (int i = 0; i < 600 && game.shoppers.isEmpty(); i++) Play.frame(activity, 100);
+        // The first customer is in: the shop closes on them.
+        game.hour = 20.0f;
+        Play.frame(activity, 100);
+        Play.frame(activity, 100);
+        assertTrue(host.texts().contains("Terminer la journée (1 client encore)"));
+    }
+
     /** The number of cartons in the shown line that starts with PREFIX. */
     static int cartons(ComposeHost host, String prefix) {
         String line = host.texts().stream().filter(t -> t.startsWith(prefix)).findFirst().get();
