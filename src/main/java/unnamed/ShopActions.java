@@ -23,12 +23,15 @@ public final class ShopActions {
         } else {
             text = "Tout va bien ! Pense à « Développer » pour faire grandir le magasin.";
         }
-        return new Hint(text, new HintHandle());
+        HintHandle handle = new HintHandle();
+        handle.dismiss = (Action) () -> g.hint = null;
+        return new Hint(text, handle);
     }
 
     static boolean hasWaitingCustomer(ShopGame g) {
         for (Object o : g.checkoutLines.values()) {
-            if (!((Station) o).queue.isEmpty()) return true;
+            Station st = (Station) o;
+            if (!st.queue.isEmpty() && !(st.occupant instanceof Employee)) return true;
         }
         return false;
     }

@@ -10,7 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHost;
+import unnamed.Employee;
 import unnamed.ShopGame;
+import unnamed.Station;
+import unnamed.StockEntry;
+import unnamed.Vec2;
 
 /**
  * The day cycle through the program: from 8h customers come in and are served, sales and money grow,
@@ -37,6 +41,15 @@ public class DayCycleTest {
         long money = game.money;
         float opening = game.hour;
         int shoppersSeen = 0;
+        // With the cashier at the till, « Conseil » (asked at a shelf) does not send the player there.
+        Vec2 shelf = ((StockEntry) game.stations.get(1)).slot.accessPoint();
+        game.player.x = shelf.x;
+        game.player.y = shelf.y;
+        Station till = (Station) game.checkoutLines.values().iterator().next();
+        for (int i = 0; i < 3000 && (i < 2 || till.queue.isEmpty() || !(till.occupant instanceof Employee)); i++) Play.frame(activity, 100);
+        host.click("Conseil");
+        assertFalse(till.queue.isEmpty());
+        assertFalse(host.texts().contains("Des clients attendent à la caisse : va les encaisser."));
         for (int frame = 0; frame < 4000 && game.isOpen(); frame++) {
             Play.frame(activity, 100);
             shoppersSeen = Math.max(shoppersSeen, game.shoppers.size());
@@ -52,6 +65,10 @@ public class DayCycleTest {
         for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
             Play.frame(activity, 100);
         }
+        // The advice asked at closing is not the next morning's.
+        host.click("Conseil");
+        String advice = game.hint.text;
+        assertTrue(host.texts().contains(advice));
         host.click("Terminer la journée");
         assertTrue(host.texts().contains("Fin du jour 4"));
         int announced = cartons(host, "Livraison prévue demain à 8h : ");
@@ -60,6 +77,7 @@ public class DayCycleTest {
         assertEquals(5, game.day);
         assertTrue(game.isOpen());
         assertTrue(host.texts().contains("Jour 5 : le magasin ouvre ses portes !"));
+        assertFalse(host.texts().contains(advice));
         // The auto-order's truck brings what the summary announced.
         assertEquals(announced, cartons(host, "Livraison du matin : "));
 
@@ -80,6 +98,22 @@ public class DayCycleTest {
         assertEquals(target - game.getStock()[0], cartons(host, "Livraison prévue demain à 8h : "));
         host.click("Commencer le jour 6");
         assertEquals(target, game.getStock()[0]);
+    }
+
+    @Test
+    public void atClosingTheEndOfDayButtonCountsOneCustomerInTheSingular() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("Reprendre");
+        Play.frame(activity);
+        ShopGame game = activity.getViewModel().game;
+        host.click("Passer le tutoriel");
+        for (int i = 0; i < 600 && game.shoppers.isEmpty(); i++) Play.frame(activity, 100);
+        // The first customer is in: the shop closes on them.
+        game.hour = 20.0f;
+        Play.frame(activity, 100);
+        Play.frame(activity, 100);
+        assertTrue(host.texts().contains("Terminer la journée (1 client encore)"));
     }
 
     /** The number of cartons in the shown line that starts with PREFIX. */
