@@ -88,6 +88,8 @@ public class DayCycleTest {
         host.click("+");
         int target = game.manualOrders[0];
         host.back();
+        // Racks bought: the reserve has room for the whole order (the truck brings no more than it holds).
+        game.racksLevel = 2;
         // This day would play as the last one did: skipped to its closing.
         game.hour = 19.99f;
         for (int frame = 0; frame < 600 && (frame < 3 || !game.shoppers.isEmpty()); frame++) {
