@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.Job(parent) (JobImpl) as CachedResource names it; addHandler is
-// its completeExceptionally.
+// Stands in for kotlinx.coroutines.Job(parent) (JobImpl) as CachedResource names it.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -8,9 +7,5 @@ import kotlinx.coroutines.JobImpl;
 public final class JobWrapper extends JobImpl {
     public JobWrapper(Job parent) {
         super(parent);
-    }
-
-    public boolean addHandler(Throwable cause) {
-        return completeExceptionally(cause);
     }
 }

@@ -65,10 +65,10 @@ public final class AutofillUpdater {
                 TextValue textValue2 = (TextValue) newTextObj;
                 str2 = textValue2 != null ? textValue2.text : null;
             }
-            // Text is compared by reference; when one side is null the view's visibility is
+            // Text is compared by value; when one side is null the view's visibility is
             // reported, and when both exist a value change is reported only if the rule type
             // matches.
-            if (str != str2) {
+            if (!Brush.areEqual(str, str2)) {
                 if (str == null) {
                     autofillEntry.managerWrapper.notifyViewVisibilityChanged(view, i2, true);
                 } else if (str2 == null) {

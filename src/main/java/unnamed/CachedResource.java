@@ -70,7 +70,7 @@ public final class CachedResource implements ResourceOwner, ResourceHolder {
                 } else if (coroutineContext == sentinel) {
                     // Cleared before first use: hand out an already cancelled job
                     JobWrapper jobWrapper = new JobWrapper((Job) coroutineContext2.get(Job.Key));
-                    jobWrapper.addHandler(new Cancellation((byte) 0));
+                    jobWrapper.cancel(new Cancellation((byte) 0));
                     coroutineContext = coroutineContext2.plus(jobWrapper).plus(EmptyCoroutineContext.INSTANCE).plus(dispatcherContext);
                 }
                 this.cachedContext = coroutineContext;

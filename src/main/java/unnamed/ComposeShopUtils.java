@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -37,6 +38,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -235,6 +237,9 @@ public abstract class ComposeShopUtils {
             if (obj instanceof Function11) {
                 return i == 11;
             }
+            if (obj instanceof Function12) {
+                return i == 12;
+            }
             if (obj instanceof Function13) {
                 return i == 13;
             }
@@ -261,6 +266,9 @@ public abstract class ComposeShopUtils {
             }
             if (obj instanceof Function21) {
                 return i == 21;
+            }
+            if (obj instanceof Function22) {
+                return i == 22;
             }
             // no known arity
             return i == -1;
