@@ -9,7 +9,7 @@ public interface Configurable {
 
     void setTheme(Theme theme);
 
-    void setPrimaryView(View2 view);
+    void setPrimaryView(Element view);
 
-    void setSecondaryView(View2 view);
+    void setSecondaryView(Element view);
 }

@@ -5,12 +5,13 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that uses first and second as captured values. The meaning of each
  * depends on kind.
  */
-public final class ActionHandler2 extends BaseFunction implements Element {
+public final class ActionHandler2 extends Lambda implements Element {
     public final byte kind;
     public final Object first, second;
 

@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusEventHandler extends ClonedManagedList implements Element {
+public final class FocusEventHandler extends Lambda implements Element {
     public final byte kind;
     public final HostView view;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holding many two-argument actions; kind selects the body and how first and second are
  * cast.
  */
-public final class LambdaAction extends LambdaBase implements Callback2 {
+public final class LambdaAction extends Lambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public LambdaAction(Object first, Callback2 content, int flags, byte kind) {
+    public LambdaAction(Object first, Function2 content, int flags, byte kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -46,7 +48,7 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                IconViews.icon((PointerEventState) first, (Callback2) second, composer, ShopLogic.changedFlags(1));
+                IconViews.icon((PointerEventState) first, (Function2) second, composer, ShopLogic.changedFlags(1));
                 return unit;
             }
             case 3: {
@@ -57,7 +59,7 @@ public final class LambdaAction extends LambdaBase implements Callback2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((SlotNodeState) first).visible.getValue();
                     boolean visible = value;
-                    Callback2 content = (Callback2) second;
+                    Function2 content = (Function2) second;
                     // Keyed on visibility, so switching it starts a different group instead of
                     // reusing the old one.
                     composer.startKeyedGroup(value);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchAction implements Callback2 {
+public final class LaunchAction implements Function2 {
     public final PointerEventState pointerState;
     public final Action action;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plain holder whose setters only store their values; the lifecycle callbacks are public fields
  * set directly.
@@ -8,14 +10,14 @@ public final class ListenerHolder implements Configurable {
     public Element primaryView;
     public Element secondaryView;
     public Theme theme;
-    public Callback onCreate;
-    public Callback onStart;
-    public Callback onResume;
-    public Callback onPause;
-    public Callback onStop;
-    public Callback onDestroy;
-    public Callback onError;
-    public Callback onFinish;
+    public Function0 onCreate;
+    public Function0 onStart;
+    public Function0 onResume;
+    public Function0 onPause;
+    public Function0 onStop;
+    public Function0 onDestroy;
+    public Function0 onError;
+    public Function0 onFinish;
     public boolean enabled;
 
     @Override // unnamed.Configurable
@@ -34,12 +36,12 @@ public final class ListenerHolder implements Configurable {
     }
 
     @Override // unnamed.Configurable
-    public final void setPrimaryView(View2 view2) {
-        this.primaryView = view2;
+    public final void setPrimaryView(Element view) {
+        this.primaryView = view;
     }
 
     @Override // unnamed.Configurable
-    public final void setSecondaryView(View2 view2) {
-        this.secondaryView = view2;
+    public final void setSecondaryView(Element view) {
+        this.secondaryView = view;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument node callback that uses the shared holder. Kind 0 sets the parent modifier, kind 1
  * sets the measure policy, and other kinds attach the renderer.
  */
-public final class ModifierAction extends BaseFunction implements Function2 {
+public final class ModifierAction extends Lambda implements Function2 {
     public final byte kind;
     public final ModifierHolder state;
 

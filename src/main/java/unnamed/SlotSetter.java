@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument callback whose behaviour is chosen by kind. Kind 0 always stores the argument
  * and returns true; any other kind stores only attached nodes.
  */
-public final class SlotSetter extends BaseFunction implements Element {
+public final class SlotSetter extends Lambda implements Element {
     public final byte kind;
     public final ValueHolder target;
 
