@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
 public final class LongSetSequence extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
-    private final LongSet2 set;
+    private final SnapshotIdSet set;
     private SequenceScope<Object> scope;
     private GrowableLongArray values;
     private int index;
 
-    public LongSetSequence(LongSet2 set, Continuation<Object> completion) {
+    public LongSetSequence(SnapshotIdSet set, Continuation<Object> completion) {
         super(2, completion);
         this.set = set;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
@@ -11,22 +12,22 @@ import java.util.Iterator;
  * sorted overflow array holds values below offset, and null means none. Each change returns a new
  * set, or this when nothing changes.
  */
-public final class LongSet2 implements Iterable, KMappedMarker {
-    public static final LongSet2 EMPTY = new LongSet2(0, 0, 0, null);
+public final class SnapshotIdSet implements Iterable, KMappedMarker {
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(0, 0, 0, null);
     public final long highBits;
     public final long lowBits;
     public final long offset;
     public final long[] overflow;
 
-    public LongSet2(long highBits, long lowBits, long offset, long[] overflow) {
+    public SnapshotIdSet(long highBits, long lowBits, long offset, long[] overflow) {
         this.highBits = highBits;
         this.lowBits = lowBits;
         this.offset = offset;
         this.overflow = overflow;
     }
 
-    public final LongSet2 addAll(LongSet2 values) {
-        LongSet2 start = this;
+    public final SnapshotIdSet addAll(SnapshotIdSet values) {
+        SnapshotIdSet start = this;
         if (values == EMPTY) {
             return start;
         }
@@ -42,12 +43,12 @@ public final class LongSet2 implements Iterable, KMappedMarker {
         // With the same offset and the same overflow array (compared by reference), the windows
         // line up bit for bit. OR-ing the words is then enough.
         if (values.offset == start.offset && spare == start.overflow) {
-            return new LongSet2(ownHigh | otherHigh, ownLow | bits, start.offset, start.overflow);
+            return new SnapshotIdSet(ownHigh | otherHigh, ownLow | bits, start.offset, start.overflow);
         }
         long[] spare2 = start.overflow;
         if (spare2 == null) {
             // This set has no overflow: add its bits into the other set instead
-            LongSet2 result = values;
+            SnapshotIdSet result = values;
             if (spare2 != null) {
                 for (long l : spare2) {
                     result = result.addValue(l);
@@ -95,7 +96,7 @@ public final class LongSet2 implements Iterable, KMappedMarker {
         return start;
     }
 
-    public final LongSet2 addValue(long value) {
+    public final SnapshotIdSet addValue(long value) {
         long[] overflowValues;
         int insertionPoint;
         long delta = value - this.offset;
@@ -105,13 +106,13 @@ public final class LongSet2 implements Iterable, KMappedMarker {
             long mask = 1L << ((int) delta);
             long bits = this.lowBits;
             if ((bits & mask) == 0) {
-                return new LongSet2(this.highBits, bits | mask, this.offset, this.overflow);
+                return new SnapshotIdSet(this.highBits, bits | mask, this.offset, this.overflow);
             }
         } else if (Checks.compare(delta, 64) >= 0 && Checks.compare(delta, 128) < 0) {
             long mask2 = 1L << (((int) delta) - 64);
             long bits2 = this.highBits;
             if ((bits2 & mask2) == 0) {
-                return new LongSet2(bits2 | mask2, this.lowBits, this.offset, this.overflow);
+                return new SnapshotIdSet(bits2 | mask2, this.lowBits, this.offset, this.overflow);
             }
         } else if (Checks.compare(delta, 128) >= 0) {
             if (contains(value)) {
@@ -181,13 +182,13 @@ public final class LongSet2 implements Iterable, KMappedMarker {
                 overflowValues = this.overflow;
             }
             // The recursive call now finds the value inside the new window.
-            return new LongSet2(bits4, bits3, addHigh, overflowValues).addValue(value);
+            return new SnapshotIdSet(bits4, bits3, addHigh, overflowValues).addValue(value);
         } else {
             // Values below offset live in the sorted overflow array. A missing array becomes a
             // one-element array.
             long[] spare = this.overflow;
             if (spare == null) {
-                return new LongSet2(this.highBits, this.lowBits, this.offset, new long[]{value});
+                return new SnapshotIdSet(this.highBits, this.lowBits, this.offset, new long[]{value});
             }
             int searchResult = Arrays.binarySearch(spare, value);
             if (searchResult >= 0) {
@@ -197,10 +198,10 @@ public final class LongSet2 implements Iterable, KMappedMarker {
             // 5 give -2, so the point is 1 and the result is {3, 5, 9}.
             insertionPoint = -(searchResult + 1);
             long[] newOverflow = new long[spare.length + 1];
-            CollectionUtils2.copyRange(spare, newOverflow, 0, 0, insertionPoint);
-            CollectionUtils2.copyRange(spare, newOverflow, insertionPoint + 1, insertionPoint, spare.length);
+            ArraysKt.copyInto(spare, newOverflow, 0, 0, insertionPoint);
+            ArraysKt.copyInto(spare, newOverflow, insertionPoint + 1, insertionPoint, spare.length);
             newOverflow[insertionPoint] = value;
-            return new LongSet2(this.highBits, this.lowBits, this.offset, newOverflow);
+            return new SnapshotIdSet(this.highBits, this.lowBits, this.offset, newOverflow);
         }
         return this;
     }
@@ -217,8 +218,8 @@ public final class LongSet2 implements Iterable, KMappedMarker {
         return SequencesKt.iterator(new LongSetSequence(this, null));
     }
 
-    public final LongSet2 removeAll(LongSet2 longSetToRemove) {
-        LongSet2 removed = this;
+    public final SnapshotIdSet removeAll(SnapshotIdSet longSetToRemove) {
+        SnapshotIdSet removed = this;
         if (longSetToRemove == EMPTY) {
             return removed;
         }
@@ -233,7 +234,7 @@ public final class LongSet2 implements Iterable, KMappedMarker {
         long ownHigh = removed.highBits;
         // Same layout as in addAll, so clearing the other set's bits word by word is enough.
         if (longSetToRemove.offset == removed.offset && vals2 == removed.overflow) {
-            return new LongSet2(ownHigh & (~otherHigh), ownLow & (~bits), removed.offset, removed.overflow);
+            return new SnapshotIdSet(ownHigh & (~otherHigh), ownLow & (~bits), removed.offset, removed.overflow);
         }
         if (vals2 != null) {
             for (long l : vals2) {
@@ -260,19 +261,19 @@ public final class LongSet2 implements Iterable, KMappedMarker {
     /**
      * Values past offset + 127 are never stored, so this is returned for them.
      */
-    public final LongSet2 removeValue(long value) {
+    public final SnapshotIdSet removeValue(long value) {
         long delta = value - this.offset;
         if (Checks.compare(delta, 0) >= 0 && Checks.compare(delta, 64) < 0) {
             long mask = 1L << ((int) delta);
             long bits = this.lowBits;
             if ((bits & mask) != 0) {
-                return new LongSet2(this.highBits, bits & (~mask), this.offset, this.overflow);
+                return new SnapshotIdSet(this.highBits, bits & (~mask), this.offset, this.overflow);
             }
         } else if (Checks.compare(delta, 64) >= 0 && Checks.compare(delta, 128) < 0) {
             long mask2 = 1L << (((int) delta) - 64);
             long bits2 = this.highBits;
             if ((bits2 & mask2) != 0) {
-                return new LongSet2(bits2 & (~mask2), this.lowBits, this.offset, this.overflow);
+                return new SnapshotIdSet(bits2 & (~mask2), this.lowBits, this.offset, this.overflow);
             }
         } else if (Checks.compare(delta, 0) < 0 && this.overflow != null) {
             long[] spare = this.overflow;
@@ -287,13 +288,13 @@ public final class LongSet2 implements Iterable, KMappedMarker {
                 } else {
                     newOverflow = new long[newLength];
                     if (index > 0) {
-                        CollectionUtils2.copyRange(spare, newOverflow, 0, 0, index);
+                        ArraysKt.copyInto(spare, newOverflow, 0, 0, index);
                     }
                     if (index < newLength) {
-                        CollectionUtils2.copyRange(spare, newOverflow, index, index + 1, spare.length);
+                        ArraysKt.copyInto(spare, newOverflow, index, index + 1, spare.length);
                     }
                 }
-                return new LongSet2(this.highBits, this.lowBits, this.offset, newOverflow);
+                return new SnapshotIdSet(this.highBits, this.lowBits, this.offset, newOverflow);
             }
         }
         return this;
