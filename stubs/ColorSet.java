@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.Role (Compose UI) as ContentLambda2 names it.
+// Stands in for androidx.compose.ui.semantics.Role (Compose UI) as ClickableModifierFactory names it.
 package unnamed;
 
 public interface ColorSet {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier (Compose UI) under the name ContentLambda2 gives it;
+// Stands in for androidx.compose.ui.Modifier (Compose UI) under the name ClickableModifierFactory gives it;
 // Modifier is the one class behind it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for Modifier.indication(interactionSource, indication) (Compose foundation) as
-// ContentLambda2 names it (ContentHelper, EmptyContentAction for the Modifier companion): the
+// ClickableModifierFactory names it (ContentHelper, EmptyContentAction for the Modifier companion): the
 // stand-in draws no indication, so the chain stays as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.Indication (Compose foundation) as ContentLambda2 and
+// Stands in for androidx.compose.foundation.Indication (Compose foundation) as ClickableModifierFactory and
 // ContentNodeElement name it: gives the drawing model for an interaction source.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (Compose
-// foundation) as ContentLambda2 and ContentNodeElement name it: nothing is pressed under the stand-in.
+// foundation) as ClickableModifierFactory and ContentNodeElement name it: nothing is pressed under the stand-in.
 package unnamed;
 
 public final class ContentSource {

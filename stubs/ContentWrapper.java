@@ -1,5 +1,5 @@
 // Stands in for the clickable element of Modifier.clickable's composed form (Compose foundation)
-// as ContentLambda2 names it (ColorSet for its role): the arguments kept for the dump.
+// as ClickableModifierFactory names it (ColorSet for its role): the arguments kept for the dump.
 package unnamed;
 
 public final class ContentWrapper implements PointerEventState {

@@ -1,4 +1,4 @@
-// Stands in for the Modifier companion (Compose UI) as ContentLambda2 names it.
+// Stands in for the Modifier companion (Compose UI) as ClickableModifierFactory names it.
 package unnamed;
 
 public final class EmptyContentAction {

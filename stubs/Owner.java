@@ -1,4 +1,4 @@
-// Stands in for the unidentified Compose owner whose suspend function ContinuationImpl2 resumes
+// Stands in for the unidentified Compose owner whose suspend function RunSuspendingContinuation resumes
 // and whose job or disposal CoroutineTask's blocks act on. Only the members those copies call are
 // declared; the owner itself (and its behaviour) is not in the first commit.
 package unnamed;

@@ -4,14 +4,14 @@ package unnamed;
  * Builds the content for one pass. The ContentSource is kept in a composer slot, so it survives
  * between passes.
  */
-public final class ContentLambda2 implements ContentFunction {
+public final class ClickableModifierFactory implements ContentFunction {
     public final ContentModelFactory source;
     public final boolean useDarkTheme;
     public final boolean showLabel;
     public final ColorSet colors;
     public final Action onClick;
 
-    public ContentLambda2(ContentModelFactory factory, boolean useDarkTheme, boolean showLabel, ColorSet colors, Action action) {
+    public ClickableModifierFactory(ContentModelFactory factory, boolean useDarkTheme, boolean showLabel, ColorSet colors, Action action) {
         this.source = factory;
         this.useDarkTheme = useDarkTheme;
         this.showLabel = showLabel;

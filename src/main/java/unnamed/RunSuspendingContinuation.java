@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl {
+public final class RunSuspendingContinuation extends ContinuationImpl {
     public final Owner this$0;
 
     public int label;
 
     public Object result;
 
-    public ContinuationImpl2(Owner owner, ContinuationImpl continuationImpl) {
+    public RunSuspendingContinuation(Owner owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = owner;
     }
