@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,13 +70,13 @@ public final class ActionHandler2 extends Lambda implements Element {
                 return unit;
             case 6:
                 final MotionEvent motionEvent = (MotionEvent) obj;
-                final LazyHolder lazy = (LazyHolder) this.second;
+                final Lazy lazy = (Lazy) this.second;
                 // Masked action 0 is ACTION_DOWN. Only the down event decides whether the rest of
                 // the gesture is dispatched; later events only forward to the handler.
                 if (motionEvent.getActionMasked() == 0) {
-                    ((DispatchHolder) this.first).state = ((Boolean) ((EventHandler) lazy.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    ((DispatchHolder) this.first).state = ((Boolean) ((EventHandler) lazy.getValue()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((EventHandler) lazy.get()).invoke(motionEvent);
+                    ((EventHandler) lazy.getValue()).invoke(motionEvent);
                 }
                 return unit;
             case 7:

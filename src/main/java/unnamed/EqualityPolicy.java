@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared class whose instances act as equality policies, chosen by kind, and also serve as
  * fixed no-op defaults for several interfaces: NaN float, unit density, left-to-right direction,
@@ -156,7 +158,7 @@ public final class EqualityPolicy implements CacheParams, DurationSource, Cancel
                 // Identity only; two equal but distinct objects differ.
                 return first == second;
             default:
-                return ValueUtils.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 

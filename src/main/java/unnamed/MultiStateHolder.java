@@ -18,10 +18,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of primary and secondary depends on type, which is set by the constructor. Each
@@ -115,7 +118,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
    public MultiStateHolder(TaskHandle task) {
       this.type = 14;
       this.primary = task;
-      this.secondary = new AtomicCounter(0);
+      this.secondary = new AtomicInteger(0);
    }
 
    public MultiStateHolder(RootNode root) {
@@ -368,7 +371,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
             String key = (String)entry.getKey();
             SavedStateProvider value = (SavedStateProvider)entry.getValue();
             // Returns the provider registered under this key, or null when none is.
-            if (EqualityUtils.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+            if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                provider = value;
             }
          } while(provider == null);
@@ -612,7 +615,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
    public final void cancel() {
       // compareAndSet(1, 1) never changes the counter; the task is cancelled only while the
       // counter is not 1.
-      if (!((AtomicCounter)this.secondary).compareAndSet(1, 1)) {
+      if (!((AtomicInteger)this.secondary).compareAndSet(1, 1)) {
          ((TaskHandle)this.primary).cancel();
       }
 
@@ -624,7 +627,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
       ListState state = (ListState)this.secondary;
       int current = state.currentIndex;
       // A negative currentIndex returns the base list unchanged.
-      return current < 0 ? base : ListUtils.plus(ScreenInfo.buildEntries(state, index, current, state.itemAt(state.items, current)), base);
+      return current < 0 ? base : CollectionsKt.plus(ScreenInfo.buildEntries(state, index, current, state.itemAt(state.items, current)), base);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Walks semantics nodes over the layout tree; delegated walkers are synthetic children made by
@@ -347,7 +348,7 @@ public final class NodeWalker implements BoundedNode {
      */
     public final List collectChildren(boolean includeCleared, boolean includeExtra) {
         if (!includeCleared && this.state.clearChildren) {
-            return County.EMPTY;
+            return CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList();
         if (isInteractive()) {
@@ -376,7 +377,7 @@ public final class NodeWalker implements BoundedNode {
 
     public final List collectAndFilter(ArrayList list, boolean includeExtra) {
         if (this.delegated) {
-            return County.EMPTY;
+            return CollectionsKt.emptyList();
         }
         collectPointerNodes(this.layoutNode, list);
         if (includeExtra) {
@@ -396,7 +397,7 @@ public final class NodeWalker implements BoundedNode {
             if (properties.containsKey(key) && !list.isEmpty() && autofillTraversal.mergeDescendants) {
                 Object descriptionValue = properties.get(key);
                 List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
-                String str = descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null;
+                String str = descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null;
                 if (str != null) {
                     // The description goes first in the list, ahead of the real children.
                     list.add(0, delegate(null, new PropertyAction(str, (byte) 19)));

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -296,7 +297,7 @@ public abstract class SalesComposables {
             Object value = composer.L();
             EmptyMarker empty = ComposerCompanion.empty;
             if (changed || value == empty) {
-                value = NodeUpdates.stateOf(((DayResult) ListUtils.last(list)).day);
+                value = NodeUpdates.stateOf(((DayResult) CollectionsKt.last(list)).day);
                 composer.g0(value);
             }
             StateBox selectedDay = (StateBox) value;
@@ -313,7 +314,7 @@ public abstract class SalesComposables {
             } while (((DayResult) found).day != ((Number) selectedDay.getValue()).intValue());
             DayResult selected = (DayResult) found;
             if (selected == null) {
-                selected = (DayResult) ListUtils.last(list);
+                selected = (DayResult) CollectionsKt.last(list);
             }
             Iterator iterator1 = list.iterator();
             if (!iterator1.hasNext()) {

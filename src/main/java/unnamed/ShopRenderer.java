@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 
@@ -165,7 +166,7 @@ public final class ShopRenderer {
         this.solidBatch = new ColorBatch(false);
         this.glassBatch = new ColorBatch(true);
         EnumEntries allTypes = ModelType.ALL_TYPES;
-        int capacity = ListUtils.sizeOrDefault(allTypes, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(allTypes, 10);
         ArrayList modelsDest = new ArrayList<>(capacity);
         Iterator typeIterator = allTypes.iterator();
         while (typeIterator.hasNext()) {
@@ -242,8 +243,8 @@ public final class ShopRenderer {
                 }
             }
         }
-        float[] floatVerts = ArrayUtils.toFloatArray(verts);
-        short[] shorts = ArrayUtils.toShortArray(inds);
+        float[] floatVerts = CollectionsKt.toFloatArray(verts);
+        short[] shorts = CollectionsKt.toShortArray(inds);
         MeshBuffers meshBuffers = new MeshBuffers(floatVerts, shorts, (byte) 8);
         this.boxMesh = new MeshData(meshBuffers);
         ArrayList cylVerts = new ArrayList<>();
@@ -303,8 +304,8 @@ public final class ShopRenderer {
                 }
             }
         }
-        float[] floatVerts2 = ArrayUtils.toFloatArray(cylVerts);
-        short[] shorts2 = ArrayUtils.toShortArray(cylInds);
+        float[] floatVerts2 = CollectionsKt.toFloatArray(cylVerts);
+        short[] shorts2 = CollectionsKt.toShortArray(cylInds);
         MeshBuffers meshBuffers2 = new MeshBuffers(floatVerts2, shorts2, (byte) 8);
         this.cylinderMesh = new MeshData(meshBuffers2);
         ArrayList sphereVerts = new ArrayList<>();
@@ -346,8 +347,8 @@ public final class ShopRenderer {
         // well.
         MeshPart[] allArray = new MeshPart[13];
         MeshPart[] parts = new MeshPart[6];
-        float[] floatVerts3 = ArrayUtils.toFloatArray(sphereVerts);
-        short[] shorts3 = ArrayUtils.toShortArray(sphereInds);
+        float[] floatVerts3 = CollectionsKt.toFloatArray(sphereVerts);
+        short[] shorts3 = CollectionsKt.toShortArray(sphereInds);
         MeshBuffers meshBuffers3 = new MeshBuffers(floatVerts3, shorts3, (byte) 8);
         MeshData sphereMesh = new MeshData(meshBuffers3);
         MeshPart meshPart = new MeshPart(this.boxMesh, 0.035f);
@@ -706,7 +707,7 @@ public final class ShopRenderer {
         drawBox(plotW2 + 0.1f, 0.0f, 8.5f, 0.2f, 3.0f, 17.0f, 15590353, 0.92f);
         // Gaps of 0.7 each side of every aisle position are left in the back counter strip, which
         // is drawn only between the gaps.
-        ArrayList aisles = ArrayUtils.filterBefore(StyleDefaults.buildTrack(plotW2), plotW2 + 0.7f);
+        ArrayList aisles = new ArrayList(CollectionsKt.plus(StyleDefaults.buildTrack(plotW2), plotW2 + 0.7f));
         int aisleCount = aisles.size();
         float hop = 0.0f;
         for (int a = 0; a < aisleCount; a++) {
@@ -991,7 +992,7 @@ public final class ShopRenderer {
             drawModelPart(HAIR_STYLES[Checks2.clampIndex(look.hairStyle, 0, HAIR_STYLES.length - 1)], c1, c2, c3, c4);
         }
         // At most three carried parcels are stacked, 0.38 apart.
-        Iterator carriedIterator = ArrayUtils.firstN(3, carried).iterator();
+        Iterator carriedIterator = CollectionsKt.take(carried, 3).iterator();
         int slot = 0;
         while (carriedIterator.hasNext()) {
             int k = slot + 1;

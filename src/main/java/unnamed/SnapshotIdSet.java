@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
@@ -304,7 +305,7 @@ public final class SnapshotIdSet implements Iterable, KMappedMarker {
     public final String toString() {
         // Begins with Object's toString, then lists the values in iteration order inside brackets.
         StringBuilder append = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(this, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             list.add(String.valueOf(((Number) iterator.next()).longValue()));
