@@ -21,11 +21,11 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.descriptors.SerialDescriptor as Flags
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.ClassBasedDeclarationContainer as KClassHolder
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
@@ -315,7 +315,7 @@ fun computeTargetStock(st: ShopGame): IntArray {
     return result2
 }
 
-fun throwUnsatisfiedFlags(setMaskIndex: Int, maskIndex: Int, structure: Flags) {
+fun throwUnsatisfiedFlags(setMaskIndex: Int, maskIndex: Int, structure: SerialDescriptor) {
     val missingFields = ArrayList<String>()
     var missingFieldsMask = maskIndex and setMaskIndex.inv()
     var bitIndex = 0
@@ -847,7 +847,7 @@ fun currentSnapshot(): Snapshot? = SnapshotKit.threadSnapshot.get() as Snapshot?
 /**
  * Returns the boxed class for a primitive class, or the class itself otherwise.
  */
-fun KClassHolder.toBoxedClass(): Class<*> {
+fun ClassBasedDeclarationContainer.toBoxedClass(): Class<*> {
     val java = jClass
     if (!java.isPrimitive) return java as Class<*>
     return when (java.name) {
