@@ -2,11 +2,13 @@
 // FocusEventHandler names it: the result cell and the direction.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FocusCallback {
-    public final ValueHolder result;
+    public final Ref.ObjectRef result;
     public final byte direction;
 
-    public FocusCallback(ValueHolder result, byte direction) {
+    public FocusCallback(Ref.ObjectRef result, byte direction) {
         this.result = result;
         this.direction = direction;
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+
 public final class UiUtils extends ComposeShopUtils {
     public static LayoutCoordinates findCoordinatorForTarget(ModifierNode node, int kind) {
         return coordinatorFor(node, kind);
@@ -11,9 +13,9 @@ public final class UiUtils extends ComposeShopUtils {
 
     /** bundleOf with the pairs as LabeledValue. */
     public static Bundle bundleOf(LabeledValue[] pairs) {
-        KeyValuePair[] converted = new KeyValuePair[pairs.length];
+        Pair[] converted = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new KeyValuePair(pairs[i].first, pairs[i].second);
+            converted[i] = new Pair(pairs[i].first, pairs[i].second);
         }
         return ComposeShopUtils.bundleOf(converted);
     }

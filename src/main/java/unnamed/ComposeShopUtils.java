@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Function;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -48,6 +49,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.text.StringsKt;
@@ -318,13 +320,13 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final Bundle bundleOf(KeyValuePair... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // The Bundle capacity is only a sizing hint. Duplicate keys simply overwrite, and the last
         // pair wins.
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String. Reading it back with a different typed
             // getter returns that type's default.
             if (value == null) {
@@ -846,12 +848,12 @@ public abstract class ComposeShopUtils {
                     } else {
                         iMin = Math.max(0, ((ScrollIndex) listStateHolder.state.positionHolder.current).index());
                     }
-                    ValueHolder valueHolder = new ValueHolder();
+                    Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                     IntervalsHolder intervals = focusState.intervals;
                     intervals.getClass();
                     Cell cell = new Cell(iMin, iMin);
                     intervals.list.add(cell);
-                    valueHolder.value = cell;
+                    valueHolder.element = cell;
                     ListState listState = focusState.listState.state;
                     int perViewport;
                     if (listState.layoutInfo().visibleItems.isEmpty()) {
@@ -896,9 +898,9 @@ public abstract class ComposeShopUtils {
                     // Each step widens the interval by one item in the search direction and forces
                     // a new layout. The loop stops when the callback returns non-null, when the
                     // state reports no more content, or when the limit is reached.
-                    for (; result == null && focusState.hasMoreContent((Cell) valueHolder.value, direction) && steps < limit;
+                    for (; result == null && focusState.hasMoreContent((Cell) valueHolder.element, direction) && steps < limit;
                             result = element.invoke(new FocusRequest(focusState, valueHolder, direction))) {
-                        Cell current = (Cell) valueHolder.value;
+                        Cell current = (Cell) valueHolder.element;
                         int start = current.start;
                         int end = current.end;
                         if (focusState.isForward(direction)) {
@@ -913,16 +915,16 @@ public abstract class ComposeShopUtils {
                         // interval list is never briefly empty while a layout may read it.
                         intervals2.list.add(next);
                         IntervalsHolder intervals3 = focusState.intervals;
-                        Cell previous = (Cell) valueHolder.value;
+                        Cell previous = (Cell) valueHolder.element;
                         intervals3.list.remove(previous);
-                        valueHolder.value = next;
+                        valueHolder.element = next;
                         steps++;
                         requireLayoutNode(focusState).invalidateLayout();
                     }
                     // The final interval is always removed and the layout invalidated again, so
                     // the extra items are released whether or not anything was found.
                     IntervalsHolder intervals4 = focusState.intervals;
-                    Cell last = (Cell) valueHolder.value;
+                    Cell last = (Cell) valueHolder.element;
                     intervals4.list.remove(last);
                     requireLayoutNode(focusState).invalidateLayout();
                     return result;

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class FocusEventHandler extends Lambda implements Element {
     public final byte kind;
@@ -28,12 +29,12 @@ public final class FocusEventHandler extends Lambda implements Element {
                 // Focus is moved through the owner only when there is no focused node, that node
                 // is not focusable, or root.canMoveFocus rejects the direction.
                 if (focusNode == null || !focusNode.focusable || !root.canMoveFocus(direction)) {
-                    ValueHolder valueHolder = new ValueHolder();
-                    valueHolder.value = Boolean.FALSE;
+                    Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                    valueHolder.element = Boolean.FALSE;
                     FocusNode focusNode2 = focusOwner.focusedNode();
                     Boolean boolMoveFocus = focusOwner.moveFocus(direction, root.getEmbeddedViewFocusRect(), new FocusCallback(valueHolder, direction));
-                    if ((!Checks.areEqual(boolMoveFocus, Boolean.TRUE) || focusNode2 == focusOwner.focusedNode()) && boolMoveFocus != null && valueHolder.value != null && boolMoveFocus.booleanValue()) {
-                        ((Boolean) valueHolder.value).getClass();
+                    if ((!Checks.areEqual(boolMoveFocus, Boolean.TRUE) || focusNode2 == focusOwner.focusedNode()) && boolMoveFocus != null && valueHolder.element != null && boolMoveFocus.booleanValue()) {
+                        ((Boolean) valueHolder.element).getClass();
                     }
                 }
                 return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The meaning of primary and secondary depends on type, which is set by the constructor. Each
@@ -307,7 +308,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
 
    @Override
    public final Object collect(Collector collector, Continuation continuation) {
-      ValueRef ref = new ValueRef();
+      Ref.ObjectRef ref = new Ref.ObjectRef();
       Object result = ((UpstreamFlow)this.primary).collect(new CollectorAdapter(ref, collector, (FlowOperation)this.secondary, (byte)1), continuation);
       // The suspension marker must be passed through unchanged so the caller suspends. Any
       // completed result is reported as Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. Kind 0 always stores the argument
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SlotSetter extends Lambda implements Element {
     public final byte kind;
-    public final ValueHolder target;
+    public final Ref.ObjectRef target;
 
-    public SlotSetter(ValueHolder valueHolder, byte b) {
+    public SlotSetter(Ref.ObjectRef valueHolder, byte b) {
         super(1);
         this.kind = b;
         this.target = valueHolder;
@@ -20,7 +21,7 @@ public final class SlotSetter extends Lambda implements Element {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.target.value = (StateValue) obj;
+                this.target.element = (StateValue) obj;
                 return Boolean.TRUE;
             default:
                 ViewState viewState = (ViewState) obj;
@@ -28,7 +29,7 @@ public final class SlotSetter extends Lambda implements Element {
                 // Returning false after storing an attached node tells the caller to stop;
                 // detached nodes return true so the search goes on.
                 if (nodeInfo.node.attached) {
-                    this.target.value = viewState;
+                    this.target.element = viewState;
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
