@@ -1,6 +1,5 @@
 // Stands in for kotlin.jvm.internal.PropertyReference1Impl as the generated property-reference
-// copy extends it: the real class, with its synthetic-Java-property flag (flag bit 2) readable
-// and compute() typed as the copy reads it.
+// copy extends it: the real class, with its synthetic-Java-property flag (flag bit 2) readable.
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -11,11 +10,5 @@ public abstract class PropertyReferenceBase extends PropertyReference1Impl {
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
         this.syntheticJavaProperty = (flags & 2) == 2;
-    }
-
-    /** The reflected property: this reference itself when kotlin-reflect is absent. */
-    @Override
-    public KCallableHandle compute() {
-        return (KCallableHandle) super.compute();
     }
 }

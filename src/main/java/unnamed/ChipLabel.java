@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A period chip's label (FilterChip content, row scope): its text. */
-public final class ChipLabel implements ContentFunction {
+public final class ChipLabel implements Function3 {
     public final String label;
 
     public ChipLabel(String label) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the content for one pass. The ContentSource is kept in a composer slot, so it survives
  * between passes.
  */
-public final class ClickableModifierFactory implements ContentFunction {
+public final class ClickableModifierFactory implements Function3 {
     public final ContentModelFactory source;
     public final boolean useDarkTheme;
     public final boolean showLabel;

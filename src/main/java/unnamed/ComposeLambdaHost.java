@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * captured and state are cast to a different type for each kind, so a host built with the wrong
  * pair for its kind fails with a ClassCastException.
  */
-public final class ComposeLambdaHost implements ContentFunction {
+public final class ComposeLambdaHost implements Function3 {
     public final byte kind;
     public final Object captured;
     public final Object state;

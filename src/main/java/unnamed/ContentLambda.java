@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many call sites: the byte variant picks which body invoke runs, and every
  * variant not listed below falls to the default branch.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function3 {
     public final byte variant;
     /** What the two-argument labels read: 6 an upgrade (UpgradeUi), 7 a product to unlock (ProductStock). */
     public final Object subject;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The install button's label (kind 0): « Installer la mise à jour », or « Autoriser l'installation »
  * while Android does not yet let the game install its updates.
  */
-public final class InstallButtonContent implements ContentFunction {
+public final class InstallButtonContent implements Function3 {
     public final MutableState2 installAllowed;
     public final byte kind;
 

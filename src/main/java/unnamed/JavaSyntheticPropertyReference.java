@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
-public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KPropertyGetter, Element {
+public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KProperty1, Element {
     @Override
-    public final KCallableHandle getReflected() {
+    public final KProperty getReflected() {
         // getClass() only forces a null check on FACTORY.
         Reflections.FACTORY.getClass();
         return this;
@@ -27,12 +30,12 @@ public final class JavaSyntheticPropertyReference extends PropertyReferenceBase 
         if (syntheticJavaProperty) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        KCallableHandle reflected = compute();
+        KCallable reflected = compute();
         // When compute returns this object itself, no reflection implementation is on the
         // classpath.
         if (reflected == this) {
             throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((JavaSyntheticPropertyReference) (KPropertyGetter) reflected).checkReflectionSupported();
+        ((JavaSyntheticPropertyReference) (KProperty1) reflected).checkReflectionSupported();
     }
 }

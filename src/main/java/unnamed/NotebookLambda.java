@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The notebook's card content (« Carnet du gérant »), kind 1: the tab row and the selected tab,
  * whose body is ComposeLambdaHost kind 1.
  */
-public final class NotebookLambda implements ContentFunction {
+public final class NotebookLambda implements Function3 {
     public final HudState state;
     public final IntCell tabs;
     public final byte kind;

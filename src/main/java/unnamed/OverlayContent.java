@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The bottom overlay while it is visible: the progress of the task under way, then the action
  * button (the main action) and « Conseil », which asks the game for a hint (the secondary one).
  */
-public final class OverlayContent implements ContentFunction {
+public final class OverlayContent implements Function3 {
     public final Float progress;
     public final OverlayItem item;
     public final Action main;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that forwards its captured scene arguments to SceneComposables.sceneView; the
@@ -14,7 +15,7 @@ public final class RenderAction implements Function2 {
     public final CameraSettings camera;
     public final SceneState scene;
     public final SceneRenderer renderer;
-    public final ContentFunction timer;
+    public final Function3 timer;
     public final int flags;
     public final short level;
 
@@ -25,7 +26,7 @@ public final class RenderAction implements Function2 {
             CameraSettings camera,
             SceneState scene,
             SceneRenderer renderer,
-            ContentFunction timer,
+            Function3 timer,
             int flags,
             int level) {
         super();

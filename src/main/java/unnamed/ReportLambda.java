@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels that depend on what they act on: 4 the end-of-day confirm (« Commencer le jour N »),
  * 5 the manage panel's sell button (« Revendre »).
  */
-public final class ReportLambda implements ContentFunction {
+public final class ReportLambda implements Function3 {
     public final Object subject;
     public final byte kind;
 
