@@ -1,9 +1,12 @@
 package unnamed;
 
-// Calls t2.a again with the arguments captured here.
-public final class ComposeContent implements qy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Calls AlertDialogs.alertDialogContent again with the arguments captured here.
+public final class ComposeContent implements Function2 {
     /**
-     * Arguments captured so that h can call t2.a again later with exactly the same values.
+     * Arguments captured so that invoke can call AlertDialogs.alertDialogContent again later with exactly the same values.
      */
     public final Composable content;
     public final PointerEventState pointerState;
@@ -30,13 +33,13 @@ public final class ComposeContent implements qy {
     }
 
     /**
-     * Calls t2.a with the captured values, the given composer and kx.N(7), then returns ec1.a.
+     * Calls AlertDialogs.alertDialogContent with the captured values, the given composer and ShopHelpers.interleaveBits(7), then returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i = kx.N(7);
-        t2.a(this.content, this.pointerState, this.header, this.footer, this.layout, this.offsetX, this.offsetY, this.paddingStart, this.paddingTop, this.paddingEnd, composer, i);
-        return ec1.a;
+        int i = ShopHelpers.interleaveBits(7);
+        AlertDialogs.alertDialogContent(this.content, this.pointerState, this.header, this.footer, this.layout, this.offsetX, this.offsetY, this.paddingStart, this.paddingTop, this.paddingEnd, composer, i);
+        return Unit.INSTANCE;
     }
 }

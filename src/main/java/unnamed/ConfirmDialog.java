@@ -23,7 +23,7 @@ public final class ConfirmDialog implements Function2 {
     public static final void confirmDialog(Action confirm, Action cancel, Composer composer, int changed) {
         composer.startReplaceGroup(-605124317);
         Foundation.backHandler(true, cancel, composer);
-        t2.a(Buttons.composableLambda(-605124318, new ConfirmDialog(confirm, cancel, (byte) 0), composer), null,
+        AlertDialogs.alertDialogContent(Buttons.composableLambda(-605124318, new ConfirmDialog(confirm, cancel, (byte) 0), composer), null,
                 Buttons.composableLambda(-605124319, new ConfirmDialog(confirm, cancel, (byte) 1), composer),
                 Buttons.composableLambda(-605124320, new ConfirmDialog(confirm, cancel, (byte) 2), composer),
                 Shapes.rounded(20.0f), Dimens.panelColor, 0L, ColorState.foreground, Dimens.muted, Dimens.accent, composer, 0);

@@ -44,10 +44,10 @@ public final class ContentBlock implements Function2 {
         int changed = (Integer) p2;
         switch (this.kind) {
             case 0:
-                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, kx.N(this.flags | 1));
+                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, kx.N(this.flags | 1));
+                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

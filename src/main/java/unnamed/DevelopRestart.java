@@ -23,7 +23,7 @@ public final class DevelopRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showDevelopMenu(this.state, this.game, this.action, this.close, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showDevelopMenu(this.state, this.game, this.action, this.close, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FranchiseRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showFranchise(this.state, this.confirm, this.buy, this.close, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showFranchise(this.state, this.confirm, this.buy, this.close, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showSection(this.label, this.close, this.content, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showSection(this.label, this.close, this.content, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

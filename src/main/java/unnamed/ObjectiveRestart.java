@@ -17,7 +17,7 @@ public final class ObjectiveRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showTips(this.receiver, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showTips(this.receiver, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showMainMenu(this.action, this.close, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showMainMenu(this.action, this.close, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

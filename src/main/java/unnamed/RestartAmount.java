@@ -21,7 +21,7 @@ public final class RestartAmount implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showAmount(this.text, this.price, this.total, (Composer) p1, kx.N(this.flags | 1), this.flags2);
+        GameTips.showAmount(this.text, this.price, this.total, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class RestartBlock implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 2) {
-            GameTips.showHowToPlay(this.action, (Composer) p1, kx.N(this.flags | 1));
+            GameTips.showHowToPlay(this.action, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         } else {
-            GameTips.showCrashLog(this.action, (Composer) p1, kx.N(this.flags | 1));
+            GameTips.showCrashLog(this.action, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class RestartWith implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int changed = kx.N(this.flags | 1);
+        int changed = ShopHelpers.interleaveBits(this.flags | 1);
         switch (this.kind) {
             case 17:
                 GameTips.showEndOfDay((DaySummary) this.first, (Action) this.second, composer, changed);

@@ -29,8 +29,8 @@ public final class ShopLogic {
         return ShopHelpers.availableProducts(g);
     }
 
-    /** Compose runtime's updateChangedFlags, as LambdaAction calls it (kx.N). */
+    /** Compose runtime's updateChangedFlags, as LambdaAction calls it. */
     public static int changedFlags(int flags) {
-        return kx.N(flags);
+        return ShopHelpers.interleaveBits(flags);
     }
 }

@@ -21,7 +21,7 @@ public final class TeamRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GameTips.showTeam(this.state, this.game, this.action, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showTeam(this.state, this.game, this.action, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

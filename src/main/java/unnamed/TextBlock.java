@@ -23,7 +23,7 @@ public final class TextBlock implements Function2, Function3 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        GameTips.showCaption(this.text, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showCaption(this.text, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 
