@@ -57,7 +57,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 3) != 2)) {
             composer.R();
         } else {
-            r81.b(text, null, Dimens.negativeColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
+            r81.b(text, null, Dimens.negativeColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
         }
 
         RecomposeScope scope = composer.r();
@@ -80,13 +80,13 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 147) != 146)) {
             composer.R();
         } else {
-            PointerEventState outerBox = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            VerticalAlignment center = u2.o;
+            PointerEventState outerBox = q50.E(q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(587202559), nw0.a(12.0f)), 12.0f);
+            VerticalAlignment center = BiasAlignment.CENTER_VERTICALLY;
             RowState boxPolicy = qw0.a(uh1.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = r50.E(composer, outerBox);
-            NodeConstructor factory = vj.b;
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             // When composer.S is set, a node is built with the factory; otherwise composer.j0()
             // runs. Both paths are followed by the same setters in the same order: policy, locals,
@@ -97,16 +97,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             dz.K(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = vj.e;
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
             dz.K(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = vj.g;
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
+            NodeInitializer applyLocals = NodeInitializer.INIT;
             dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
             dz.K(composer, setModifier, boxed);
 
             int colorIndex = stock.color;
@@ -117,7 +117,7 @@ public abstract class GameTips {
             GameTips.showColorDot(colorIndex, 20, composer, 48);
             ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             CompositionContext innerDensity = composer.l();
             PointerEventState innerBoxed = r50.E(composer, innerBase);
@@ -135,9 +135,9 @@ public abstract class GameTips {
 
             String stockDesc = stock.name;
             long garish = qh.c;
-            FontWeight textStyle = rx.h;
+            FontWeight textStyle = FontWeight.BOLD;
             r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Every composer.W must be matched by a composer.p(false). The outer W here and the
             // inner W of either branch are closed together by the two p(false) calls below.
             // Removing one call breaks the nesting for every later group.
@@ -163,7 +163,7 @@ public abstract class GameTips {
                     shelfLabel = shelves + " rayon" + (shelves > 1 ? "s" : "");
                 }
 
-                r81.b(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                r81.b(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                 composer.p(false);
             }
 
@@ -178,7 +178,7 @@ public abstract class GameTips {
                 int stockBits = bits & 14;
                 boolean stateChanged = elementBits == 256 | stockBits == 4;
                 Object sellSlot = composer.L();
-                EmptyValue empty = zj.a;
+                EmptyValue empty = Composer.EMPTY;
                 if (stateChanged || sellSlot == empty) {
                     sellSlot = new ProductAction(element, stock, (byte) 0);
                     composer.g0(sellSlot);
@@ -269,13 +269,13 @@ public abstract class GameTips {
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
-            Context context = (Context) composer.j(z4.b);
+            Context context = (Context) composer.j(Foundation.LOCAL_CONTEXT);
             CrashLog log = (CrashLog) ShopHelpers.getShopApp(context).crashLog.getValue();
             // The joined text is built only on the first pass and then kept in the slot. Lines
             // added to the log later are not shown until this panel leaves the composition and is
             // built again.
             Object logState = composer.L();
-            if (logState == zj.a) {
+            if (logState == Composer.EMPTY) {
                 logState = dz.E(jh.b0(log.lines(), "\n", null, null, new ActionHandler((byte) 4), 30));
                 composer.g0(logState);
             }
@@ -308,7 +308,7 @@ public abstract class GameTips {
             // flag. Their order must not change, since composer.L() hands values back in the order
             // they were stored.
             Object tabs = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (tabs == empty) {
                 tabs = new IntCell(0);
                 composer.g0(tabs);
@@ -341,13 +341,13 @@ public abstract class GameTips {
             composer.R();
         } else {
             HudCounterState info = state.franchise;
-            PointerEventState base = mf0.a;
-            PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            PointerEventState base = Modifier.INSTANCE;
+            PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), Colors.color(872400194), nw0.a(12.0f)), 12.0f);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = r50.E(composer, outerBox);
-            NodeConstructor factory = vj.b;
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -355,24 +355,24 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             dz.K(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = vj.e;
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
             dz.K(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = vj.g;
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
+            NodeInitializer applyLocals = NodeInitializer.INIT;
             dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
             dz.K(composer, setModifier, boxed);
 
             int number = info.count;
             String reachedBy = info.blocker;
             // The title number is count + 2: count 0 shows "franchise n° 2", count 3 shows "n° 5".
-            r81.b(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            r81.b(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
             String cap = "Recommence dans un magasin neuf avec " + Dimens.formatMoney(info.startingMoney) + " : tes ventes rapporteront +" + info.bonusPercent + " % pour toujours. Tes succès et ta carrière sont conservés ; le magasin actuel, son argent et son équipe restent au gérant suivant.";
-            r81.b(cap, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            r81.b(cap, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Either branch leaves one open W group, which the p(false) right after closes.
             if (reachedBy == null) {
                 composer.W(-48686873);
@@ -383,13 +383,13 @@ public abstract class GameTips {
 
             composer.p(false);
             ShopHelpers.emitComposeNode(composer, j21.d(base, 6.0f));
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             // With canAfford, a confirm row asks to quit the current shop, with confirm and cancel
             // buttons. Otherwise a single button sits at the end of the row and is enabled only
             // when blocker is null.
             if (canAfford) {
                 composer.W(-48598677);
-                VerticalAlignment rowAlign = u2.o;
+                VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
                 RowState rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionContext rowDensity = composer.l();
@@ -424,7 +424,7 @@ public abstract class GameTips {
             } else {
                 composer.W(-48251539);
                 boolean enabled = reachedBy == null;
-                HorizontalAlignment alignEnd = u2.r;
+                HorizontalAlignment alignEnd = BiasAlignment.END;
                 AlignModifier alignModifier = new AlignModifier(alignEnd);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
@@ -479,11 +479,11 @@ public abstract class GameTips {
             composer.R();
         } else {
             PointerEventState columnModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-            ColumnPolicy columnPolicy = bi.a(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), u2.p, composer, 6);
+            ColumnPolicy columnPolicy = bi.a(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
             PointerEventState columnBoxed = r50.E(composer, columnModifier);
-            NodeConstructor columnFactory = vj.b;
+            NodeConstructor columnFactory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(columnFactory);
@@ -491,16 +491,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, columnPolicy);
-            dz.K(composer, vj.e, columnDensity);
-            dz.y(composer, columnHash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, columnBoxed);
+            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, columnPolicy);
+            dz.K(composer, ComposeUiSetter.SET_LOCALS, columnDensity);
+            dz.y(composer, columnHash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            dz.H(composer, NodeInitializer.INIT);
+            dz.K(composer, ComposeUiSetter.SET_MODIFIER, columnBoxed);
             composer.W(-970019045);
 
             for (Object line : GameTips.tips) {
                 String item = "• " + ((String) line);
-                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(wb1.a)).k, composer, 384, 131066);
+                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
             }
 
             composer.p(false);
@@ -532,12 +532,12 @@ public abstract class GameTips {
             composer.R();
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
-            PointerEventState modifier = q50.G(j21.c(mf0.a, 1.0f), 0.0f, 2.0f, 1);
-            RowState rowPolicy = qw0.a(uh1.a, u2.n, composer, 0);
+            PointerEventState modifier = q50.G(j21.c(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            RowState rowPolicy = qw0.a(uh1.a, BiasAlignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = r50.E(composer, modifier);
-            NodeConstructor factory = vj.b;
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -545,20 +545,20 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, rowPolicy);
-            dz.K(composer, vj.e, density);
-            dz.y(composer, hash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, boxed);
+            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, rowPolicy);
+            dz.K(composer, ComposeUiSetter.SET_LOCALS, density);
+            dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            dz.H(composer, NodeInitializer.INIT);
+            dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
             WeightModifier labelModifier = new WeightModifier(1.0f, true);
             long labelColor = qh.c;
-            FontWeight style = total2 ? rx.i : null;
+            FontWeight style = total2 ? FontWeight.EXTRA_BOLD : null;
             r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
             // A plus sign is added only for positive amounts. Negative ones keep the sign from
             // formatMoney, and zero has no sign and takes the label colour.
             String amount = (price > 0L ? "+" : "").concat(Dimens.formatMoney(price));
             long amountColor = price > 0L ? Dimens.positiveColor : (price < 0L ? Dimens.negativeColor : labelColor);
-            FontWeight amountStyle = total2 ? rx.i : rx.h;
+            FontWeight amountStyle = total2 ? FontWeight.EXTRA_BOLD : FontWeight.BOLD;
             r81.b(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
             composer.p(true);
         }
@@ -586,7 +586,7 @@ public abstract class GameTips {
             // current game and not a stale one.
             boolean stateChanged = composer.h(game);
             Object closeAction = composer.L();
-            if (stateChanged || closeAction == zj.a) {
+            if (stateChanged || closeAction == Composer.EMPTY) {
                 StoreActionTask closeTask = new StoreActionTask(0, game, ShopGame.class, "closeManage", "closeManage()V", 0, (byte) 14);
                 composer.g0(closeTask);
                 closeAction = closeTask;
@@ -614,11 +614,11 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            MonMagasinApp app = ShopHelpers.getShopApp((Context) composer.j(z4.b));
+            MonMagasinApp app = ShopHelpers.getShopApp((Context) composer.j(Foundation.LOCAL_CONTEXT));
             SoundManager sound = (SoundManager) app.soundSettings.getValue();
             HapticsSettings haptics = (HapticsSettings) app.hapticsSettings.getValue();
             Object effectsState = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (effectsState == empty) {
                 effectsState = dz.E(sound.effectsEnabled);
                 composer.g0(effectsState);
@@ -709,14 +709,14 @@ public abstract class GameTips {
         } else {
             // A single interaction source is shared by the scrim and the card.
             Object saverMap = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (saverMap == empty) {
                 saverMap = new InteractionSourceState();
                 composer.g0(saverMap);
             }
 
             InteractionSourceState interactions = (InteractionSourceState) saverMap;
-            PointerEventState scrimModifier = q4.e(j21.c, mn.d(2566914048L), q4.j);
+            PointerEventState scrimModifier = q4.e(j21.c, Colors.color(2566914048L), q4.j);
             // 32 in the 112 field means closeAction changed. The cached click wrapper is then
             // replaced, so the scrim never calls an old action.
             boolean actionChanged = (flags2 & 112) == 32;
@@ -727,11 +727,11 @@ public abstract class GameTips {
             }
 
             PointerEventState clickable = uh1.k(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
-            BoxPolicy boxPolicy = pc.c(u2.i, false);
+            BoxPolicy boxPolicy = pc.c(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = r50.E(composer, clickable);
-            NodeConstructor factory = vj.b;
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -739,12 +739,12 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, boxPolicy);
-            dz.K(composer, vj.e, density);
-            dz.y(composer, hash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, boxed);
-            PointerEventState cardSize = j21.b(j21.c(mf0.a, 0.74f), 0.92f);
+            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, boxPolicy);
+            dz.K(composer, ComposeUiSetter.SET_LOCALS, density);
+            dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            dz.H(composer, NodeInitializer.INIT);
+            dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
+            PointerEventState cardSize = j21.b(j21.c(Modifier.INSTANCE, 0.74f), 0.92f);
             // Clicks on the card itself must not reach the scrim that closes the section
             Object swallowClick = composer.L();
             if (swallowClick == empty) {
@@ -795,12 +795,12 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState base = j21.e(mf0.a, size);
+            PointerEventState base = j21.e(Modifier.INSTANCE, size);
             NumberFormat moneyFormat = Dimens.moneyFormat;
             // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
             // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
             int opaque = 0xFF000000 | color;
-            pc.a(q4.e(base, mn.c(opaque), nw0.a), composer, 0);
+            pc.a(q4.e(base, Colors.color(opaque), nw0.a), composer, 0);
         }
 
         RecomposeScope scope = composer.r();
@@ -825,7 +825,7 @@ public abstract class GameTips {
         } else {
             // The selected employee starts as null, meaning none, and survives redraws.
             Object sel = composer.L();
-            if (sel == zj.a) {
+            if (sel == Composer.EMPTY) {
                 sel = dz.E(null);
                 composer.g0(sel);
             }
@@ -857,13 +857,13 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState swallowed = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            VerticalAlignment rowAlign = u2.o;
+            PointerEventState swallowed = q50.E(q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(587202559), nw0.a(12.0f)), 12.0f);
+            VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
             RowState outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
             CompositionContext outerDensity = composer.l();
             PointerEventState outerBoxed = r50.E(composer, swallowed);
-            NodeConstructor factory = vj.b;
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -871,19 +871,19 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             dz.K(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = vj.e;
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
             dz.K(composer, setLocals, outerDensity);
             Integer hashValue = outerHash;
-            NodeSetter setHash = vj.g;
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
+            NodeInitializer applyLocals = NodeInitializer.INIT;
             dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
             dz.K(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
             PointerEventState columnBoxed = r50.E(composer, columnModifier);
@@ -902,9 +902,9 @@ public abstract class GameTips {
             String reason = upgrade.blocker;
             boolean learned = upgrade.done;
             long textColor = qh.c;
-            FontWeight textStyle = rx.h;
+            FontWeight textStyle = FontWeight.BOLD;
             r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b(upgrade.description, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            r81.b(upgrade.description, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // An item that is not done shows its blocker caption only when blocker is non-null.
             // Both inner branches close their own W, and the p(false) after the if/else closes the
             // outer one.
