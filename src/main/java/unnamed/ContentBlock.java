@@ -73,9 +73,9 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Action close = (Action) this.third;
-        openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), q50.E(j21.c, 16.0f));
-        openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), j21.c(Modifier.INSTANCE, 1.0f));
-        r81.b(label, new WeightModifier(1.0f, true), qh.c, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
+        openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
+        openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        r81.b(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
             composer.W(-1303571146);
@@ -86,7 +86,7 @@ public final class ContentBlock implements Function2 {
 
         composer.p(false);
         composer.p(true);
-        ShopHelpers.emitComposeNode(composer, j21.d(Modifier.INSTANCE, 8.0f));
+        ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
         content.invoke(ModifierFactory.INSTANCE, composer, 6);
         composer.p(true);
     }

@@ -49,7 +49,7 @@ public final class DevelopBlock implements Function3, Function2, Element {
         switch (this.kind) {
             case 0:
                 TabRows.TabRow(this.tab.get(), null, 0L, 0L, null, null, copy(null, (byte) 5), composer, 0);
-                ShopHelpers.emitComposeNode(composer, j21.d(Modifier.INSTANCE, 8.0f));
+                ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
                 Checks2.lazyColumn(ModifierFactory.createDefault((ModifierFactory) p1), null, null, new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), null, null, false, null,
                         copy(null, (byte) 1), composer, 24576);
                 break;

@@ -8,6 +8,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,7 +23,7 @@ public abstract class GameTips {
      * Shown in this order by showTips, one bullet per entry. Adding or reordering entries changes
      * only what the player reads.
      */
-    public static final List tips = q4.B(new String[]{
+    public static final List tips = CollectionsKt.listOf(new String[]{
             "Déplace-toi avec le joystick : pose le pouce n'importe où dans la moitié gauche de l'écran.",
             "Approche-toi d'un objet : le gros bouton en bas à droite propose l'action possible (encaisser, remplir, nettoyer…).",
             "Les cartons se prennent dans la réserve, au fond du magasin, devant la pile de la bonne couleur. Apporte-les au rayon du même produit. Un meilleur chariot permet d'en porter plusieurs.",
@@ -80,7 +81,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 147) != 146)) {
             composer.R();
         } else {
-            PointerEventState outerBox = q50.E(q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(587202559), nw0.a(12.0f)), 12.0f);
+            PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment center = BiasAlignment.CENTER_VERTICALLY;
             RowState boxPolicy = qw0.a(uh1.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -115,7 +116,7 @@ public abstract class GameTips {
             boolean hasShelf = stock.unlocked;
             int level = stock.priceLevel;
             GameTips.showColorDot(colorIndex, 20, composer, 48);
-            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.T);
@@ -134,7 +135,7 @@ public abstract class GameTips {
             dz.K(composer, setModifier, innerBoxed);
 
             String stockDesc = stock.name;
-            long garish = qh.c;
+            long garish = ColorState.foreground;
             FontWeight textStyle = FontWeight.BOLD;
             r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
             r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
@@ -194,7 +195,7 @@ public abstract class GameTips {
                 // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
                 // accent colour.
                 long levelColor = level < 1 ? Dimens.positiveColor : (level > 1 ? Dimens.accentColor : garish);
-                r81.b(levelLabel, j21.h(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
+                r81.b(levelLabel, Sizes.width(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
                 // Recomputed from the same bits for the second cached action. Byte tag 1 separates
                 // it from the first ProductAction, which uses tag 0.
                 stateChanged = elementBits == 256 | stockBits == 4;
@@ -342,7 +343,7 @@ public abstract class GameTips {
         } else {
             HudCounterState info = state.franchise;
             PointerEventState base = Modifier.INSTANCE;
-            PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), Colors.color(872400194), nw0.a(12.0f)), 12.0f);
+            PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(base, 1.0f), Colors.color(872400194), ShapeSpec.rounded(12.0f)), 12.0f);
             ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
@@ -382,7 +383,7 @@ public abstract class GameTips {
             }
 
             composer.p(false);
-            ShopHelpers.emitComposeNode(composer, j21.d(base, 6.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.height(base, 6.0f));
             EmptyValue empty = Composer.EMPTY;
             // With canAfford, a confirm row asks to quit the current shop, with confirm and cancel
             // buttons. Otherwise a single button sits at the end of the row and is enabled only
@@ -405,7 +406,7 @@ public abstract class GameTips {
                 dz.K(composer, setLocals, rowDensity);
                 CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
                 dz.K(composer, setModifier, rowBoxed);
-                long textColor = qh.c;
+                long textColor = ColorState.foreground;
                 r81.b("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
@@ -500,7 +501,7 @@ public abstract class GameTips {
 
             for (Object line : GameTips.tips) {
                 String item = "• " + ((String) line);
-                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
+                r81.b(item, null, ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
             }
 
             composer.p(false);
@@ -532,7 +533,7 @@ public abstract class GameTips {
             composer.R();
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
-            PointerEventState modifier = q50.G(j21.c(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            PointerEventState modifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
             RowState rowPolicy = qw0.a(uh1.a, BiasAlignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
@@ -551,7 +552,7 @@ public abstract class GameTips {
             dz.H(composer, NodeInitializer.INIT);
             dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
             WeightModifier labelModifier = new WeightModifier(1.0f, true);
-            long labelColor = qh.c;
+            long labelColor = ColorState.foreground;
             FontWeight style = total2 ? FontWeight.EXTRA_BOLD : null;
             r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
             // A plus sign is added only for positive amounts. Negative ones keep the sign from
@@ -716,7 +717,7 @@ public abstract class GameTips {
             }
 
             InteractionSourceState interactions = (InteractionSourceState) saverMap;
-            PointerEventState scrimModifier = q4.e(j21.c, Colors.color(2566914048L), q4.j);
+            PointerEventState scrimModifier = ModifierUtils.background(Sizes.FILL, Colors.color(2566914048L), ShapeSpec.RECTANGLE);
             // 32 in the 112 field means closeAction changed. The cached click wrapper is then
             // replaced, so the scrim never calls an old action.
             boolean actionChanged = (flags2 & 112) == 32;
@@ -744,7 +745,7 @@ public abstract class GameTips {
             dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
             dz.H(composer, NodeInitializer.INIT);
             dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
-            PointerEventState cardSize = j21.b(j21.c(Modifier.INSTANCE, 0.74f), 0.92f);
+            PointerEventState cardSize = Sizes.fillHeight(Sizes.fillMaxWidth(Modifier.INSTANCE, 0.74f), 0.92f);
             // Clicks on the card itself must not reach the scrim that closes the section
             Object swallowClick = composer.L();
             if (swallowClick == empty) {
@@ -753,7 +754,7 @@ public abstract class GameTips {
             }
 
             PointerEventState cardModifier = uh1.k(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
-            h61.a(cardModifier, nw0.a(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
+            h61.a(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
 
@@ -795,12 +796,12 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState base = j21.e(Modifier.INSTANCE, size);
+            PointerEventState base = Sizes.size(Modifier.INSTANCE, size);
             NumberFormat moneyFormat = Dimens.moneyFormat;
             // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
             // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
             int opaque = 0xFF000000 | color;
-            pc.a(q4.e(base, Colors.color(opaque), nw0.a), composer, 0);
+            pc.a(ModifierUtils.background(base, Colors.color(opaque), ShapeSpec.CIRCLE), composer, 0);
         }
 
         RecomposeScope scope = composer.r();
@@ -857,7 +858,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState swallowed = q50.E(q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(587202559), nw0.a(12.0f)), 12.0f);
+            PointerEventState swallowed = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
             RowState outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
@@ -901,7 +902,7 @@ public abstract class GameTips {
             String label = upgrade.title;
             String reason = upgrade.blocker;
             boolean learned = upgrade.done;
-            long textColor = qh.c;
+            long textColor = ColorState.foreground;
             FontWeight textStyle = FontWeight.BOLD;
             r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
             r81.b(upgrade.description, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
@@ -924,7 +925,7 @@ public abstract class GameTips {
 
             composer.p(false);
             composer.p(true);
-            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             // A finished upgrade shows "✓ " plus its done label in place of the button. An
             // unfinished one shows a button that is enabled only without a blocker.
             if (learned) {

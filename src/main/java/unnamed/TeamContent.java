@@ -46,7 +46,7 @@ public final class TeamContent implements Function3, Element {
         switch (this.kind) {
             case 0:
                 r81.b("Salaires : " + Dimens.formatMoney(this.pay) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
-                ShopHelpers.emitComposeNode(composer, j21.d(Modifier.INSTANCE, 8.0f));
+                ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
                 Checks2.lazyColumn(ModifierFactory.createDefault((ModifierFactory) p1), null, null, new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), null, null, false, null,
                         new TeamContent(this.pay, this.state, this.game, this.selected, null, (byte) 1), composer, 24576);
                 break;
@@ -83,17 +83,17 @@ public final class TeamContent implements Function3, Element {
     /** A card that selects the employee when tapped; the selected one is tinted and shows its buttons. */
     private void drawEmployee(EmployeeRef employee, Composer composer) {
         boolean chosen = Integer.valueOf(employee.id).equals(this.selected.getValue());
-        PointerEventState card = q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(chosen ? 0x44FFA726 : 587202559), nw0.a(12.0f));
+        PointerEventState card = ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(chosen ? 0x44FFA726 : 587202559), ShapeSpec.rounded(12.0f));
         PointerEventState clickable = uh1.k(card, null, null, false, null, new ActionTask(employee, this.selected, (byte) 3), 28);
-        ContentBlock.openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), q50.E(clickable, 12.0f));
-        ContentBlock.openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), j21.c(Modifier.INSTANCE, 1.0f));
-        r81.b(employee.name, new WeightModifier(1.0f, true), qh.c, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
+        ContentBlock.openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(clickable, 12.0f));
+        ContentBlock.openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        r81.b(employee.name, new WeightModifier(1.0f, true), ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
         r81.b("Niveau " + employee.level, null, Dimens.accentColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         composer.p(true);
         r81.b(employee.role + " · " + Dimens.formatMoney(employee.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         if (chosen) {
             composer.W(-1626839524);
-            ShopHelpers.emitComposeNode(composer, j21.d(Modifier.INSTANCE, 8.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
             ContentBlock.openNode(composer, qw0.a(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.CENTER_VERTICALLY, composer, 54), Modifier.INSTANCE);
             // Training stops at level 3: the button stays, disabled, without a price.
             String trainLabel = employee.trainCost > 0 ? "Former (" + Dimens.formatMoney(employee.trainCost) + ")" : "Former";
@@ -110,10 +110,10 @@ public final class TeamContent implements Function3, Element {
 
     /** A role: its name and pay, the reason a hire would be refused, and « Engager ». */
     private void drawRole(RoleHolder role, Composer composer) {
-        PointerEventState card = q50.E(q4.e(j21.c(Modifier.INSTANCE, 1.0f), Colors.color(587202559), nw0.a(12.0f)), 12.0f);
+        PointerEventState card = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
         ContentBlock.openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), card);
         ContentBlock.openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), new WeightModifier(1.0f, true));
-        r81.b(role.label, null, qh.c, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+        r81.b(role.label, null, ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
         r81.b(Dimens.formatMoney(role.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         String refusal = role.hireError;
         if (refusal == null) {
