@@ -73,8 +73,8 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Action close = (Action) this.third;
-        openNode(composer, bi.a(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
-        openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        openNode(composer, Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
+        openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
         r81.b(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
@@ -98,7 +98,7 @@ public final class ContentBlock implements Function2 {
     static void openNode(Composer composer, Object policy, PointerEventState modifier) {
         int hash = Long.hashCode(composer.T);
         CompositionContext density = composer.l();
-        PointerEventState boxed = r50.E(composer, modifier);
+        PointerEventState boxed = Brush.materialize(composer, modifier);
         composer.Z();
         if (composer.S) {
             composer.k(NodeConstructor.LAYOUT_NODE);

@@ -83,10 +83,10 @@ public abstract class GameTips {
         } else {
             PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment center = BiasAlignment.CENTER_VERTICALLY;
-            RowState boxPolicy = qw0.a(uh1.a, center, composer, 48);
+            RowState boxPolicy = RowPolicies.rowPolicy(uh1.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, outerBox);
+            PointerEventState boxed = Brush.materialize(composer, outerBox);
             NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             // When composer.S is set, a node is built with the factory; otherwise composer.j0()
@@ -118,10 +118,10 @@ public abstract class GameTips {
             GameTips.showColorDot(colorIndex, 20, composer, 48);
             ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             CompositionContext innerDensity = composer.l();
-            PointerEventState innerBoxed = r50.E(composer, innerBase);
+            PointerEventState innerBoxed = Brush.materialize(composer, innerBase);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -344,10 +344,10 @@ public abstract class GameTips {
             HudCounterState info = state.franchise;
             PointerEventState base = Modifier.INSTANCE;
             PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(base, 1.0f), Colors.color(872400194), ShapeSpec.rounded(12.0f)), 12.0f);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, outerBox);
+            PointerEventState boxed = Brush.materialize(composer, outerBox);
             NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
@@ -391,10 +391,10 @@ public abstract class GameTips {
             if (canAfford) {
                 composer.W(-48598677);
                 VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
-                RowState rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+                RowState rowPolicy = RowPolicies.rowPolicy(uh1.a, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionContext rowDensity = composer.l();
-                PointerEventState rowBoxed = r50.E(composer, base);
+                PointerEventState rowBoxed = Brush.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -480,10 +480,10 @@ public abstract class GameTips {
             composer.R();
         } else {
             PointerEventState columnModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-            ColumnPolicy columnPolicy = bi.a(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
-            PointerEventState columnBoxed = r50.E(composer, columnModifier);
+            PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
             NodeConstructor columnFactory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
@@ -534,10 +534,10 @@ public abstract class GameTips {
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
             PointerEventState modifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-            RowState rowPolicy = qw0.a(uh1.a, BiasAlignment.TOP, composer, 0);
+            RowState rowPolicy = RowPolicies.rowPolicy(uh1.a, BiasAlignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, modifier);
+            PointerEventState boxed = Brush.materialize(composer, modifier);
             NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
@@ -728,10 +728,10 @@ public abstract class GameTips {
             }
 
             PointerEventState clickable = uh1.k(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
-            BoxPolicy boxPolicy = pc.c(BiasAlignment.CENTER, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, clickable);
+            PointerEventState boxed = Brush.materialize(composer, clickable);
             NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
@@ -754,7 +754,7 @@ public abstract class GameTips {
             }
 
             PointerEventState cardModifier = uh1.k(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
-            h61.a(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
+            Buttons.surface(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
 
@@ -801,7 +801,7 @@ public abstract class GameTips {
             // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
             // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
             int opaque = 0xFF000000 | color;
-            pc.a(ModifierUtils.background(base, Colors.color(opaque), ShapeSpec.CIRCLE), composer, 0);
+            Boxes.box(ModifierUtils.background(base, Colors.color(opaque), ShapeSpec.CIRCLE), composer, 0);
         }
 
         RecomposeScope scope = composer.r();
@@ -860,10 +860,10 @@ public abstract class GameTips {
         } else {
             PointerEventState swallowed = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
-            RowState outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+            RowState outerPolicy = RowPolicies.rowPolicy(uh1.a, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
             CompositionContext outerDensity = composer.l();
-            PointerEventState outerBoxed = r50.E(composer, swallowed);
+            PointerEventState outerBoxed = Brush.materialize(composer, swallowed);
             NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
@@ -884,10 +884,10 @@ public abstract class GameTips {
             NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
             dz.K(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
-            PointerEventState columnBoxed = r50.E(composer, columnModifier);
+            PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);

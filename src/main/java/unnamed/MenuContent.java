@@ -92,7 +92,7 @@ public final class MenuContent implements Function3, Element {
     private static void switchRow(String label, MutableState state, Element onChange, Composer composer) {
         boolean on = (Boolean) state.getValue();
         SwitchParams toggle = new SwitchParams(on, null, true, true, StepRange.SWITCH, onChange);
-        ContentBlock.openNode(composer, qw0.a(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));
+        ContentBlock.openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));
         r81.b(label, new WeightModifier(1.0f, true), ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 262136);
         Switches.renderSwitch(on, null, null, false, null, composer, 48);
         composer.p(true);
