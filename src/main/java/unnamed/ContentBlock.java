@@ -73,9 +73,9 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Action close = (Action) this.third;
-        openNode(composer, Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
-        openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
-        r81.b(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
+        openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
+        openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
             composer.W(-1303571146);

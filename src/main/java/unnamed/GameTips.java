@@ -58,7 +58,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 3) != 2)) {
             composer.R();
         } else {
-            r81.b(text, null, Dimens.negativeColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
+            Text.show(text, null, Dimens.negativeColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
         }
 
         RecomposeScope scope = composer.r();
@@ -83,7 +83,7 @@ public abstract class GameTips {
         } else {
             PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment center = BiasAlignment.CENTER_VERTICALLY;
-            RowState boxPolicy = RowPolicies.rowPolicy(uh1.a, center, composer, 48);
+            RowState boxPolicy = RowPolicies.rowPolicy(Arrangement.START, center, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = Brush.materialize(composer, outerBox);
@@ -118,7 +118,7 @@ public abstract class GameTips {
             GameTips.showColorDot(colorIndex, 20, composer, 48);
             ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             CompositionContext innerDensity = composer.l();
             PointerEventState innerBoxed = Brush.materialize(composer, innerBase);
@@ -137,8 +137,8 @@ public abstract class GameTips {
             String stockDesc = stock.name;
             long garish = ColorState.foreground;
             FontWeight textStyle = FontWeight.BOLD;
-            r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            Text.show(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            Text.show("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Every composer.W must be matched by a composer.p(false). The outer W here and the
             // inner W of either branch are closed together by the two p(false) calls below.
             // Removing one call breaks the nesting for every later group.
@@ -164,7 +164,7 @@ public abstract class GameTips {
                     shelfLabel = shelves + " rayon" + (shelves > 1 ? "s" : "");
                 }
 
-                r81.b(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                Text.show(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                 composer.p(false);
             }
 
@@ -195,7 +195,7 @@ public abstract class GameTips {
                 // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
                 // accent colour.
                 long levelColor = level < 1 ? Dimens.positiveColor : (level > 1 ? Dimens.accentColor : garish);
-                r81.b(levelLabel, Sizes.width(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
+                Text.show(levelLabel, Sizes.width(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
                 // Recomputed from the same bits for the second cached action. Byte tag 1 separates
                 // it from the first ProductAction, which uses tag 0.
                 stateChanged = elementBits == 256 | stockBits == 4;
@@ -215,7 +215,7 @@ public abstract class GameTips {
                 boolean unlockEnabled = state == null;
                 // bits >> 3 & 14 moves the action's 32/16 field down to the 4/2 slot the button
                 // expects.
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-258380718, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
+                Buttons.Button(action, null, unlockEnabled, null, null, null, null, null, Composable.remember(-258380718, true, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
                 composer.p(false);
             }
 
@@ -252,7 +252,7 @@ public abstract class GameTips {
 
             // bits >> 3 & 112 moves the action's 256/128 field to 32/16, the slot showSection
             // reads for its close action. The 384 constant fills the content field.
-            showSection(title, action, uh1.F(471896020, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
+            showSection(title, action, Composable.remember(471896020, true, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -282,7 +282,7 @@ public abstract class GameTips {
             }
 
             MutableState text = (MutableState) logState;
-            GameTips.showSection("Journal des plantages", action, uh1.F(976159416, new StatsBlock(log, text, context), composer), composer, 438);
+            GameTips.showSection("Journal des plantages", action, Composable.remember(976159416, true, new StatsBlock(log, text, context), composer), composer, 438);
         }
 
         RecomposeScope scope = composer.r();
@@ -323,7 +323,7 @@ public abstract class GameTips {
             }
 
             MutableState tuto = (MutableState) tabs;
-            GameTips.showSection("Développer le magasin", close, uh1.F(364252726, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
+            GameTips.showSection("Développer le magasin", close, Composable.remember(364252726, true, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
         }
 
         RecomposeScope scope = composer.r();
@@ -344,7 +344,7 @@ public abstract class GameTips {
             HudCounterState info = state.franchise;
             PointerEventState base = Modifier.INSTANCE;
             PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(base, 1.0f), Colors.color(872400194), ShapeSpec.rounded(12.0f)), 12.0f);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = Brush.materialize(composer, outerBox);
@@ -371,9 +371,9 @@ public abstract class GameTips {
             int number = info.count;
             String reachedBy = info.blocker;
             // The title number is count + 2: count 0 shows "franchise n° 2", count 3 shows "n° 5".
-            r81.b(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            Text.show(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
             String cap = "Recommence dans un magasin neuf avec " + Dimens.formatMoney(info.startingMoney) + " : tes ventes rapporteront +" + info.bonusPercent + " % pour toujours. Tes succès et ta carrière sont conservés ; le magasin actuel, son argent et son équipe restent au gérant suivant.";
-            r81.b(cap, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            Text.show(cap, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Either branch leaves one open W group, which the p(false) right after closes.
             if (reachedBy == null) {
                 composer.W(-48686873);
@@ -391,7 +391,7 @@ public abstract class GameTips {
             if (canAfford) {
                 composer.W(-48598677);
                 VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
-                RowState rowPolicy = RowPolicies.rowPolicy(uh1.a, rowAlign, composer, 48);
+                RowState rowPolicy = RowPolicies.rowPolicy(Arrangement.START, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionContext rowDensity = composer.l();
                 PointerEventState rowBoxed = Brush.materialize(composer, base);
@@ -407,7 +407,7 @@ public abstract class GameTips {
                 CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
                 dz.K(composer, setModifier, rowBoxed);
                 long textColor = ColorState.foreground;
-                r81.b("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
+                Text.show("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
                     // Cached once, with no change check on buy. A new buy passed on a later pass
@@ -417,9 +417,9 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                uh1.e((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                Buttons.text((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
                 // bits >> 9 & 14 moves close's 2048/1024 field down to 4/2 for the cancel button.
-                uh1.a(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
+                Buttons.Button(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -433,7 +433,7 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                uh1.a((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
+                Buttons.Button((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
                 composer.p(false);
             }
 
@@ -501,7 +501,7 @@ public abstract class GameTips {
 
             for (Object line : GameTips.tips) {
                 String item = "• " + ((String) line);
-                r81.b(item, null, ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
+                Text.show(item, null, ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
             }
 
             composer.p(false);
@@ -534,7 +534,7 @@ public abstract class GameTips {
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
             PointerEventState modifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
-            RowState rowPolicy = RowPolicies.rowPolicy(uh1.a, BiasAlignment.TOP, composer, 0);
+            RowState rowPolicy = RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
             PointerEventState boxed = Brush.materialize(composer, modifier);
@@ -554,13 +554,13 @@ public abstract class GameTips {
             WeightModifier labelModifier = new WeightModifier(1.0f, true);
             long labelColor = ColorState.foreground;
             FontWeight style = total2 ? FontWeight.EXTRA_BOLD : null;
-            r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
+            Text.show(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
             // A plus sign is added only for positive amounts. Negative ones keep the sign from
             // formatMoney, and zero has no sign and takes the label colour.
             String amount = (price > 0L ? "+" : "").concat(Dimens.formatMoney(price));
             long amountColor = price > 0L ? Dimens.positiveColor : (price < 0L ? Dimens.negativeColor : labelColor);
             FontWeight amountStyle = total2 ? FontWeight.EXTRA_BOLD : FontWeight.BOLD;
-            r81.b(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
+            Text.show(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
             composer.p(true);
         }
 
@@ -593,7 +593,7 @@ public abstract class GameTips {
                 closeAction = closeTask;
             }
 
-            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), Composable.remember(1006912427, true, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -678,7 +678,7 @@ public abstract class GameTips {
             } else {
                 composer.W(-348505238);
                 composer.p(false);
-                GameTips.showSection("Menu", close, uh1.F(-245319808, new MenuContent(prestige, sound, haptics, effects, music, hapticsOn, current, close, action, crashOpen), composer), composer, 438);
+                GameTips.showSection("Menu", close, Composable.remember(-245319808, true, new MenuContent(prestige, sound, haptics, effects, music, hapticsOn, current, close, action, crashOpen), composer), composer, 438);
             }
         }
 
@@ -727,7 +727,7 @@ public abstract class GameTips {
                 composer.g0(closeAction2);
             }
 
-            PointerEventState clickable = uh1.k(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
+            PointerEventState clickable = Clickable.clickable(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
@@ -753,8 +753,8 @@ public abstract class GameTips {
                 composer.g0(swallowClick);
             }
 
-            PointerEventState cardModifier = uh1.k(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
-            Buttons.surface(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
+            PointerEventState cardModifier = Clickable.clickable(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
+            Buttons.surface(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, Composable.remember(-306785356, true, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
 
@@ -777,7 +777,7 @@ public abstract class GameTips {
         if (!composer.O(flags2 & 1, (flags2 & 19) != 18)) {
             composer.R();
         } else {
-            GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, uh1.F(-671069761, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
+            GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, Composable.remember(-671069761, true, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
         }
 
         RecomposeScope scope = composer.r();
@@ -842,7 +842,7 @@ public abstract class GameTips {
                 pay += e.wage;
             }
 
-            GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, uh1.F(1552443678, new TeamContent(pay, state, game, selected), composer), composer, 432);
+            GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, Composable.remember(1552443678, true, new TeamContent(pay, state, game, selected), composer), composer, 432);
         }
 
         RecomposeScope scope = composer.r();
@@ -860,7 +860,7 @@ public abstract class GameTips {
         } else {
             PointerEventState swallowed = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
             VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
-            RowState outerPolicy = RowPolicies.rowPolicy(uh1.a, rowAlign, composer, 48);
+            RowState outerPolicy = RowPolicies.rowPolicy(Arrangement.START, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
             CompositionContext outerDensity = composer.l();
             PointerEventState outerBoxed = Brush.materialize(composer, swallowed);
@@ -884,7 +884,7 @@ public abstract class GameTips {
             NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
             dz.K(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
             PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
@@ -904,8 +904,8 @@ public abstract class GameTips {
             boolean learned = upgrade.done;
             long textColor = ColorState.foreground;
             FontWeight textStyle = FontWeight.BOLD;
-            r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b(upgrade.description, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            Text.show(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            Text.show(upgrade.description, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // An item that is not done shows its blocker caption only when blocker is non-null.
             // Both inner branches close their own W, and the p(false) after the if/else closes the
             // outer one.
@@ -931,7 +931,7 @@ public abstract class GameTips {
             if (learned) {
                 composer.W(-746093311);
                 String readyLabel = "✓ ".concat(upgrade.doneLabel);
-                r81.b(readyLabel, null, Dimens.positiveColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+                Text.show(readyLabel, null, Dimens.positiveColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
                 composer.p(false);
             } else {
                 composer.W(-745992003);
@@ -939,7 +939,7 @@ public abstract class GameTips {
                 // fixed content field for the button.
                 int unlockActionChanged = bits >> 3 & 14 | 805306368;
                 boolean unlockEnabled = reason == null;
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-824252883, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
+                Buttons.Button(action, null, unlockEnabled, null, null, null, null, null, Composable.remember(-824252883, true, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
                 composer.p(false);
             }
 

@@ -78,7 +78,7 @@ public final class MenuContent implements Function3, Element {
             switchRow("Vibrations", this.hapticsOn, new DispatchContinuation(this.haptics, this.hapticsOn, (byte) 13), composer);
             switchRow("Effets 3D", this.current, new DispatchContinuation(this.prestige, this.current, (byte) 14), composer);
             ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 12.0f));
-            uh1.a(this.close, Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableSingletons.resumeContent, composer, 805306416, 508);
+            Buttons.Button(this.close, Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, null, ComposableSingletons.resumeContent, composer, 805306416, 508);
             Buttons.OutlinedButton(new SetValueAction(howTo, (byte) 12), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, ComposableSingletons.howToPlayButtonContent, composer, 805306416, 252);
             Buttons.OutlinedButton(new SetValueAction(this.crashOpen, (byte) 20), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, ComposableSingletons.crashContent, composer, 805306416, 252);
             Buttons.OutlinedButton(this.action, Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, ComposableSingletons.homeContent, composer, 805306416, 252);
@@ -92,8 +92,8 @@ public final class MenuContent implements Function3, Element {
     private static void switchRow(String label, MutableState state, Element onChange, Composer composer) {
         boolean on = (Boolean) state.getValue();
         SwitchParams toggle = new SwitchParams(on, null, true, true, StepRange.SWITCH, onChange);
-        ContentBlock.openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));
-        r81.b(label, new WeightModifier(1.0f, true), ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 262136);
+        ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));
+        Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 262136);
         Switches.renderSwitch(on, null, null, false, null, composer, 48);
         composer.p(true);
     }

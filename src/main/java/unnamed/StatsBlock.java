@@ -39,13 +39,13 @@ public final class StatsBlock implements Function3, Action {
         }
 
         PointerEventState textModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-        ContentBlock.openNode(composer, Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0), textModifier);
-        r81.b((String) this.text.getValue(), null, ColorState.foreground, Sp.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), textModifier);
+        Text.show((String) this.text.getValue(), null, ColorState.foreground, Sp.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         composer.p(true);
         ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.CENTER_VERTICALLY, composer, 54), Modifier.INSTANCE);
         Buttons.OutlinedButton(new StatsBlock(this.log, this.text, this.context, (byte) 1), null, false, null, null, null, null, ComposableSingletons.clearContent, composer, 805306368, 254);
-        uh1.a(new StatsBlock(this.log, this.text, this.context, (byte) 2), null, false, null, null, null, null, null, ComposableSingletons.shareContent, composer, 805306368, 510);
+        Buttons.Button(new StatsBlock(this.log, this.text, this.context, (byte) 2), null, false, null, null, null, null, null, ComposableSingletons.shareContent, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class TeamContent implements Function3, Element {
 
         switch (this.kind) {
             case 0:
-                r81.b("Salaires : " + Dimens.formatMoney(this.pay) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                Text.show("Salaires : " + Dimens.formatMoney(this.pay) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                 ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
                 Checks2.lazyColumn(ModifierFactory.createDefault((ModifierFactory) p1), null, null, new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), null, null, false, null,
                         new TeamContent(this.pay, this.state, this.game, this.selected, null, (byte) 1), composer, 24576);
@@ -84,20 +84,20 @@ public final class TeamContent implements Function3, Element {
     private void drawEmployee(EmployeeRef employee, Composer composer) {
         boolean chosen = Integer.valueOf(employee.id).equals(this.selected.getValue());
         PointerEventState card = ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(chosen ? 0x44FFA726 : 587202559), ShapeSpec.rounded(12.0f));
-        PointerEventState clickable = uh1.k(card, null, null, false, null, new ActionTask(employee, this.selected, (byte) 3), 28);
-        ContentBlock.openNode(composer, Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(clickable, 12.0f));
-        ContentBlock.openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
-        r81.b(employee.name, new WeightModifier(1.0f, true), ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
-        r81.b("Niveau " + employee.level, null, Dimens.accentColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+        PointerEventState clickable = Clickable.clickable(card, null, null, false, null, new ActionTask(employee, this.selected, (byte) 3), 28);
+        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(clickable, 12.0f));
+        ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        Text.show(employee.name, new WeightModifier(1.0f, true), ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
+        Text.show("Niveau " + employee.level, null, Dimens.accentColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         composer.p(true);
-        r81.b(employee.role + " · " + Dimens.formatMoney(employee.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+        Text.show(employee.role + " · " + Dimens.formatMoney(employee.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         if (chosen) {
             composer.W(-1626839524);
             ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
             ContentBlock.openNode(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.CENTER_VERTICALLY, composer, 54), Modifier.INSTANCE);
             // Training stops at level 3: the button stays, disabled, without a price.
             String trainLabel = employee.trainCost > 0 ? "Former (" + Dimens.formatMoney(employee.trainCost) + ")" : "Former";
-            uh1.a(new ActionTask(this.game, employee, (byte) 2), null, employee.level < 3, null, null, null, null, null, uh1.F(-1240651339, new TextBlock(trainLabel, 0, (byte) 0), composer), composer, 805306368, 506);
+            Buttons.Button(new ActionTask(this.game, employee, (byte) 2), null, employee.level < 3, null, null, null, null, null, Composable.remember(-1240651339, true, new TextBlock(trainLabel, 0, (byte) 0), composer), composer, 805306368, 506);
             Buttons.OutlinedButton(new OnClick(this.game, employee, (byte) 1), null, false, null, null, null, null, ComposableSingletons.fireContent, composer, 805306368, 254);
             composer.p(true);
         } else {
@@ -111,10 +111,10 @@ public final class TeamContent implements Function3, Element {
     /** A role: its name and pay, the reason a hire would be refused, and « Engager ». */
     private void drawRole(RoleHolder role, Composer composer) {
         PointerEventState card = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
-        ContentBlock.openNode(composer, RowPolicies.rowPolicy(uh1.a, BiasAlignment.CENTER_VERTICALLY, composer, 48), card);
-        ContentBlock.openNode(composer, Animations.columnPolicy(uh1.b, BiasAlignment.START, composer, 0), new WeightModifier(1.0f, true));
-        r81.b(role.label, null, ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
-        r81.b(Dimens.formatMoney(role.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+        ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), card);
+        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), new WeightModifier(1.0f, true));
+        Text.show(role.label, null, ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+        Text.show(Dimens.formatMoney(role.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         String refusal = role.hireError;
         if (refusal == null) {
             composer.W(-1350122036);
@@ -125,7 +125,7 @@ public final class TeamContent implements Function3, Element {
 
         composer.p(false);
         composer.p(true);
-        uh1.a(new ActionTask(this.game, role, (byte) 4), null, false, null, null, null, null, null, ComposableSingletons.hireContent, composer, 805306368, 510);
+        Buttons.Button(new ActionTask(this.game, role, (byte) 4), null, false, null, null, null, null, null, ComposableSingletons.hireContent, composer, 805306368, 510);
         composer.p(true);
     }
 }
