@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's Updater (set, set of the key hash, init) as ComposeLambdaHost, UpdateContent and CoreUtils names it (StateFactory),
-// and material3 IconButton as LaunchAction calls it (StateFactory.compose, over dz.a); Kotlin's
+// and material3 IconButton as LaunchAction, GameTips and ContentBlock call it (StateFactory.compose); Kotlin's
 // getProgressionLastElement as ShopRenderer's stepped loop calls it (pickIndex). As a type, it is a
 // ComposeUiNode setter as LeadingTrailingIconContent names it (ComposeUiSetter implements it).
 package unnamed;
@@ -35,7 +35,7 @@ public interface StateFactory extends NodeSetter {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        dz.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        Material.clickable("IconButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, false, composer);
     }
 
     /** Last value a loop from start to end by step reaches. */

@@ -81,7 +81,7 @@ public final class ContentBlock implements Function2 {
             composer.W(-1303571146);
         } else {
             composer.W(-1303571145);
-            dz.a(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
+            StateFactory.compose(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
         }
 
         composer.p(false);
@@ -106,10 +106,10 @@ public final class ContentBlock implements Function2 {
             composer.j0();
         }
 
-        dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, policy);
-        dz.K(composer, ComposeUiSetter.SET_LOCALS, density);
-        dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
-        dz.H(composer, NodeInitializer.INIT);
-        dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, policy);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+        ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+        ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
     }
 }

@@ -99,16 +99,16 @@ public abstract class GameTips {
             }
 
             NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
-            dz.K(composer, setPolicy, boxPolicy);
+            ComposeRuntime.updaterSet(composer, setPolicy, boxPolicy);
             NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
-            dz.K(composer, setLocals, density);
+            ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
             NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
-            dz.y(composer, hashValue, setHash);
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
-            dz.H(composer, applyLocals);
+            ComposeRuntime.updaterInit(composer, applyLocals);
             NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
-            dz.K(composer, setModifier, boxed);
+            ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int colorIndex = stock.color;
             int shelves = stock.shelfCount;
@@ -129,10 +129,10 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, setPolicy, columnPolicy);
-            dz.K(composer, setLocals, innerDensity);
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
+            ComposeRuntime.updaterSet(composer, setLocals, innerDensity);
             CoreUtils.applyHashAndLocals(innerHash, composer, setHash, composer, applyLocals);
-            dz.K(composer, setModifier, innerBoxed);
+            ComposeRuntime.updaterSet(composer, setModifier, innerBoxed);
 
             String stockDesc = stock.name;
             long garish = ColorState.foreground;
@@ -190,7 +190,7 @@ public abstract class GameTips {
                 // hasNonePrice). The level therefore moves within 0..3, and levelLabels is indexed
                 // with it, so it needs at least four entries.
                 boolean hasPrice = level > 0;
-                dz.a(sellAction, null, hasPrice, null, null, ComposableSingletons.leadingContent, composer, 1572864, 58);
+                StateFactory.compose(sellAction, null, hasPrice, null, null, ComposableSingletons.leadingContent, composer, 1572864, 58);
                 String levelLabel = (String) GameConstants.levelLabels.get(level);
                 // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
                 // accent colour.
@@ -206,7 +206,7 @@ public abstract class GameTips {
                 }
 
                 boolean hasNonePrice = level < 3;
-                dz.a((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
+                StateFactory.compose((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.W(540378014);
@@ -277,7 +277,7 @@ public abstract class GameTips {
             // built again.
             Object logState = composer.L();
             if (logState == Composer.EMPTY) {
-                logState = dz.E(jh.b0(log.lines(), "\n", null, null, new ActionHandler((byte) 4), 30));
+                logState = Foundation.mutableStateOf(CollectionsKt.joinToString(log.lines(), "\n", "", "", -1, "...", new ActionHandler((byte) 4)));
                 composer.g0(logState);
             }
 
@@ -318,7 +318,7 @@ public abstract class GameTips {
             IntCell day = (IntCell) tabs;
             tabs = composer.L();
             if (tabs == empty) {
-                tabs = dz.E(Boolean.FALSE);
+                tabs = Foundation.mutableStateOf(Boolean.FALSE);
                 composer.g0(tabs);
             }
 
@@ -357,16 +357,16 @@ public abstract class GameTips {
             }
 
             NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
-            dz.K(composer, setPolicy, columnPolicy);
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
-            dz.K(composer, setLocals, density);
+            ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
             NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
-            dz.y(composer, hashValue, setHash);
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
-            dz.H(composer, applyLocals);
+            ComposeRuntime.updaterInit(composer, applyLocals);
             NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
-            dz.K(composer, setModifier, boxed);
+            ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int number = info.count;
             String reachedBy = info.blocker;
@@ -402,10 +402,10 @@ public abstract class GameTips {
                     composer.j0();
                 }
 
-                dz.K(composer, setPolicy, rowPolicy);
-                dz.K(composer, setLocals, rowDensity);
+                ComposeRuntime.updaterSet(composer, setPolicy, rowPolicy);
+                ComposeRuntime.updaterSet(composer, setLocals, rowDensity);
                 CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
-                dz.K(composer, setModifier, rowBoxed);
+                ComposeRuntime.updaterSet(composer, setModifier, rowBoxed);
                 long textColor = ColorState.foreground;
                 Text.show("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
                 Object actionSlot = composer.L();
@@ -492,11 +492,11 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, columnPolicy);
-            dz.K(composer, ComposeUiSetter.SET_LOCALS, columnDensity);
-            dz.y(composer, columnHash, ComposeUiSetter.SET_COMPOSITE_KEY);
-            dz.H(composer, NodeInitializer.INIT);
-            dz.K(composer, ComposeUiSetter.SET_MODIFIER, columnBoxed);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, columnPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, columnDensity);
+            ComposeRuntime.updaterSetKeyHash(composer, columnHash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, columnBoxed);
             composer.W(-970019045);
 
             for (Object line : GameTips.tips) {
@@ -546,11 +546,11 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, rowPolicy);
-            dz.K(composer, ComposeUiSetter.SET_LOCALS, density);
-            dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
-            dz.H(composer, NodeInitializer.INIT);
-            dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+            ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
             WeightModifier labelModifier = new WeightModifier(1.0f, true);
             long labelColor = ColorState.foreground;
             FontWeight style = total2 ? FontWeight.EXTRA_BOLD : null;
@@ -621,21 +621,21 @@ public abstract class GameTips {
             Object effectsState = composer.L();
             EmptyValue empty = Composer.EMPTY;
             if (effectsState == empty) {
-                effectsState = dz.E(sound.effectsEnabled);
+                effectsState = Foundation.mutableStateOf(sound.effectsEnabled);
                 composer.g0(effectsState);
             }
 
             MutableState effects = (MutableState) effectsState;
             Object musicState = composer.L();
             if (musicState == empty) {
-                musicState = dz.E(sound.musicEnabled);
+                musicState = Foundation.mutableStateOf(sound.musicEnabled);
                 composer.g0(musicState);
             }
 
             MutableState music = (MutableState) musicState;
             Object hapticsState = composer.L();
             if (hapticsState == empty) {
-                hapticsState = dz.E(haptics.hapticsEnabled);
+                hapticsState = Foundation.mutableStateOf(haptics.hapticsEnabled);
                 composer.g0(hapticsState);
             }
 
@@ -645,14 +645,14 @@ public abstract class GameTips {
             // a new remembered value in the middle shifts every later one.
             Object currentState = composer.L();
             if (currentState == empty) {
-                currentState = dz.E(prestige.effects3d);
+                currentState = Foundation.mutableStateOf(prestige.effects3d);
                 composer.g0(currentState);
             }
 
             MutableState current = (MutableState) currentState;
             Object crashState = composer.L();
             if (crashState == empty) {
-                crashState = dz.E(Boolean.FALSE);
+                crashState = Foundation.mutableStateOf(Boolean.FALSE);
                 composer.g0(crashState);
             }
 
@@ -740,11 +740,11 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, ComposeUiSetter.SET_MEASURE_POLICY, boxPolicy);
-            dz.K(composer, ComposeUiSetter.SET_LOCALS, density);
-            dz.y(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
-            dz.H(composer, NodeInitializer.INIT);
-            dz.K(composer, ComposeUiSetter.SET_MODIFIER, boxed);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, boxPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+            ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
             PointerEventState cardSize = Sizes.fillHeight(Sizes.fillMaxWidth(Modifier.INSTANCE, 0.74f), 0.92f);
             // Clicks on the card itself must not reach the scrim that closes the section
             Object swallowClick = composer.L();
@@ -827,7 +827,7 @@ public abstract class GameTips {
             // The selected employee starts as null, meaning none, and survives redraws.
             Object sel = composer.L();
             if (sel == Composer.EMPTY) {
-                sel = dz.E(null);
+                sel = Foundation.mutableStateOf(null);
                 composer.g0(sel);
             }
 
@@ -873,16 +873,16 @@ public abstract class GameTips {
             }
 
             NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
-            dz.K(composer, setPolicy, outerPolicy);
+            ComposeRuntime.updaterSet(composer, setPolicy, outerPolicy);
             NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
-            dz.K(composer, setLocals, outerDensity);
+            ComposeRuntime.updaterSet(composer, setLocals, outerDensity);
             Integer hashValue = outerHash;
             NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
-            dz.y(composer, hashValue, setHash);
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
-            dz.H(composer, applyLocals);
+            ComposeRuntime.updaterInit(composer, applyLocals);
             NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
-            dz.K(composer, setModifier, outerBoxed);
+            ComposeRuntime.updaterSet(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -895,10 +895,10 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, setPolicy, columnPolicy);
-            dz.K(composer, setLocals, columnDensity);
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
+            ComposeRuntime.updaterSet(composer, setLocals, columnDensity);
             CoreUtils.applyHashAndLocals(columnHash, composer, setHash, composer, applyLocals);
-            dz.K(composer, setModifier, columnBoxed);
+            ComposeRuntime.updaterSet(composer, setModifier, columnBoxed);
             String label = upgrade.title;
             String reason = upgrade.blocker;
             boolean learned = upgrade.done;

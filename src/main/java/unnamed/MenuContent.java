@@ -63,7 +63,7 @@ public final class MenuContent implements Function3, Element {
 
         Object howToSlot = composer.L();
         if (howToSlot == Composer.EMPTY) {
-            howToSlot = dz.E(Boolean.FALSE);
+            howToSlot = Foundation.mutableStateOf(Boolean.FALSE);
             composer.g0(howToSlot);
         }
 
