@@ -44,10 +44,10 @@ public final class ContentBlock implements Function2 {
         int changed = (Integer) p2;
         switch (this.kind) {
             case 0:
-                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, kx.N(this.flags | 1));
+                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, kx.N(this.flags | 1));
+                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -73,20 +73,20 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Action close = (Action) this.third;
-        openNode(composer, bi.a(uh1.b, u2.p, composer, 0), q50.E(j21.c, 16.0f));
-        openNode(composer, qw0.a(uh1.a, u2.o, composer, 48), j21.c(mf0.a, 1.0f));
-        r81.b(label, new WeightModifier(1.0f, true), qh.c, tw.G(20), rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
+        openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
+        openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
+        Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
             composer.W(-1303571146);
         } else {
             composer.W(-1303571145);
-            dz.a(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
+            StateFactory.compose(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
         }
 
         composer.p(false);
         composer.p(true);
-        ShopHelpers.emitComposeNode(composer, j21.d(mf0.a, 8.0f));
+        ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
         content.invoke(ModifierFactory.INSTANCE, composer, 6);
         composer.p(true);
     }
@@ -98,18 +98,18 @@ public final class ContentBlock implements Function2 {
     static void openNode(Composer composer, Object policy, PointerEventState modifier) {
         int hash = Long.hashCode(composer.T);
         CompositionContext density = composer.l();
-        PointerEventState boxed = r50.E(composer, modifier);
+        PointerEventState boxed = Brush.materialize(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(vj.b);
+            composer.k(NodeConstructor.LAYOUT_NODE);
         } else {
             composer.j0();
         }
 
-        dz.K(composer, vj.f, policy);
-        dz.K(composer, vj.e, density);
-        dz.y(composer, hash, vj.g);
-        dz.H(composer, vj.h);
-        dz.K(composer, vj.d, boxed);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, policy);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+        ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+        ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+        ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
     }
 }

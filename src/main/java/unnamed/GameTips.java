@@ -8,6 +8,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,7 +23,7 @@ public abstract class GameTips {
      * Shown in this order by showTips, one bullet per entry. Adding or reordering entries changes
      * only what the player reads.
      */
-    public static final List tips = q4.B(new String[]{
+    public static final List tips = CollectionsKt.listOf(new String[]{
             "Déplace-toi avec le joystick : pose le pouce n'importe où dans la moitié gauche de l'écran.",
             "Approche-toi d'un objet : le gros bouton en bas à droite propose l'action possible (encaisser, remplir, nettoyer…).",
             "Les cartons se prennent dans la réserve, au fond du magasin, devant la pile de la bonne couleur. Apporte-les au rayon du même produit. Un meilleur chariot permet d'en porter plusieurs.",
@@ -57,7 +58,7 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 3) != 2)) {
             composer.R();
         } else {
-            r81.b(text, null, Dimens.negativeColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
+            Text.show(text, null, Dimens.negativeColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, bits & 14 | 24576, 262122);
         }
 
         RecomposeScope scope = composer.r();
@@ -80,13 +81,13 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 147) != 146)) {
             composer.R();
         } else {
-            PointerEventState outerBox = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            VerticalAlignment center = u2.o;
-            RowState boxPolicy = qw0.a(uh1.a, center, composer, 48);
+            PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
+            VerticalAlignment center = BiasAlignment.CENTER_VERTICALLY;
+            RowState boxPolicy = RowPolicies.rowPolicy(Arrangement.START, center, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, outerBox);
-            NodeConstructor factory = vj.b;
+            PointerEventState boxed = Brush.materialize(composer, outerBox);
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             // When composer.S is set, a node is built with the factory; otherwise composer.j0()
             // runs. Both paths are followed by the same setters in the same order: policy, locals,
@@ -97,17 +98,17 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
-            dz.K(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = vj.e;
-            dz.K(composer, setLocals, density);
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            ComposeRuntime.updaterSet(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = vj.g;
-            dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
-            dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
-            dz.K(composer, setModifier, boxed);
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
+            NodeInitializer applyLocals = NodeInitializer.INIT;
+            ComposeRuntime.updaterInit(composer, applyLocals);
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int colorIndex = stock.color;
             int shelves = stock.shelfCount;
@@ -115,12 +116,12 @@ public abstract class GameTips {
             boolean hasShelf = stock.unlocked;
             int level = stock.priceLevel;
             GameTips.showColorDot(colorIndex, 20, composer, 48);
-            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             CompositionContext innerDensity = composer.l();
-            PointerEventState innerBoxed = r50.E(composer, innerBase);
+            PointerEventState innerBoxed = Brush.materialize(composer, innerBase);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -128,16 +129,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, setPolicy, columnPolicy);
-            dz.K(composer, setLocals, innerDensity);
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
+            ComposeRuntime.updaterSet(composer, setLocals, innerDensity);
             CoreUtils.applyHashAndLocals(innerHash, composer, setHash, composer, applyLocals);
-            dz.K(composer, setModifier, innerBoxed);
+            ComposeRuntime.updaterSet(composer, setModifier, innerBoxed);
 
             String stockDesc = stock.name;
-            long garish = qh.c;
-            FontWeight textStyle = rx.h;
-            r81.b(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            long garish = ColorState.foreground;
+            FontWeight textStyle = FontWeight.BOLD;
+            Text.show(stockDesc, null, garish, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            Text.show("Achat " + Dimens.formatMoney(stock.buyPrice) + " · vente " + Dimens.formatMoney(stock.sellPrice) + " l'unité", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Every composer.W must be matched by a composer.p(false). The outer W here and the
             // inner W of either branch are closed together by the two p(false) calls below.
             // Removing one call breaks the nesting for every later group.
@@ -163,7 +164,7 @@ public abstract class GameTips {
                     shelfLabel = shelves + " rayon" + (shelves > 1 ? "s" : "");
                 }
 
-                r81.b(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                Text.show(shelfLabel, null, shelves == 0 ? Dimens.accentColor : Dimens.positiveColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                 composer.p(false);
             }
 
@@ -178,7 +179,7 @@ public abstract class GameTips {
                 int stockBits = bits & 14;
                 boolean stateChanged = elementBits == 256 | stockBits == 4;
                 Object sellSlot = composer.L();
-                EmptyValue empty = zj.a;
+                EmptyValue empty = Composer.EMPTY;
                 if (stateChanged || sellSlot == empty) {
                     sellSlot = new ProductAction(element, stock, (byte) 0);
                     composer.g0(sellSlot);
@@ -189,12 +190,12 @@ public abstract class GameTips {
                 // hasNonePrice). The level therefore moves within 0..3, and levelLabels is indexed
                 // with it, so it needs at least four entries.
                 boolean hasPrice = level > 0;
-                dz.a(sellAction, null, hasPrice, null, null, ComposableSingletons.leadingContent, composer, 1572864, 58);
+                StateFactory.compose(sellAction, null, hasPrice, null, null, ComposableSingletons.leadingContent, composer, 1572864, 58);
                 String levelLabel = (String) GameConstants.levelLabels.get(level);
                 // Level 0 uses the positive colour, level 1 the plain text colour, and 2 or 3 the
                 // accent colour.
                 long levelColor = level < 1 ? Dimens.positiveColor : (level > 1 ? Dimens.accentColor : garish);
-                r81.b(levelLabel, j21.h(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
+                Text.show(levelLabel, Sizes.width(72.0f), levelColor, 0L, textStyle, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1572912, 261048);
                 // Recomputed from the same bits for the second cached action. Byte tag 1 separates
                 // it from the first ProductAction, which uses tag 0.
                 stateChanged = elementBits == 256 | stockBits == 4;
@@ -205,7 +206,7 @@ public abstract class GameTips {
                 }
 
                 boolean hasNonePrice = level < 3;
-                dz.a((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
+                StateFactory.compose((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.W(540378014);
@@ -214,7 +215,7 @@ public abstract class GameTips {
                 boolean unlockEnabled = state == null;
                 // bits >> 3 & 14 moves the action's 32/16 field down to the 4/2 slot the button
                 // expects.
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-258380718, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
+                Buttons.Button(action, null, unlockEnabled, null, null, null, null, null, Composable.remember(-258380718, true, new ContentLambda(stock, (byte) 7), composer), composer, bits >> 3 & 14 | 805306368, 506);
                 composer.p(false);
             }
 
@@ -251,7 +252,7 @@ public abstract class GameTips {
 
             // bits >> 3 & 112 moves the action's 256/128 field to 32/16, the slot showSection
             // reads for its close action. The 384 constant fills the content field.
-            showSection(title, action, uh1.F(471896020, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
+            showSection(title, action, Composable.remember(471896020, true, new ComposeLambdaHost(slot, element, (byte) 2), composer), composer, bits >> 3 & 112 | 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -269,19 +270,19 @@ public abstract class GameTips {
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
         } else {
-            Context context = (Context) composer.j(z4.b);
+            Context context = (Context) composer.j(Foundation.LOCAL_CONTEXT);
             CrashLog log = (CrashLog) ShopHelpers.getShopApp(context).crashLog.getValue();
             // The joined text is built only on the first pass and then kept in the slot. Lines
             // added to the log later are not shown until this panel leaves the composition and is
             // built again.
             Object logState = composer.L();
-            if (logState == zj.a) {
-                logState = dz.E(jh.b0(log.lines(), "\n", null, null, new ActionHandler((byte) 4), 30));
+            if (logState == Composer.EMPTY) {
+                logState = Foundation.mutableStateOf(CollectionsKt.joinToString(log.lines(), "\n", "", "", -1, "...", new ActionHandler((byte) 4)));
                 composer.g0(logState);
             }
 
             MutableState text = (MutableState) logState;
-            GameTips.showSection("Journal des plantages", action, uh1.F(976159416, new StatsBlock(log, text, context), composer), composer, 438);
+            GameTips.showSection("Journal des plantages", action, Composable.remember(976159416, true, new StatsBlock(log, text, context), composer), composer, 438);
         }
 
         RecomposeScope scope = composer.r();
@@ -308,7 +309,7 @@ public abstract class GameTips {
             // flag. Their order must not change, since composer.L() hands values back in the order
             // they were stored.
             Object tabs = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (tabs == empty) {
                 tabs = new IntCell(0);
                 composer.g0(tabs);
@@ -317,12 +318,12 @@ public abstract class GameTips {
             IntCell day = (IntCell) tabs;
             tabs = composer.L();
             if (tabs == empty) {
-                tabs = dz.E(Boolean.FALSE);
+                tabs = Foundation.mutableStateOf(Boolean.FALSE);
                 composer.g0(tabs);
             }
 
             MutableState tuto = (MutableState) tabs;
-            GameTips.showSection("Développer le magasin", close, uh1.F(364252726, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
+            GameTips.showSection("Développer le magasin", close, Composable.remember(364252726, true, new DevelopBlock(state, game, action, day, tuto), composer), composer, 438);
         }
 
         RecomposeScope scope = composer.r();
@@ -341,13 +342,13 @@ public abstract class GameTips {
             composer.R();
         } else {
             HudCounterState info = state.franchise;
-            PointerEventState base = mf0.a;
-            PointerEventState outerBox = q50.E(q4.e(j21.c(base, 1.0f), mn.c(872400194), nw0.a(12.0f)), 12.0f);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            PointerEventState base = Modifier.INSTANCE;
+            PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(base, 1.0f), Colors.color(872400194), ShapeSpec.rounded(12.0f)), 12.0f);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, outerBox);
-            NodeConstructor factory = vj.b;
+            PointerEventState boxed = Brush.materialize(composer, outerBox);
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -355,24 +356,24 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
-            dz.K(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = vj.e;
-            dz.K(composer, setLocals, density);
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = vj.g;
-            dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
-            dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
-            dz.K(composer, setModifier, boxed);
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
+            NodeInitializer applyLocals = NodeInitializer.INIT;
+            ComposeRuntime.updaterInit(composer, applyLocals);
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int number = info.count;
             String reachedBy = info.blocker;
             // The title number is count + 2: count 0 shows "franchise n° 2", count 3 shows "n° 5".
-            r81.b(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, rx.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            Text.show(CoreUtils.concatWithIntAndSuffix("Ouvrir un nouveau magasin (franchise n° ", number + 2, ")"), null, Dimens.accentColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
             String cap = "Recommence dans un magasin neuf avec " + Dimens.formatMoney(info.startingMoney) + " : tes ventes rapporteront +" + info.bonusPercent + " % pour toujours. Tes succès et ta carrière sont conservés ; le magasin actuel, son argent et son équipe restent au gérant suivant.";
-            r81.b(cap, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            Text.show(cap, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // Either branch leaves one open W group, which the p(false) right after closes.
             if (reachedBy == null) {
                 composer.W(-48686873);
@@ -382,18 +383,18 @@ public abstract class GameTips {
             }
 
             composer.p(false);
-            ShopHelpers.emitComposeNode(composer, j21.d(base, 6.0f));
-            EmptyValue empty = zj.a;
+            ShopHelpers.emitComposeNode(composer, Sizes.height(base, 6.0f));
+            EmptyValue empty = Composer.EMPTY;
             // With canAfford, a confirm row asks to quit the current shop, with confirm and cancel
             // buttons. Otherwise a single button sits at the end of the row and is enabled only
             // when blocker is null.
             if (canAfford) {
                 composer.W(-48598677);
-                VerticalAlignment rowAlign = u2.o;
-                RowState rowPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+                VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
+                RowState rowPolicy = RowPolicies.rowPolicy(Arrangement.START, rowAlign, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionContext rowDensity = composer.l();
-                PointerEventState rowBoxed = r50.E(composer, base);
+                PointerEventState rowBoxed = Brush.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -401,12 +402,12 @@ public abstract class GameTips {
                     composer.j0();
                 }
 
-                dz.K(composer, setPolicy, rowPolicy);
-                dz.K(composer, setLocals, rowDensity);
+                ComposeRuntime.updaterSet(composer, setPolicy, rowPolicy);
+                ComposeRuntime.updaterSet(composer, setLocals, rowDensity);
                 CoreUtils.applyHashAndLocals(rowHash, composer, setHash, composer, applyLocals);
-                dz.K(composer, setModifier, rowBoxed);
-                long textColor = qh.c;
-                r81.b("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
+                ComposeRuntime.updaterSet(composer, setModifier, rowBoxed);
+                long textColor = ColorState.foreground;
+                Text.show("Quitter ce magasin pour de bon ?", new WeightModifier(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262136);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
                     // Cached once, with no change check on buy. A new buy passed on a later pass
@@ -416,15 +417,15 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                uh1.e((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                Buttons.text((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
                 // bits >> 9 & 14 moves close's 2048/1024 field down to 4/2 for the cancel button.
-                uh1.a(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
+                Buttons.Button(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(-48251539);
                 boolean enabled = reachedBy == null;
-                HorizontalAlignment alignEnd = u2.r;
+                HorizontalAlignment alignEnd = BiasAlignment.END;
                 AlignModifier alignModifier = new AlignModifier(alignEnd);
                 Object actionSlot = composer.L();
                 if (actionSlot == empty) {
@@ -432,7 +433,7 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                uh1.a((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
+                Buttons.Button((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
                 composer.p(false);
             }
 
@@ -479,11 +480,11 @@ public abstract class GameTips {
             composer.R();
         } else {
             PointerEventState columnModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-            ColumnPolicy columnPolicy = bi.a(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), u2.p, composer, 6);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
-            PointerEventState columnBoxed = r50.E(composer, columnModifier);
-            NodeConstructor columnFactory = vj.b;
+            PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
+            NodeConstructor columnFactory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(columnFactory);
@@ -491,16 +492,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, columnPolicy);
-            dz.K(composer, vj.e, columnDensity);
-            dz.y(composer, columnHash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, columnBoxed);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, columnPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, columnDensity);
+            ComposeRuntime.updaterSetKeyHash(composer, columnHash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, columnBoxed);
             composer.W(-970019045);
 
             for (Object line : GameTips.tips) {
                 String item = "• " + ((String) line);
-                r81.b(item, null, qh.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(wb1.a)).k, composer, 384, 131066);
+                Text.show(item, null, ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.j(LocalTheme.TYPOGRAPHY)).k, composer, 384, 131066);
             }
 
             composer.p(false);
@@ -532,12 +533,12 @@ public abstract class GameTips {
             composer.R();
         } else {
             boolean total2 = (flags2 & 4) != 0 ? false : total;
-            PointerEventState modifier = q50.G(j21.c(mf0.a, 1.0f), 0.0f, 2.0f, 1);
-            RowState rowPolicy = qw0.a(uh1.a, u2.n, composer, 0);
+            PointerEventState modifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 2.0f, 1);
+            RowState rowPolicy = RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, modifier);
-            NodeConstructor factory = vj.b;
+            PointerEventState boxed = Brush.materialize(composer, modifier);
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -545,21 +546,21 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, rowPolicy);
-            dz.K(composer, vj.e, density);
-            dz.y(composer, hash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, boxed);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+            ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
             WeightModifier labelModifier = new WeightModifier(1.0f, true);
-            long labelColor = qh.c;
-            FontWeight style = total2 ? rx.i : null;
-            r81.b(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
+            long labelColor = ColorState.foreground;
+            FontWeight style = total2 ? FontWeight.EXTRA_BOLD : null;
+            Text.show(text, labelModifier, labelColor, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262072);
             // A plus sign is added only for positive amounts. Negative ones keep the sign from
             // formatMoney, and zero has no sign and takes the label colour.
             String amount = (price > 0L ? "+" : "").concat(Dimens.formatMoney(price));
             long amountColor = price > 0L ? Dimens.positiveColor : (price < 0L ? Dimens.negativeColor : labelColor);
-            FontWeight amountStyle = total2 ? rx.i : rx.h;
-            r81.b(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
+            FontWeight amountStyle = total2 ? FontWeight.EXTRA_BOLD : FontWeight.BOLD;
+            Text.show(amount, null, amountColor, 0L, amountStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262074);
             composer.p(true);
         }
 
@@ -586,13 +587,13 @@ public abstract class GameTips {
             // current game and not a stale one.
             boolean stateChanged = composer.h(game);
             Object closeAction = composer.L();
-            if (stateChanged || closeAction == zj.a) {
+            if (stateChanged || closeAction == Composer.EMPTY) {
                 StoreActionTask closeTask = new StoreActionTask(0, game, ShopGame.class, "closeManage", "closeManage()V", 0, (byte) 14);
                 composer.g0(closeTask);
                 closeAction = closeTask;
             }
 
-            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), uh1.F(1006912427, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), Composable.remember(1006912427, true, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -614,27 +615,27 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            MonMagasinApp app = ShopHelpers.getShopApp((Context) composer.j(z4.b));
+            MonMagasinApp app = ShopHelpers.getShopApp((Context) composer.j(Foundation.LOCAL_CONTEXT));
             SoundManager sound = (SoundManager) app.soundSettings.getValue();
             HapticsSettings haptics = (HapticsSettings) app.hapticsSettings.getValue();
             Object effectsState = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (effectsState == empty) {
-                effectsState = dz.E(sound.effectsEnabled);
+                effectsState = Foundation.mutableStateOf(sound.effectsEnabled);
                 composer.g0(effectsState);
             }
 
             MutableState effects = (MutableState) effectsState;
             Object musicState = composer.L();
             if (musicState == empty) {
-                musicState = dz.E(sound.musicEnabled);
+                musicState = Foundation.mutableStateOf(sound.musicEnabled);
                 composer.g0(musicState);
             }
 
             MutableState music = (MutableState) musicState;
             Object hapticsState = composer.L();
             if (hapticsState == empty) {
-                hapticsState = dz.E(haptics.hapticsEnabled);
+                hapticsState = Foundation.mutableStateOf(haptics.hapticsEnabled);
                 composer.g0(hapticsState);
             }
 
@@ -644,14 +645,14 @@ public abstract class GameTips {
             // a new remembered value in the middle shifts every later one.
             Object currentState = composer.L();
             if (currentState == empty) {
-                currentState = dz.E(prestige.effects3d);
+                currentState = Foundation.mutableStateOf(prestige.effects3d);
                 composer.g0(currentState);
             }
 
             MutableState current = (MutableState) currentState;
             Object crashState = composer.L();
             if (crashState == empty) {
-                crashState = dz.E(Boolean.FALSE);
+                crashState = Foundation.mutableStateOf(Boolean.FALSE);
                 composer.g0(crashState);
             }
 
@@ -677,7 +678,7 @@ public abstract class GameTips {
             } else {
                 composer.W(-348505238);
                 composer.p(false);
-                GameTips.showSection("Menu", close, uh1.F(-245319808, new MenuContent(prestige, sound, haptics, effects, music, hapticsOn, current, close, action, crashOpen), composer), composer, 438);
+                GameTips.showSection("Menu", close, Composable.remember(-245319808, true, new MenuContent(prestige, sound, haptics, effects, music, hapticsOn, current, close, action, crashOpen), composer), composer, 438);
             }
         }
 
@@ -709,14 +710,14 @@ public abstract class GameTips {
         } else {
             // A single interaction source is shared by the scrim and the card.
             Object saverMap = composer.L();
-            EmptyValue empty = zj.a;
+            EmptyValue empty = Composer.EMPTY;
             if (saverMap == empty) {
                 saverMap = new InteractionSourceState();
                 composer.g0(saverMap);
             }
 
             InteractionSourceState interactions = (InteractionSourceState) saverMap;
-            PointerEventState scrimModifier = q4.e(j21.c, mn.d(2566914048L), q4.j);
+            PointerEventState scrimModifier = ModifierUtils.background(Sizes.FILL, Colors.color(2566914048L), ShapeSpec.RECTANGLE);
             // 32 in the 112 field means closeAction changed. The cached click wrapper is then
             // replaced, so the scrim never calls an old action.
             boolean actionChanged = (flags2 & 112) == 32;
@@ -726,12 +727,12 @@ public abstract class GameTips {
                 composer.g0(closeAction2);
             }
 
-            PointerEventState clickable = uh1.k(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
-            BoxPolicy boxPolicy = pc.c(u2.i, false);
+            PointerEventState clickable = Clickable.clickable(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
-            PointerEventState boxed = r50.E(composer, clickable);
-            NodeConstructor factory = vj.b;
+            PointerEventState boxed = Brush.materialize(composer, clickable);
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -739,12 +740,12 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, vj.f, boxPolicy);
-            dz.K(composer, vj.e, density);
-            dz.y(composer, hash, vj.g);
-            dz.H(composer, vj.h);
-            dz.K(composer, vj.d, boxed);
-            PointerEventState cardSize = j21.b(j21.c(mf0.a, 0.74f), 0.92f);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, boxPolicy);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_LOCALS, density);
+            ComposeRuntime.updaterSetKeyHash(composer, hash, ComposeUiSetter.SET_COMPOSITE_KEY);
+            ComposeRuntime.updaterInit(composer, NodeInitializer.INIT);
+            ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MODIFIER, boxed);
+            PointerEventState cardSize = Sizes.fillHeight(Sizes.fillMaxWidth(Modifier.INSTANCE, 0.74f), 0.92f);
             // Clicks on the card itself must not reach the scrim that closes the section
             Object swallowClick = composer.L();
             if (swallowClick == empty) {
@@ -752,8 +753,8 @@ public abstract class GameTips {
                 composer.g0(swallowClick);
             }
 
-            PointerEventState cardModifier = uh1.k(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
-            h61.a(cardModifier, nw0.a(20.0f), Dimens.panelColor, 0L, uh1.F(-306785356, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
+            PointerEventState cardModifier = Clickable.clickable(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
+            Buttons.surface(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, Composable.remember(-306785356, true, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
 
@@ -776,7 +777,7 @@ public abstract class GameTips {
         if (!composer.O(flags2 & 1, (flags2 & 19) != 18)) {
             composer.R();
         } else {
-            GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, uh1.F(-671069761, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
+            GameTips.showSection(CoreUtils.concatWithInt("Fin du jour ", summary.day), null, Composable.remember(-671069761, true, new ComposeLambdaHost(action, summary, (byte) 3), composer), composer, 432);
         }
 
         RecomposeScope scope = composer.r();
@@ -795,12 +796,12 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState base = j21.e(mf0.a, size);
+            PointerEventState base = Sizes.size(Modifier.INSTANCE, size);
             NumberFormat moneyFormat = Dimens.moneyFormat;
             // The top byte is forced to 0xFF, so the dot is always opaque: 0x3366CC becomes
             // 0xFF3366CC. Any alpha the caller put in the colour is overwritten.
             int opaque = 0xFF000000 | color;
-            pc.a(q4.e(base, mn.c(opaque), nw0.a), composer, 0);
+            Boxes.box(ModifierUtils.background(base, Colors.color(opaque), ShapeSpec.CIRCLE), composer, 0);
         }
 
         RecomposeScope scope = composer.r();
@@ -825,8 +826,8 @@ public abstract class GameTips {
         } else {
             // The selected employee starts as null, meaning none, and survives redraws.
             Object sel = composer.L();
-            if (sel == zj.a) {
-                sel = dz.E(null);
+            if (sel == Composer.EMPTY) {
+                sel = Foundation.mutableStateOf(null);
                 composer.g0(sel);
             }
 
@@ -841,7 +842,7 @@ public abstract class GameTips {
                 pay += e.wage;
             }
 
-            GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, uh1.F(1552443678, new TeamContent(pay, state, game, selected), composer), composer, 432);
+            GameTips.showSection("Équipe (" + staff.size() + "/" + state.maxStaff + ")", action, Composable.remember(1552443678, true, new TeamContent(pay, state, game, selected), composer), composer, 432);
         }
 
         RecomposeScope scope = composer.r();
@@ -857,13 +858,13 @@ public abstract class GameTips {
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
         } else {
-            PointerEventState swallowed = q50.E(q4.e(j21.c(mf0.a, 1.0f), mn.c(587202559), nw0.a(12.0f)), 12.0f);
-            VerticalAlignment rowAlign = u2.o;
-            RowState outerPolicy = qw0.a(uh1.a, rowAlign, composer, 48);
+            PointerEventState swallowed = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
+            VerticalAlignment rowAlign = BiasAlignment.CENTER_VERTICALLY;
+            RowState outerPolicy = RowPolicies.rowPolicy(Arrangement.START, rowAlign, composer, 48);
             int outerHash = Long.hashCode(composer.T);
             CompositionContext outerDensity = composer.l();
-            PointerEventState outerBoxed = r50.E(composer, swallowed);
-            NodeConstructor factory = vj.b;
+            PointerEventState outerBoxed = Brush.materialize(composer, swallowed);
+            NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -871,22 +872,22 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = vj.f;
-            dz.K(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = vj.e;
-            dz.K(composer, setLocals, outerDensity);
+            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            ComposeRuntime.updaterSet(composer, setPolicy, outerPolicy);
+            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            ComposeRuntime.updaterSet(composer, setLocals, outerDensity);
             Integer hashValue = outerHash;
-            NodeSetter setHash = vj.g;
-            dz.y(composer, hashValue, setHash);
-            NodeInitializer applyLocals = vj.h;
-            dz.H(composer, applyLocals);
-            NodeSetter setModifier = vj.d;
-            dz.K(composer, setModifier, outerBoxed);
+            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
+            NodeInitializer applyLocals = NodeInitializer.INIT;
+            ComposeRuntime.updaterInit(composer, applyLocals);
+            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            ComposeRuntime.updaterSet(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = bi.a(uh1.b, u2.p, composer, 0);
+            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionContext columnDensity = composer.l();
-            PointerEventState columnBoxed = r50.E(composer, columnModifier);
+            PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -894,17 +895,17 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            dz.K(composer, setPolicy, columnPolicy);
-            dz.K(composer, setLocals, columnDensity);
+            ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
+            ComposeRuntime.updaterSet(composer, setLocals, columnDensity);
             CoreUtils.applyHashAndLocals(columnHash, composer, setHash, composer, applyLocals);
-            dz.K(composer, setModifier, columnBoxed);
+            ComposeRuntime.updaterSet(composer, setModifier, columnBoxed);
             String label = upgrade.title;
             String reason = upgrade.blocker;
             boolean learned = upgrade.done;
-            long textColor = qh.c;
-            FontWeight textStyle = rx.h;
-            r81.b(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
-            r81.b(upgrade.description, null, Dimens.mutedColor, tw.G(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            long textColor = ColorState.foreground;
+            FontWeight textStyle = FontWeight.BOLD;
+            Text.show(label, null, textColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 262074);
+            Text.show(upgrade.description, null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             // An item that is not done shows its blocker caption only when blocker is non-null.
             // Both inner branches close their own W, and the p(false) after the if/else closes the
             // outer one.
@@ -924,13 +925,13 @@ public abstract class GameTips {
 
             composer.p(false);
             composer.p(true);
-            ShopHelpers.emitComposeNode(composer, j21.h(10.0f));
+            ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             // A finished upgrade shows "✓ " plus its done label in place of the button. An
             // unfinished one shows a button that is enabled only without a blocker.
             if (learned) {
                 composer.W(-746093311);
                 String readyLabel = "✓ ".concat(upgrade.doneLabel);
-                r81.b(readyLabel, null, Dimens.positiveColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+                Text.show(readyLabel, null, Dimens.positiveColor, 0L, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
                 composer.p(false);
             } else {
                 composer.W(-745992003);
@@ -938,7 +939,7 @@ public abstract class GameTips {
                 // fixed content field for the button.
                 int unlockActionChanged = bits >> 3 & 14 | 805306368;
                 boolean unlockEnabled = reason == null;
-                uh1.a(action, null, unlockEnabled, null, null, null, null, null, uh1.F(-824252883, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
+                Buttons.Button(action, null, unlockEnabled, null, null, null, null, null, Composable.remember(-824252883, true, new ContentLambda(upgrade, (byte) 6), composer), composer, unlockActionChanged, 506);
                 composer.p(false);
             }
 

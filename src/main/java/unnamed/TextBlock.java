@@ -23,7 +23,7 @@ public final class TextBlock implements Function2, Function3 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        GameTips.showCaption(this.text, (Composer) p1, kx.N(this.flags | 1));
+        GameTips.showCaption(this.text, (Composer) p1, ShopHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class TextBlock implements Function2, Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            r81.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262143);
+            Text.show(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262143);
         } else {
             composer.R();
         }
