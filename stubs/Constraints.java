@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Constraints (Compose UI): min/max width and height packed
 // in a long (a), 16 bits each: minWidth, maxWidth, minHeight, maxHeight from the low end, 0xFFFF
 // meaning Infinity for a maximum. The stand-in measures nothing; the first-commit layout copies
-// use these helpers (gl, hl and ConstraintsFactory are their obfuscated names).
+// use these helpers (ConstraintsFactory is the name ContentLambda gives offset).
 package unnamed;
 
 public final class Constraints {
@@ -40,6 +40,14 @@ public final class Constraints {
 
     public static int maxHeight(long c) {
         return read(c, 48);
+    }
+
+    public static boolean hasFixedWidth(long c) {
+        return minWidth(c) == maxWidth(c);
+    }
+
+    public static boolean hasFixedHeight(long c) {
+        return minHeight(c) == maxHeight(c);
     }
 
     public static int constrainWidth(int width, long c) {

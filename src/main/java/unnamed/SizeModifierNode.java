@@ -22,28 +22,28 @@ public final class SizeModifierNode extends of0 implements h80 {
 		// resolved 50..500 gives 100..300.
 		if (enforceIncoming) {
 			// enforceIncoming becomes a mathematical intersection of incoming constraints and custom layout constraints
-			int inMinW = gl.k(constraints);
-			int inMaxW = gl.i(constraints);
-			int inMinH = gl.j(constraints);
-			int inMaxH = gl.h(constraints);
+			int inMinW = Constraints.minWidth(constraints);
+			int inMaxW = Constraints.maxWidth(constraints);
+			int inMinH = Constraints.minHeight(constraints);
+			int inMaxH = Constraints.maxHeight(constraints);
 
-			int minW = gl.k(resolved);
+			int minW = Constraints.minWidth(resolved);
 			if (minW < inMinW) minW = inMinW;
 			if (minW > inMaxW) minW = inMaxW;
 
-			int maxW = gl.i(resolved);
+			int maxW = Constraints.maxWidth(resolved);
 			if (maxW < inMinW) maxW = inMinW;
 			if (maxW > inMaxW) maxW = inMaxW;
 
-			int minH = gl.j(resolved);
+			int minH = Constraints.minHeight(resolved);
 			if (minH < inMinH) minH = inMinH;
 			if (minH > inMaxH) minH = inMaxH;
 
-			int maxH = gl.h(resolved);
+			int maxH = Constraints.maxHeight(resolved);
 			if (maxH < inMinH) maxH = inMinH;
 			if (maxH > inMaxH) maxH = inMaxH;
 
-			target = hl.a(minW, maxW, minH, maxH);
+			target = Constraints.of(minW, maxW, minH, maxH);
 		} else {
 			// Set fields take the resolved bound and unset ones the incoming bound. An incoming
 			// minimum is lowered to the resolved maximum, and an incoming maximum is raised to the
@@ -51,38 +51,38 @@ public final class SizeModifierNode extends of0 implements h80 {
 			int minW, maxW, minH, maxH;
 
 			if (!Float.isNaN(minWidth)) {
-				minW = gl.k(resolved);
+				minW = Constraints.minWidth(resolved);
 			} else {
-				minW = gl.k(constraints);
-				maxWidthPx = gl.i(resolved);
+				minW = Constraints.minWidth(constraints);
+				maxWidthPx = Constraints.maxWidth(resolved);
 				if (minW > maxWidthPx) minW = maxWidthPx;
 			}
 
 			if (!Float.isNaN(maxWidth)) {
-				maxW = gl.i(resolved);
+				maxW = Constraints.maxWidth(resolved);
 			} else {
-				maxW = gl.i(constraints);
-				minHeightPx = gl.k(resolved);
+				maxW = Constraints.maxWidth(constraints);
+				minHeightPx = Constraints.minWidth(resolved);
 				if (maxW < minHeightPx) maxW = minHeightPx;
 			}
 
 			if (!Float.isNaN(minHeight)) {
-				minH = gl.j(resolved);
+				minH = Constraints.minHeight(resolved);
 			} else {
-				minH = gl.j(constraints);
-				maxHeightPx = gl.h(resolved);
+				minH = Constraints.minHeight(constraints);
+				maxHeightPx = Constraints.maxHeight(resolved);
 				if (minH > maxHeightPx) minH = maxHeightPx;
 			}
 
 			if (!Float.isNaN(maxHeight)) {
-				maxH = gl.h(resolved);
+				maxH = Constraints.maxHeight(resolved);
 			} else {
-				maxH = gl.h(constraints);
-				minHeightPx = gl.j(resolved);
+				maxH = Constraints.maxHeight(constraints);
+				minHeightPx = Constraints.minHeight(resolved);
 				if (maxH < minHeightPx) maxH = minHeightPx;
 			}
 
-			target = hl.a(minW, maxW, minH, maxH);
+			target = Constraints.of(minW, maxW, minH, maxH);
 		}
 
 		lq0 placeable = measurable.f(target);
@@ -98,66 +98,66 @@ public final class SizeModifierNode extends of0 implements h80 {
 	public final int v(td0 indicator, ue0 measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
-		// Returns from resolved directly when gl.f holds, without asking the child.
-		if (gl.f(resolved)) {
-			return gl.h(resolved);
+		// Returns from resolved directly when Constraints.hasFixedHeight holds, without asking the child.
+		if (Constraints.hasFixedHeight(resolved)) {
+			return Constraints.maxHeight(resolved);
 		}
-		// Without enforceIncoming the given width is first fitted by hl.f into resolved.
+		// Without enforceIncoming the given width is first fitted by Constraints.constrainWidth into resolved.
 		if (!enforceIncoming) {
-			fittedWidth = hl.f(width, resolved);
+			fittedWidth = Constraints.constrainWidth(width, resolved);
 		} else {
 			fittedWidth = width;
 		}
 		int height = measurable.V(fittedWidth);
-		return hl.e(height, resolved);
+		return Constraints.constrainHeight(height, resolved);
 	}
 
 	@Override
 	public final int d(td0 indicator, ue0 measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
-		if (gl.g(resolved)) {
-			return gl.i(resolved);
+		if (Constraints.hasFixedWidth(resolved)) {
+			return Constraints.maxWidth(resolved);
 		}
 		if (!enforceIncoming) {
-			fittedHeight = hl.e(height, resolved);
+			fittedHeight = Constraints.constrainHeight(height, resolved);
 		} else {
 			fittedHeight = height;
 		}
 		int width = measurable.T(fittedHeight);
-		return hl.f(width, resolved);
+		return Constraints.constrainWidth(width, resolved);
 	}
 
 	@Override
 	public final int i(td0 indicator, ue0 measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
-		if (gl.f(resolved)) {
-			return gl.h(resolved);
+		if (Constraints.hasFixedHeight(resolved)) {
+			return Constraints.maxHeight(resolved);
 		}
 		if (!enforceIncoming) {
-			fittedWidth = hl.f(width, resolved);
+			fittedWidth = Constraints.constrainWidth(width, resolved);
 		} else {
 			fittedWidth = width;
 		}
 		int height = measurable.g(fittedWidth);
-		return hl.e(height, resolved);
+		return Constraints.constrainHeight(height, resolved);
 	}
 
 	@Override
 	public final int L(td0 indicator, ue0 measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
-		if (gl.g(resolved)) {
-			return gl.i(resolved);
+		if (Constraints.hasFixedWidth(resolved)) {
+			return Constraints.maxWidth(resolved);
 		}
 		if (!enforceIncoming) {
-			fittedHeight = hl.e(height, resolved);
+			fittedHeight = Constraints.constrainHeight(height, resolved);
 		} else {
 			fittedHeight = height;
 		}
 		int width = measurable.M(fittedHeight);
-		return hl.f(width, resolved);
+		return Constraints.constrainWidth(width, resolved);
 	}
 
 	/**
@@ -203,6 +203,6 @@ public final class SizeModifierNode extends of0 implements h80 {
 		}
 
 		int minHeightPx = fittedHeight;
-		return hl.a(fittedWidth, maxWidthPx, minHeightPx, maxHeightPx);
+		return Constraints.of(fittedWidth, maxWidthPx, minHeightPx, maxHeightPx);
 	}
 }
