@@ -4,7 +4,7 @@ package unnamed;
 
 public interface ue0 extends Measurable {
     @Override
-    lq0 f(long constraints);
+    Placeable f(long constraints);
 
     int V(int width);
 

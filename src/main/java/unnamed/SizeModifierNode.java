@@ -85,13 +85,13 @@ public final class SizeModifierNode extends of0 implements h80 {
 			target = Constraints.of(minW, maxW, minH, maxH);
 		}
 
-		lq0 placeable = measurable.f(target);
+		Placeable placeable = measurable.f(target);
 		int width = placeable.d;
 		int height = placeable.e;
 
-		xa placeBlock = new xa(placeable, (byte) 3);
+		PlaceBlock placeBlock = new PlaceBlock(placeable, (byte) 3);
 
-		return density.Z(width, height, ot.d, placeBlock);
+		return density.Z(width, height, NoAlignmentLines.d, placeBlock);
 	}
 
 	@Override
