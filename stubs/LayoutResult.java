@@ -1,6 +1,17 @@
 // Stands in for androidx.compose.ui.layout.MeasureResult (Compose UI) as MeasureResult.java names
-// its interface; af0 holds the members.
+// its interface: a measured size, its alignment lines and the block that places the children.
 package unnamed;
 
-public interface LayoutResult extends af0 {
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    Element getPlacement();
+
+    void placeChildren();
 }

@@ -7,5 +7,5 @@ import java.util.Map;
 public interface bf0 {
     int J(float dp);
 
-    af0 Z(int width, int height, Map alignmentLines, Object placementBlock);
+    LayoutResult Z(int width, int height, Map alignmentLines, Object placementBlock);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface h80 {
-    af0 f0(bf0 scope, ue0 measurable, long constraints);
+    LayoutResult f0(bf0 scope, ue0 measurable, long constraints);
 
     int v(td0 scope, ue0 measurable, int width);
 

@@ -11,7 +11,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	public boolean enforceIncoming;
 
 	@Override
-	public final af0 f0(bf0 density, ue0 measurable, long constraints) {
+	public final LayoutResult f0(bf0 density, ue0 measurable, long constraints) {
 		int maxHeightPx;
 		int maxWidthPx;
 		int minHeightPx;
