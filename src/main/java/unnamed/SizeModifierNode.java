@@ -11,7 +11,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	public boolean enforceIncoming;
 
 	@Override
-	public final LayoutResult f0(bf0 density, ue0 measurable, long constraints) {
+	public final LayoutResult f0(bf0 density, Measurable measurable, long constraints) {
 		int maxHeightPx;
 		int maxWidthPx;
 		int minHeightPx;
@@ -95,7 +95,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	}
 
 	@Override
-	public final int v(td0 indicator, ue0 measurable, int width) {
+	public final int v(td0 indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		// Returns from resolved directly when Constraints.hasFixedHeight holds, without asking the child.
@@ -113,7 +113,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	}
 
 	@Override
-	public final int d(td0 indicator, ue0 measurable, int height) {
+	public final int d(td0 indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
@@ -129,7 +129,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	}
 
 	@Override
-	public final int i(td0 indicator, ue0 measurable, int width) {
+	public final int i(td0 indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedHeight(resolved)) {
@@ -145,7 +145,7 @@ public final class SizeModifierNode extends of0 implements h80 {
 	}
 
 	@Override
-	public final int L(td0 indicator, ue0 measurable, int height) {
+	public final int L(td0 indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
