@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout node that keeps its child's size between the given minimum and maximum dimensions.
  */
-public final class SizeModifierNode extends of0 implements h80 {
+public final class SizeModifierNode extends NodeInfo implements h80 {
 	public float minWidth;
 	public float maxWidth;
 	public float minHeight;
