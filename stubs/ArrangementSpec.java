@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ArrangementSpec extends SpacedArrangement implements bf0 {
+public final class ArrangementSpec extends SpacedArrangement implements MeasureScope {
     public ArrangementSpec(float space, Object alignment) {
         super(space, alignment);
     }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public interface h80 {
-    LayoutResult f0(bf0 scope, Measurable measurable, long constraints);
+    LayoutResult f0(MeasureScope scope, Measurable measurable, long constraints);
 
-    int v(td0 scope, Measurable measurable, int width);
+    int v(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
-    int d(td0 scope, Measurable measurable, int height);
+    int d(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    int i(td0 scope, Measurable measurable, int width);
+    int i(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
-    int L(td0 scope, Measurable measurable, int height);
+    int L(IntrinsicMeasureScope scope, Measurable measurable, int height);
 }

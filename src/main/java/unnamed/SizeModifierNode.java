@@ -11,7 +11,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	public boolean enforceIncoming;
 
 	@Override
-	public final LayoutResult f0(bf0 density, Measurable measurable, long constraints) {
+	public final LayoutResult f0(MeasureScope density, Measurable measurable, long constraints) {
 		int maxHeightPx;
 		int maxWidthPx;
 		int minHeightPx;
@@ -95,7 +95,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int v(td0 indicator, Measurable measurable, int width) {
+	public final int v(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		// Returns from resolved directly when Constraints.hasFixedHeight holds, without asking the child.
@@ -113,7 +113,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int d(td0 indicator, Measurable measurable, int height) {
+	public final int d(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
@@ -129,7 +129,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int i(td0 indicator, Measurable measurable, int width) {
+	public final int i(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedHeight(resolved)) {
@@ -145,7 +145,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int L(td0 indicator, Measurable measurable, int height) {
+	public final int L(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
@@ -165,7 +165,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	 * becomes 0. A set minimum is clamped into 0..maximum, and one that ends at Integer.MAX_VALUE
 	 * falls back to 0.
 	 */
-	public final long resolveConstraints(bf0 density) {
+	public final long resolveConstraints(MeasureScope density) {
 		int fittedWidth;
 		int maxWidthPx;
 		if (!Float.isNaN(maxWidth)) {

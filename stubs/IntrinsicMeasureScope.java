@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (Compose UI) as SizeModifierNode's
+// intrinsic sizes take it, with the MeasureScope members.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends MeasureScope {
+}
