@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout node that keeps its child's size between the given minimum and maximum dimensions.
  */
-public final class SizeModifierNode extends NodeInfo implements h80 {
+public final class SizeModifierNode extends NodeInfo implements LayoutModifierNode {
 	public float minWidth;
 	public float maxWidth;
 	public float minHeight;
@@ -11,7 +11,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	public boolean enforceIncoming;
 
 	@Override
-	public final LayoutResult f0(MeasureScope density, Measurable measurable, long constraints) {
+	public final LayoutResult measure(MeasureScope density, Measurable measurable, long constraints) {
 		int maxHeightPx;
 		int maxWidthPx;
 		int minHeightPx;
@@ -95,7 +95,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int v(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
+	public final int minIntrinsicHeight(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		// Returns from resolved directly when Constraints.hasFixedHeight holds, without asking the child.
@@ -113,7 +113,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int d(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
+	public final int minIntrinsicWidth(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
@@ -129,7 +129,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int i(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
+	public final int maxIntrinsicHeight(IntrinsicMeasureScope indicator, Measurable measurable, int width) {
 		int fittedWidth;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedHeight(resolved)) {
@@ -145,7 +145,7 @@ public final class SizeModifierNode extends NodeInfo implements h80 {
 	}
 
 	@Override
-	public final int L(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
+	public final int maxIntrinsicWidth(IntrinsicMeasureScope indicator, Measurable measurable, int height) {
 		int fittedHeight;
 		long resolved = resolveConstraints(indicator);
 		if (Constraints.hasFixedWidth(resolved)) {
