@@ -1,16 +1,15 @@
-// Stands in for androidx.compose.ui.layout.Measurable (Compose UI): f measures with constraints;
-// its intrinsic sizes are V minIntrinsicHeight, T minIntrinsicWidth, g maxIntrinsicHeight and M
-// maxIntrinsicWidth.
+// Stands in for androidx.compose.ui.layout.Measurable (Compose UI): f measures with constraints,
+// and the four intrinsic sizes.
 package unnamed;
 
 public interface Measurable {
     Placeable f(long constraints);
 
-    int V(int width);
+    int minIntrinsicHeight(int width);
 
-    int T(int height);
+    int minIntrinsicWidth(int height);
 
-    int g(int width);
+    int maxIntrinsicHeight(int width);
 
-    int M(int height);
+    int maxIntrinsicWidth(int height);
 }

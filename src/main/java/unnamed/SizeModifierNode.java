@@ -108,7 +108,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 		} else {
 			fittedWidth = width;
 		}
-		int height = measurable.V(fittedWidth);
+		int height = measurable.minIntrinsicHeight(fittedWidth);
 		return Constraints.constrainHeight(height, resolved);
 	}
 
@@ -124,7 +124,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 		} else {
 			fittedHeight = height;
 		}
-		int width = measurable.T(fittedHeight);
+		int width = measurable.minIntrinsicWidth(fittedHeight);
 		return Constraints.constrainWidth(width, resolved);
 	}
 
@@ -140,7 +140,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 		} else {
 			fittedWidth = width;
 		}
-		int height = measurable.g(fittedWidth);
+		int height = measurable.maxIntrinsicHeight(fittedWidth);
 		return Constraints.constrainHeight(height, resolved);
 	}
 
@@ -156,7 +156,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 		} else {
 			fittedHeight = height;
 		}
-		int width = measurable.M(fittedHeight);
+		int width = measurable.maxIntrinsicWidth(fittedHeight);
 		return Constraints.constrainWidth(width, resolved);
 	}
 
