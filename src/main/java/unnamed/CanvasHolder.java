@@ -15,8 +15,8 @@ public abstract class CanvasHolder {
     /**
      * Returns the Android Canvas wrapped by the given drawing canvas.
      */
-    public static final Canvas canvasOf(xe drawScope) {
-        // Throws ClassCastException unless drawScope is a j3.
-        return ((j3) drawScope).a;
+    public static final Canvas canvasOf(DrawCanvas drawScope) {
+        // Throws ClassCastException unless drawScope is an AndroidCanvas.
+        return ((AndroidCanvas) drawScope).internalCanvas;
     }
 }
