@@ -6,25 +6,25 @@ import android.os.Parcelable;
 public final class ListStateCreator implements Parcelable.ClassLoaderCreator {
 
 	/**
-	 * A null loader falls back to this class's loader. A size of 0 returns an empty l31 without
-	 * using r21. The values are read in order with readValue, so they must have been written with
+	 * A null loader falls back to this class's loader. A size of 0 returns an empty SnapshotStateList without
+	 * using PersistentList. The values are read in order with readValue, so they must have been written with
 	 * writeValue.
 	 */
-	public static l31 readFromParcel(Parcel in, ClassLoader loader) {
+	public static SnapshotStateList readFromParcel(Parcel in, ClassLoader loader) {
 		ClassLoader actualLoader = loader;
 		if (loader == null) {
 			actualLoader = ListStateCreator.class.getClassLoader();
 		}
 		int size = in.readInt();
 		if (size == 0) {
-			return new l31();
+			return new SnapshotStateList();
 		} else {
-			cq0 newBuilder = r21.e.e();
+			PersistentListBuilder newBuilder = PersistentList.EMPTY.builder();
 			for (int i = 0; i < size; i++) {
 				Object readValue = in.readValue(actualLoader);
 				newBuilder.add(readValue);
 			}
-			return new l31(newBuilder.c());
+			return new SnapshotStateList(newBuilder.build());
 		}
 	}
 
@@ -35,7 +35,7 @@ public final class ListStateCreator implements Parcelable.ClassLoaderCreator {
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new l31[size];
+		return new SnapshotStateList[size];
 	}
 
 	@Override
