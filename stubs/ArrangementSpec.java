@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ArrangementSpec extends SpacedArrangement implements MeasureScope {
     public ArrangementSpec(float space, Object alignment) {
@@ -17,11 +18,11 @@ public final class ArrangementSpec extends SpacedArrangement implements MeasureS
 
     @Override
     public MeasureResult Z(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new MeasureResult(width, height, alignmentLines, (Element) placementBlock);
+        return new MeasureResult(width, height, alignmentLines, (Function1) placementBlock);
     }
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    public MeasureResult H(int width, int height, Map alignmentLines, Element rulers, Object placementBlock) {
+    public MeasureResult H(int width, int height, Map alignmentLines, Function1 rulers, Object placementBlock) {
         return Z(width, height, alignmentLines, placementBlock);
     }
 }

@@ -2,7 +2,9 @@
 // ComposeShopUtils makes by kind (23 and 24: the two expanded flags).
 package unnamed;
 
-public final class BooleanStateFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanStateFactory implements Function0 {
     private final byte kind;
 
     public BooleanStateFactory(byte kind) {

@@ -2,6 +2,8 @@
 // surface in ComposeShopUtils; Button, OutlinedButton, primary, secondary, text elsewhere).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     /** Arrangement.Start and Arrangement.Top, as ComposeLambdaHost reads them. */
     public static final Arrangement shape = Arrangement.START;
@@ -21,37 +23,37 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void Button(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material.clickable("Button", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
     }
 
     /** Button, as UpdateContent calls it. */
-    public static void primary(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+    public static void primary(Function0 onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void OutlinedButton(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material.clickable("OutlinedButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
     }
 
     /** OutlinedButton, as UpdateContent calls it. */
-    public static void secondary(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+    public static void secondary(Function0 onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void text(Action onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
+    public static void text(Function0 onClick, PointerEventState modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material.clickable("TextButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, true, composer);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interaction, content). */
-    public static void button(Action onClick, PointerEventState modifier, boolean enabled, ShapeSpec shape, long color,
+    public static void button(Function0 onClick, PointerEventState modifier, boolean enabled, ShapeSpec shape, long color,
             long contentColor, float elevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Material.clickable("Button", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, false, composer);

@@ -2,11 +2,13 @@
 // FocusEventHandler names it: runs the action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Cache implements Runnable {
-    public final Action action;
+    public final Function0 action;
     public final byte kind;
 
-    public Cache(Action action, byte kind) {
+    public Cache(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -2,11 +2,13 @@
 // a node, kept for the host's click and dump.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements PointerEventState {
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ClickableElement(Action onClick, boolean enabled) {
+    public ClickableElement(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

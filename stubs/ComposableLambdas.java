@@ -3,6 +3,7 @@
 // rememberComposableLambda and Arrangement.Start (composableLambda, rootLambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas {
@@ -34,7 +35,7 @@ public final class ComposableLambdas {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void iconButton(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, PointerEventState modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
         Material.clickable("IconButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, false, composer);
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost extends HostView {
@@ -37,7 +38,7 @@ public final class ComposeHost extends HostView {
     /** Collected states and the value each had at the last pass. */
     private final IdentityHashMap<State, Object> collected = new IdentityHashMap<>();
     /** Back handlers of the last pass, the innermost last. */
-    final ArrayList<Action> backHandlers = new ArrayList<>();
+    final ArrayList<Function0> backHandlers = new ArrayList<>();
 
     public ComposeHost(Context context, Function2 content) {
         super(context);
@@ -209,7 +210,7 @@ public final class ComposeHost extends HostView {
     }
 
     /** The click of a node: its own, or its modifier's clickable or toggleable. */
-    static Action clickOf(LayoutNode node) {
+    static Function0 clickOf(LayoutNode node) {
         if (node.onClick != null) {
             return node.enabled ? node.onClick : null;
         }
@@ -234,7 +235,7 @@ public final class ComposeHost extends HostView {
             throw new IllegalArgumentException("no node \"" + label + "\" on screen:\n" + dump());
         }
         for (LayoutNode node = target; node != null; node = node.parent) {
-            Action click = clickOf(node);
+            Function0 click = clickOf(node);
             if (click != null) {
                 click.invoke();
                 recompose();

@@ -1,9 +1,11 @@
 // Stands in for the ComposeUiNode setters of Compose UI (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier): a function (node, value) that Updater.set runs. NodeSetter,
-// ValueKey, StateFactory (and o7) are the names the files give its type.
+// SetCompositeKeyHash, SetModifier): a function (node, value) that Updater.set runs, a Function2
+// (StateFactory as LeadingTrailingIconContent names its type).
 package unnamed;
 
-public final class ComposeUiSetter implements ValueKey, StateFactory {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiSetter implements Function2, StateFactory {
     public static final ComposeUiSetter SET_MEASURE_POLICY = new ComposeUiSetter(0);
     public static final ComposeUiSetter SET_LOCALS = new ComposeUiSetter(1);
     public static final ComposeUiSetter SET_COMPOSITE_KEY = new ComposeUiSetter(2);

@@ -2,10 +2,12 @@
 // semantics are the given properties block.
 package unnamed;
 
-public final class ConfigNode extends InteropNode {
-    public final Element properties;
+import kotlin.jvm.functions.Function1;
 
-    public ConfigNode(Element properties) {
+public final class ConfigNode extends InteropNode {
+    public final Function1 properties;
+
+    public ConfigNode(Function1 properties) {
         this.properties = properties;
     }
 

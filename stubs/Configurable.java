@@ -2,6 +2,8 @@
 // the members it overrides.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Configurable {
     boolean isEnabled();
 
@@ -9,7 +11,7 @@ public interface Configurable {
 
     void setTheme(Theme theme);
 
-    void setPrimaryView(Element view);
+    void setPrimaryView(Function1 view);
 
-    void setSecondaryView(Element view);
+    void setSecondaryView(Function1 view);
 }

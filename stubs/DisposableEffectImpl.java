@@ -2,11 +2,13 @@
 // when remembered and its result's dispose when forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectImpl implements RememberObserver {
-    private final Element effect;
+    private final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public DisposableEffectImpl(Element effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -2,10 +2,12 @@
 // a DisposableEffect body, whose onDispose makes its result.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
-    public DisposableEffectResult onDispose(Action onDisposeEffect) {
+    public DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }
 }

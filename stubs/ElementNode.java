@@ -2,6 +2,8 @@
 // node): it holds the element's lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ElementNode extends NodeInfo {
-    public Element element;
+    public Function1 element;
 }

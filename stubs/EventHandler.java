@@ -1,6 +1,8 @@
 // Stands in for the (MotionEvent) -> Boolean handler of pointerInteropFilter (Compose UI) as
-// ActionHandler2 names it; Element is the one interface behind it.
+// ActionHandler2 names it: a Function1.
 package unnamed;
 
-public interface EventHandler extends Element {
+import kotlin.jvm.functions.Function1;
+
+public interface EventHandler extends Function1 {
 }

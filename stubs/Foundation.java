@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +124,7 @@ public final class Foundation {
     // ---- effects and state ------------------------------------------------------------------
 
     /** BackHandler(enabled, onBack): the host's back() runs the innermost enabled one. */
-    public static void backHandler(boolean enabled, Action onBack, Composer composer) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer) {
         if (enabled) {
             composer.host.backHandlers.add(onBack);
         }
@@ -142,7 +143,7 @@ public final class Foundation {
     }
 
     /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
-    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HostUpdate implements Action {
+public final class HostUpdate implements Function0 {
     private final HostState hostState;
     private final byte kind;
 

@@ -2,7 +2,9 @@
 // of UpdateModifiers (kinds 0 and 1) and the rulers block of a layout (19). Each does nothing.
 package unnamed;
 
-public final class Ignored implements Element {
+import kotlin.jvm.functions.Function1;
+
+public final class Ignored implements Function1 {
     private final byte kind;
 
     public Ignored(byte kind) {

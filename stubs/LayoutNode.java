@@ -7,6 +7,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class LayoutNode extends TreeNode {
     private static int lastId;
@@ -27,7 +28,7 @@ public class LayoutNode extends TreeNode {
     /** False for a disabled button or field. */
     public boolean enabled = true;
     /** The click of a button-like piece (the modifier's clickable is looked up too). */
-    public Action onClick;
+    public Function0 onClick;
     /** The view of an AndroidView node. */
     public View view;
     /** What a Canvas node drew, for the dump. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResult {
     int getWidth();
@@ -11,7 +12,7 @@ public interface LayoutResult {
 
     Map getAlignmentLines();
 
-    Element getPlacement();
+    Function1 getPlacement();
 
     void placeChildren();
 }

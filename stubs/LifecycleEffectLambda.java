@@ -3,7 +3,10 @@
 // lifecycle while in the composition.
 package unnamed;
 
-public final class LifecycleEffectLambda implements Element {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleEffectLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -27,7 +30,7 @@ public final class LifecycleEffectLambda implements Element {
             State onEvent = (State) third;
             observer = (source, event) -> {
                 if (event == target) {
-                    ((Action) onEvent.getValue()).invoke();
+                    ((Function0) onEvent.getValue()).invoke();
                 }
             };
             lifecycle.addObserver(observer);
@@ -38,10 +41,10 @@ public final class LifecycleEffectLambda implements Element {
         }
         // LifecycleStartEffect: the effect runs on start, what it gave runs on stop or dispose.
         ObservedLifecycleState state = (ObservedLifecycleState) second;
-        Element effects = (Element) third;
+        Function1 effects = (Function1) third;
         observer = (source, event) -> {
             if (event == LifecycleEvent.ON_START) {
-                state.onStopOrDispose = (Action) effects.invoke(state);
+                state.onStopOrDispose = (Function0) effects.invoke(state);
             } else if (event == LifecycleEvent.ON_STOP && state.onStopOrDispose != null) {
                 state.onStopOrDispose.invoke();
                 state.onStopOrDispose = null;

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class Mapped {
     public final MapSource source;
     public final Map map;
     public final Config bindings;
-    public Element handler = value -> kotlin.Unit.INSTANCE;
+    public Function1 handler = value -> kotlin.Unit.INSTANCE;
 
     public Mapped(MapSource source, Map map, Config bindings) {
         this.source = source;

@@ -5,6 +5,8 @@
 // placeholder false for `enabled` means enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +53,7 @@ public final class Material {
      * The clickable pieces (clickable Surface, Button, OutlinedButton, TextButton, IconButton,
      * FilterChip, Tab): a node of KIND that runs onClick when enabled; LABEL is its text if any.
      */
-    public static void clickable(String kind, Action onClick, PointerEventState modifier, boolean enabled, String label,
+    public static void clickable(String kind, Function0 onClick, PointerEventState modifier, boolean enabled, String label,
             Object content, boolean scoped, Composer composer) {
         composer.startReplaceGroup(kind.hashCode());
         LayoutNode node = Foundation.startNode(composer, kind, Foundation.rowPolicy(Arrangement.CENTER, BiasAlignment.CENTER_VERTICALLY),
@@ -65,7 +67,7 @@ public final class Material {
     }
 
     /** Switch(checked, onCheckedChange, enabled). */
-    public static void toggle(boolean checked, Element onCheckedChange, PointerEventState modifier, boolean enabled, Composer composer) {
+    public static void toggle(boolean checked, Function1 onCheckedChange, PointerEventState modifier, boolean enabled, Composer composer) {
         PointerEventState toggle = onCheckedChange == null ? modifier
                 : Modifier.of(modifier).then(new SwitchParams(checked, null, true, enabled, StepRange.SWITCH, onCheckedChange));
         LayoutNode node = Foundation.startNode(composer, "Switch", null, Brush.materialize(composer, toggle));

@@ -2,6 +2,9 @@
 // background, border, align, clickable, toggleable, semantics): each adds one element to the chain.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Modifiers {
     private Modifiers() {
     }
@@ -30,11 +33,11 @@ public final class Modifiers {
         return add(modifier, new AlignModifier(alignment));
     }
 
-    public static Modifier clickable(PointerEventState modifier, boolean enabled, Action onClick) {
+    public static Modifier clickable(PointerEventState modifier, boolean enabled, Function0 onClick) {
         return add(modifier, new ClickableElement(onClick, enabled));
     }
 
-    public static Modifier semantics(PointerEventState modifier, boolean mergeDescendants, Element properties) {
+    public static Modifier semantics(PointerEventState modifier, boolean mergeDescendants, Function1 properties) {
         return add(modifier, new ScopedWrapper(properties, mergeDescendants));
     }
 }

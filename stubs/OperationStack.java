@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class OperationStack {
     final ArrayList<Object[]> operations = new ArrayList<>();
@@ -17,7 +18,7 @@ public final class OperationStack {
         operations.clear();
         for (Object[] op : recorded) {
             if (op[0] == Operations.SIDE_EFFECT && op[1] != null) {
-                ((Action) op[1]).invoke();
+                ((Function0) op[1]).invoke();
             }
         }
     }

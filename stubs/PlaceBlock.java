@@ -2,7 +2,9 @@
 // Placeable at 0, 0; the stand-in places nothing.
 package unnamed;
 
-public final class PlaceBlock implements Element {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceBlock implements Function1 {
     public final Placeable placeable;
     private final byte kind;
 

@@ -2,7 +2,9 @@
 // Placeable shifted by the gap (kind 1 on x, 0 on y); the stand-in places nothing.
 package unnamed;
 
-public final class PlacementBlock implements Element {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final Placeable placeable;
     public final int gap;
     private final byte kind;

@@ -2,7 +2,9 @@
 // 21, as ComposeLambdaHost remembers it): it would draw the stop dot; the stand-in records it.
 package unnamed;
 
-public final class PlainCallback implements Element {
+import kotlin.jvm.functions.Function1;
+
+public final class PlainCallback implements Function1 {
     private final byte kind;
 
     public PlainCallback(byte kind) {

@@ -1,6 +1,9 @@
 // Stands in for material3 LinearProgressIndicator (determinate and indeterminate) as UpdateContent names it (ProgressIndicators).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }
@@ -11,8 +14,8 @@ public final class ProgressIndicators {
     }
 
     /** LinearProgressIndicator(progress = { ... }, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void determinate(Action progress, PointerEventState modifier, long color, long trackColor, int strokeCap,
-            float gapSize, Element drawStopIndicator, Composer composer, int changed, int defaults) {
+    public static void determinate(Function0 progress, PointerEventState modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
         Material.progress(((Number) progress.invoke()).floatValue(), modifier, composer);
     }
 }

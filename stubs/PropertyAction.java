@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PropertyAction implements Element {
+public final class PropertyAction implements Function1 {
     public final Object value;
     public final byte kind;
 

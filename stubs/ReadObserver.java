@@ -2,5 +2,7 @@
 // read while its snapshot is current.
 package unnamed;
 
-public interface ReadObserver extends Element {
+import kotlin.jvm.functions.Function1;
+
+public interface ReadObserver extends Function1 {
 }

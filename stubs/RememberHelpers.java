@@ -2,15 +2,17 @@
 // foundation layout) as ComposeShopUtils names them. Nothing is saved across activities.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberHelpers {
     private RememberHelpers() {
     }
 
-    public static Object rememberSavedValue(Object[] inputs, Action init, Composer composer) {
+    public static Object rememberSavedValue(Object[] inputs, Function0 init, Composer composer) {
         return Foundation.rememberSaveable(inputs, init, composer);
     }
 
-    public static Object rememberSaved(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Foundation.rememberSaveable(inputs, init, composer);
     }
 

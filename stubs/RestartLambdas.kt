@@ -20,7 +20,7 @@ class RestartLambda private constructor(
 
     override fun invoke(composer: Composer, ignored: Int) {
         if (kind == 4) {
-            observeComposeState(a as LifecycleOwner?, b as ObservedLifecycleState, c as Element?, composer, interleaveBits(changed or 1))
+            observeComposeState(a as LifecycleOwner?, b as ObservedLifecycleState, c as ((Any?) -> Any?)?, composer, interleaveBits(changed or 1))
         } else {
             invokeScoped(a as Density, b, index, c, composer, interleaveBits(changed or 1))
         }
@@ -30,7 +30,7 @@ class RestartLambda private constructor(
 class EffectRestartLambda(
     private val event: LifecycleEvent,
     private val owner: LifecycleOwner?,
-    private val onEvent: Action,
+    private val onEvent: () -> Any?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -43,7 +43,7 @@ class ObserveRestartLambda(
     private val setEnabledContent: Boolean?,
     private val resetContent: State?,
     private val owner: LifecycleOwner?,
-    private val stateValueFactory: Element?,
+    private val stateValueFactory: ((Any?) -> Any?)?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -4,11 +4,13 @@
 // when the host asks for the label.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedWrapper implements PointerEventState {
     public final boolean mergeDescendants;
-    public final Element properties;
+    public final Function1 properties;
 
-    public ScopedWrapper(Element properties, boolean mergeDescendants) {
+    public ScopedWrapper(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }

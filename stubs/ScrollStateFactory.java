@@ -2,7 +2,9 @@
 // ComposeShopUtils makes it with (24: a ScrollState at 0).
 package unnamed;
 
-public final class ScrollStateFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateFactory implements Function0 {
     private final byte kind;
 
     public ScrollStateFactory(byte kind) {

@@ -3,9 +3,11 @@
 // its thread; ShopHelpers.kt's snapshot helpers run against it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
-    public Element readObserver;
-    public Element writeObserver;
+    public Function1 readObserver;
+    public Function1 writeObserver;
 
     /** Makes this snapshot current on the thread and gives back the one it replaces. */
     public Snapshot makeCurrent() {
@@ -19,7 +21,7 @@ public abstract class Snapshot {
     }
 
     /** A read-only snapshot nested in this one, with its own read observer. */
-    public Snapshot takeNestedSnapshot(Element readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         return new ReadonlySnapshot(SnapshotKit.mergedReadObserver(readObserver, this.readObserver, true));
     }
 

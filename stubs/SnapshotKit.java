@@ -2,6 +2,8 @@
 // current snapshot, merging read observers, and a snapshot that observes nothing new.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotKit {
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 
@@ -9,15 +11,15 @@ public final class SnapshotKit {
     }
 
     /** Both observers in turn, or the one that is there. */
-    public static Element mergedReadObserver(Element readObserver, Element parentObserver, boolean mergeReadObserver) {
+    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         if (!mergeReadObserver) {
             parentObserver = null;
         }
         if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
             return readObserver != null ? readObserver : parentObserver;
         }
-        Element first = readObserver;
-        Element second = parentObserver;
+        Function1 first = readObserver;
+        Function1 second = parentObserver;
         return state -> {
             first.invoke(state);
             return second.invoke(state);
@@ -25,7 +27,7 @@ public final class SnapshotKit {
     }
 
     /** A transparent snapshot over PREVIOUS that adds no observer of its own. */
-    public static Snapshot createNonObservableSnapshot(Snapshot previous, Element readObserver, boolean ownsPrevious) {
+    public static Snapshot createNonObservableSnapshot(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof TransparentMutableSnapshot || !(previous instanceof ReadonlySnapshot)) {
             return new TransparentMutableSnapshot(previous, readObserver, null, false, ownsPrevious);
         }

@@ -4,10 +4,11 @@
 // ComposeUiNode setter as LeadingTrailingIconContent names it (ComposeUiSetter implements it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface StateFactory extends NodeSetter {
+public interface StateFactory extends Function2 {
     static void setValue(Composer composer, Function2 setter, Object value) {
         ComposeRuntime.updaterSet(composer, setter, value);
     }
@@ -33,7 +34,7 @@ public interface StateFactory extends NodeSetter {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    static void compose(Action onClick, PointerEventState modifier, boolean enabled, Object colors,
+    static void compose(Function0 onClick, PointerEventState modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         Material.clickable("IconButton", onClick, modifier, Foundation.given(defaults, 2) ? enabled : true, null, content, false, composer);
     }

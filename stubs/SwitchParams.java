@@ -3,15 +3,17 @@
 // click and dump.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchParams implements PointerEventState {
     public final boolean value;
     public final boolean enabled;
-    public final Element onValueChange;
+    public final Function1 onValueChange;
 
     public final StepRange role;
 
     public SwitchParams(boolean value, Object interactionSource, boolean indication, boolean enabled, StepRange role,
-            Element onValueChange) {
+            Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.role = role;

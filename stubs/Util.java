@@ -3,6 +3,8 @@
 // update/restore.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Util {
     private Util() {
     }
@@ -20,7 +22,7 @@ public final class Util {
     }
 
     /** BackHandler(enabled, onBack) through its defaults mask. */
-    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Foundation.backHandler(Foundation.given(defaults, 0) ? enabled : true, onBack, composer);
     }
 

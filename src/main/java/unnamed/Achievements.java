@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Achievements {
     public static final List achievements;
@@ -44,7 +45,7 @@ public abstract class Achievements {
      * Gives the achievement two trackers on the same element and target, differing only in mode
      * byte 0 and 1. It passes 16 as the last argument.
      */
-    public static Achievement createAchievement(String id, String title, String description, int reward, long target, Element element) {
+    public static Achievement createAchievement(String id, String title, String description, int reward, long target, Function1 element) {
         return new Achievement(id, title, description, reward, new ProgressTracker(element, target, (byte) 0), new ProgressTracker(element, target, (byte) 1), 16);
     }
 }

@@ -6,12 +6,13 @@ import android.graphics.Point;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many small functions; variant selects the case, and the int constructor always
  * uses case 21.
  */
-public final class ActionHandler implements Element {
+public final class ActionHandler implements Function1 {
     public final byte variant;
     public ActionHandler(byte b2) { variant = b2; }
 
@@ -102,7 +103,7 @@ public final class ActionHandler implements Element {
                     List content = Registry.handlers;
                     int size = content.size();
                     while (i < size) {
-                        ((Element) content.get(i)).process(p1);
+                        ((Function1) content.get(i)).invoke(p1);
                         i++;
                     }
                 }

@@ -6,13 +6,14 @@ import android.view.MotionEvent;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that uses first and second as captured values. The meaning of each
  * depends on kind.
  */
-public final class ActionHandler2 extends Lambda implements Element {
+public final class ActionHandler2 extends Lambda implements Function1 {
     public final byte kind;
     public final Object first, second;
 

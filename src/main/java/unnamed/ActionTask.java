@@ -8,12 +8,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several game actions chosen by kind; target and argument are cast differently per
  * kind, so a mismatched pair fails with ClassCastException only when execute runs.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -30,7 +32,7 @@ public final class ActionTask implements Action {
         // 3 writes an employee id into a state, and any other value hires staff.
         switch (this.kind) {
             case 0:
-                ((Element) this.target).invoke(((ProductStock) this.argument).slot);
+                ((Function1) this.target).invoke(((ProductStock) this.argument).slot);
                 return Unit.INSTANCE;
             case 1:
                 ShopGame shopGame = (ShopGame) this.target;

@@ -21,13 +21,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 /**
  * Kind 0 builds the game surface view from the bundled model file; any other kind plays sound and
  * haptic feedback for a list of events.
  */
-public final class ActivityEffectTask implements Element {
+public final class ActivityEffectTask implements Function1 {
    public final byte kind;
    public final MainActivity activity;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.monmagasin.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant selects what get returns: 0 the view model state, 1 loadData, any other value loadCache.
  */
-public final class ActivityProvider implements Action {
+public final class ActivityProvider implements Function0 {
     public final byte variant;
     public final MainActivity activity;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * 11 to 21 build the list serializers of SaveData's list fields, the lazy entries of
  * SaveData.childSerializers.
  */
-public final class ByteTagSerializer implements Action {
+public final class ByteTagSerializer implements Function0 {
     public final byte tag;
 
     public ByteTagSerializer(byte tag) {

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the notebook's bar chart of the last days: the zero line, then one bar per day from the
  * zero line to its result (green above, red below), the selected day in the accent colour. The
  * scale runs from min (at most 0) at the bottom to max (at least 1) at the top.
  */
-public final class ChartDrawer implements Element {
+public final class ChartDrawer implements Function1 {
     public final List days;
     public final long max;
     public final long min;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a period chip: runs SalesComposables.c again. */
 public final class ChipRestartBlock implements Function2 {
     public final String label;
     public final boolean selected;
-    public final Action action;
+    public final Function0 action;
     public final int param;
 
-    public ChipRestartBlock(String label, boolean selected, Action action, int param) {
+    public ChipRestartBlock(String label, boolean selected, Function0 action, int param) {
         this.label = label;
         this.selected = selected;
         this.action = action;

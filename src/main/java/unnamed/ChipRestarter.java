@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs expandableChip again. */
@@ -9,10 +10,10 @@ public final class ChipRestarter implements Function2 {
     public final long background;
     public final long textColor;
     public final String description;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
 
-    public ChipRestarter(String label, long background, long textColor, String description, Action action, int changed) {
+    public ChipRestarter(String label, long background, long textColor, String description, Function0 action, int changed) {
         this.label = label;
         this.background = background;
         this.textColor = textColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,9 +12,9 @@ public final class ClickableModifierFactory implements Function3 {
     public final boolean useDarkTheme;
     public final boolean showLabel;
     public final ColorSet colors;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ClickableModifierFactory(ContentModelFactory factory, boolean useDarkTheme, boolean showLabel, ColorSet colors, Action action) {
+    public ClickableModifierFactory(ContentModelFactory factory, boolean useDarkTheme, boolean showLabel, ColorSet colors, Function0 action) {
         this.source = factory;
         this.useDarkTheme = useDarkTheme;
         this.showLabel = showLabel;

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -87,7 +90,7 @@ public final class ComposeLambdaHost implements Function3 {
                 composer.updateRememberedValue(reference);
                 moveAction = reference;
             }
-            Action move = (Action) (FunctionReferenceImpl) moveAction;
+            Function0 move = (Function0) (FunctionReferenceImpl) moveAction;
             ModifierRoot base = ModifierRoot.INSTANCE;
             Buttons.Button(move, Dp.weight(base, 1.0f), false, null, null, null, null, null, ButtonDefaults.moveLabel, composer, 805306416, 508);
             boolean productChangeable = info.productChangeable;
@@ -104,7 +107,7 @@ public final class ComposeLambdaHost implements Function3 {
                     composer.updateRememberedValue(reference);
                     changeAction = reference;
                 }
-                Buttons.OutlinedButton((Action) (FunctionReferenceImpl) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
+                Buttons.OutlinedButton((Function0) (FunctionReferenceImpl) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(499009761);
@@ -122,7 +125,7 @@ public final class ComposeLambdaHost implements Function3 {
             // then decides whether the warning is shown.
             boolean sellAllowed = sellBlockReason == null;
             Modifier sellModifier = Dp.weight(base, 1.0f);
-            Buttons.OutlinedButton((Action) sell, sellModifier, sellAllowed, null, null, null, null, Buttons.composableLambda(1787474835, new ReportLambda(info, (byte) 5), composer), composer, 805306416, 504);
+            Buttons.OutlinedButton((Function0) sell, sellModifier, sellAllowed, null, null, null, null, Buttons.composableLambda(1787474835, new ReportLambda(info, (byte) 5), composer), composer, 805306416, 504);
             // The two group keys differ by one so that the warning-present and warning-absent
             // layouts are kept apart.
             if (sellBlockReason == null) {
@@ -187,7 +190,7 @@ public final class ComposeLambdaHost implements Function3 {
                         action = new TabSelect(tabs, (byte) 0);
                         composer.updateRememberedValue(action);
                     }
-                    SalesComposables.ChipButton("Aujourd\'hui", selected, (Action) action, composer, 390);
+                    SalesComposables.ChipButton("Aujourd\'hui", selected, (Function0) action, composer, 390);
                     // Yesterday's chip appears only when dayWindow.yesterday is non-null. The
                     // keyed empty group keeps slot positions the same when it is absent, and the
                     // same holds for the earlier-days chip below.
@@ -199,7 +202,7 @@ public final class ComposeLambdaHost implements Function3 {
                             yesterdayAction = new TabSelect(tabs, (byte) 1);
                             composer.updateRememberedValue(yesterdayAction);
                         }
-                        SalesComposables.ChipButton("Hier", yesterdaySelected, (Action) yesterdayAction, composer, 390);
+                        SalesComposables.ChipButton("Hier", yesterdaySelected, (Function0) yesterdayAction, composer, 390);
                     } else {
                         composer.startReplaceGroup(381034641);
                     }
@@ -214,7 +217,7 @@ public final class ComposeLambdaHost implements Function3 {
                             earlierAction = new TabSelect(tabs, (byte) 2);
                             composer.updateRememberedValue(earlierAction);
                         }
-                        SalesComposables.ChipButton(label, earlierSelected, (Action) earlierAction, composer, 384);
+                        SalesComposables.ChipButton(label, earlierSelected, (Function0) earlierAction, composer, 384);
                     } else {
                         composer.startReplaceGroup(381148721);
                     }
@@ -253,7 +256,7 @@ public final class ComposeLambdaHost implements Function3 {
             }
             case 2: {
                 CategoryChooser slot = (CategoryChooser) captured;
-                Element onSelect = (Element) state;
+                Function1 onSelect = (Function1) state;
                 ModifierFactory factory = (ModifierFactory) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -271,14 +274,14 @@ public final class ComposeLambdaHost implements Function3 {
                         bar = new DispatchContinuation(slot, onSelect, (byte) 15);
                         composer.updateRememberedValue(bar);
                     }
-                    Checks2.drawBar(null, null, null, spacing, null, null, false, null, (Element) bar, composer, 24576);
+                    Checks2.drawBar(null, null, null, spacing, null, null, false, null, (Function1) bar, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Action confirm = (Action) captured;
+                Function0 confirm = (Function0) captured;
                 DaySummary summary = (DaySummary) state;
                 ModifierFactory factory = (ModifierFactory) p0;
                 Composer composer = (Composer) p1;
@@ -306,16 +309,16 @@ public final class ComposeLambdaHost implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ValueKey measurePolicyKey = NodeKeys.measurePolicy;
+                    Function2 measurePolicyKey = NodeKeys.measurePolicy;
                     StateFactory.setValue(composer, measurePolicyKey, columnPolicy);
-                    ValueKey contextKey = NodeKeys.compositionContext;
+                    Function2 contextKey = NodeKeys.compositionContext;
                     StateFactory.setValue(composer, contextKey, context);
                     Integer currentHash = hash;
-                    ValueKey hashKey = NodeKeys.compositeKeyHash;
+                    Function2 hashKey = NodeKeys.compositeKeyHash;
                     StateFactory.setInt(composer, currentHash, hashKey);
                     BlockSetter blockSetter = NodeKeys.block;
                     StateFactory.setBlock(composer, blockSetter);
-                    ValueKey modifierKey = NodeKeys.modifier;
+                    Function2 modifierKey = NodeKeys.modifier;
                     StateFactory.setValue(composer, modifierKey, outer);
                     Modifier nested = Dp.weight(ModifierRoot.INSTANCE, 1.0f);
                     RowLayoutPolicy rowPolicy = LayoutFactory.createPolicy(new ArrangementSpec(24.0f, new ArrangementAnchor((byte) 0)), Alignments.top, composer, 6);
@@ -602,16 +605,16 @@ public final class ComposeLambdaHost implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ValueKey measurePolicyKey = NodeKeys.measurePolicy;
+                    Function2 measurePolicyKey = NodeKeys.measurePolicy;
                     StateFactory.setValue(composer, measurePolicyKey, policy);
-                    ValueKey contextKey = NodeKeys.compositionContext;
+                    Function2 contextKey = NodeKeys.compositionContext;
                     StateFactory.setValue(composer, contextKey, context);
                     Integer currentHash = hash;
-                    ValueKey hashKey = NodeKeys.compositeKeyHash;
+                    Function2 hashKey = NodeKeys.compositeKeyHash;
                     StateFactory.setInt(composer, currentHash, hashKey);
                     BlockSetter blockSetter = NodeKeys.block;
                     StateFactory.setBlock(composer, blockSetter);
-                    ValueKey modifierKey = NodeKeys.modifier;
+                    Function2 modifierKey = NodeKeys.modifier;
                     StateFactory.setValue(composer, modifierKey, prepared);
                     WeightSpec rowScope = new WeightSpec(1.0f, true);
                     ArrangementKind arrangement = Buttons.arrangement;
@@ -641,7 +644,7 @@ public final class ComposeLambdaHost implements Function3 {
                         tip = new Dimension(info, (byte) 16);
                         composer.updateRememberedValue(tip);
                     }
-                    Action action = (Action) tip;
+                    Function0 action = (Function0) tip;
                     Modifier progressModifier = Dp.padding(Icons.paddingOf(Dp.weight(ModifierRoot.INSTANCE, 0.6f), 0.0f, 4.0f, 1), 5.0f);
                     // The bar and the warning both use stockCount >= capacity, so a reserve
                     // counted above capacity also shows as full.
@@ -652,7 +655,7 @@ public final class ComposeLambdaHost implements Function3 {
                         layout = new PlainCallback((byte) 21);
                         composer.updateRememberedValue(layout);
                     }
-                    ProgressBars.renderProgress(action, progressModifier, progressColor, progressTrack, 0, 0.0f, (Element) layout, composer, 1575984, 48);
+                    ProgressBars.renderProgress(action, progressModifier, progressColor, progressTrack, 0, 0.0f, (Function1) layout, composer, 1575984, 48);
                     if (stockCount >= capacity) {
                         composer.startReplaceGroup(2106744667);
                         Text.draw("Réserve pleine : ajoute des étagères de réserve dans Développer.", null, Dimens.negative, Checks2.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262122);
@@ -682,7 +685,7 @@ public final class ComposeLambdaHost implements Function3 {
                         autoOrderAction = new StateHandler(1, game, ShopGame.class, "setAutoOrder", "setAutoOrder(Z)V", 0, (byte) 4);
                         composer.updateRememberedValue(autoOrderAction);
                     }
-                    Element onAutoOrderChange = (Element) (FunctionReferenceImpl) autoOrderAction;
+                    Function1 onAutoOrderChange = (Function1) (FunctionReferenceImpl) autoOrderAction;
                     SwitchParams switchParams = new SwitchParams(autoOrder, null, true, true, enabled, onAutoOrderChange);
                     ColumnLayoutPolicy switchPolicy = PolicyFactory.rememberPolicy(arrangement, Alignments.centerHorizontally, composer, 48);
                     int switchHash = Long.hashCode(composer.compositeKeyHash);
@@ -734,7 +737,7 @@ public final class ComposeLambdaHost implements Function3 {
                         buttonTip = new DispatchContinuation(info, game, (byte) 19);
                         composer.updateRememberedValue(buttonTip);
                     }
-                    Checks2.drawBar(null, null, null, buttonSpacing, null, null, false, null, (Element) buttonTip, composer, 24576);
+                    Checks2.drawBar(null, null, null, buttonSpacing, null, null, false, null, (Function1) buttonTip, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

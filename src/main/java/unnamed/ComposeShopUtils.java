@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -36,6 +37,7 @@ import kotlin.jvm.functions.Function16;
 import kotlin.jvm.functions.Function17;
 import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
@@ -203,10 +205,10 @@ public abstract class ComposeShopUtils {
             if (obj instanceof FunctionBase) {
                 return ((FunctionBase) obj).getArity() == i;
             }
-            if (obj instanceof Action) {
+            if (obj instanceof Function0) {
                 return i == 0;
             }
-            if (obj instanceof Element) {
+            if (obj instanceof Function1) {
                 return i == 1;
             }
             if (obj instanceof Function2) {
@@ -669,7 +671,7 @@ public abstract class ComposeShopUtils {
             remembered = new ScrollStateFactory((byte) 24);
             composer.updateRememberedValue(remembered);
         }
-        Action factory = (Action) remembered;
+        Function0 factory = (Function0) remembered;
         return (ScrollPosition) RememberHelpers.rememberSaved(inputs, ScrollPosition.SAVER, factory, composer, 0);
     }
 
@@ -739,7 +741,7 @@ public abstract class ComposeShopUtils {
      * nearest node of kind bit 1024 that is a StateValue. The beyond-bounds layout runs only if
      * that ancestor is missing or uses a different layout state.
      */
-    public static final Object findFocusBeyondBounds(StateValue stateValue, int i, Element element) {
+    public static final Object findFocusBeyondBounds(StateValue stateValue, int i, Function1 element) {
         if (!stateValue.node.attached) {
             Preconditions.reportIllegalState("visitAncestors called on an unattached node");
         }
@@ -978,7 +980,7 @@ public abstract class ComposeShopUtils {
         fArr[15] = f9;
     }
 
-    public static final void actionOverlay(HudState hudState, PointerEventState pointerEventState, Action action, Action action2, Composer composer, int i) {
+    public static final void actionOverlay(HudState hudState, PointerEventState pointerEventState, Function0 action, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(706944293);
         // Each parameter takes a 3-bit slot starting at bit 1. The higher bit of the pair means
         // "changed" and the lower means "same". Mask 0x493 keeps bit 0 plus the low two bits of
@@ -1016,7 +1018,7 @@ public abstract class ComposeShopUtils {
                 remembered = new SemanticsLabel(str, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            PointerEventState modifier = Icons.paddingHV(ModifierUtils.background(ScopeHelper.semantics(padded, true, (Element) remembered), Dimens.PANEL, RoundedShapes.rounded(16.0f)), 12.0f, 6.0f);
+            PointerEventState modifier = Icons.paddingHV(ModifierUtils.background(ScopeHelper.semantics(padded, true, (Function1) remembered), Dimens.PANEL, RoundedShapes.rounded(16.0f)), 12.0f, 6.0f);
             VerticalAlignment verticalAlignment = Vertical.CENTER_VERTICALLY;
             RowState rowState = RowPolicies.rowPolicy(ComposableLambdas.ARRANGE_START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1049,7 +1051,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void customersButton(int i, Action action, Composer composer, int i2) {
+    public static final void customersButton(int i, Function0 action, Composer composer, int i2) {
         composer.startRestartGroup(504390282);
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1079,14 +1081,14 @@ public abstract class ComposeShopUtils {
             }
             // Both expanded flags are saved values, so they survive configuration changes. Each
             // has its own remembered factory slot, and the two must stay in this order.
-            SheetHolder infoExpanded = (SheetHolder) RememberHelpers.rememberSavedValue(infoInputs, (Action) infoFactory, composer);
+            SheetHolder infoExpanded = (SheetHolder) RememberHelpers.rememberSavedValue(infoInputs, (Function0) infoFactory, composer);
             Object[] objectiveInputs = new Object[0];
             Object objectivesFactory = composer.rememberedValue();
             if (objectivesFactory == empty) {
                 objectivesFactory = new BooleanStateFactory((byte) 24);
                 composer.updateRememberedValue(objectivesFactory);
             }
-            SheetHolder objectivesExpanded = (SheetHolder) RememberHelpers.rememberSavedValue(objectiveInputs, (Action) objectivesFactory, composer);
+            SheetHolder objectivesExpanded = (SheetHolder) RememberHelpers.rememberSavedValue(objectiveInputs, (Function0) objectivesFactory, composer);
             String info = hudState.today;
             List objectives = hudState.objectives;
             // While a day summary is showing, objectives are hidden. Null objectives are treated
@@ -1120,16 +1122,16 @@ public abstract class ComposeShopUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.update(composer, setLocals, locals);
             Integer key = hashCode;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
             Updaters.updateKey(composer, key, setKey);
             NodeInitializer init = NodeSetters.INIT;
             Updaters.updateInit(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.update(composer, setModifier, materialized);
             RowState rowState = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), Vertical.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1161,7 +1163,7 @@ public abstract class ComposeShopUtils {
                     toggle = new StateSetterLambda(infoExpanded, (byte) 6);
                     composer.updateRememberedValue(toggle);
                 }
-                expandableChip(label, background, textColor, info, (Action) toggle, composer, 384);
+                expandableChip(label, background, textColor, info, (Function0) toggle, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-222947360);
@@ -1194,7 +1196,7 @@ public abstract class ComposeShopUtils {
                     toggle = new StateSetterLambda(objectivesExpanded, (byte) 7);
                     composer.updateRememberedValue(toggle);
                 }
-                expandableChip(label, background, textColor, description, (Action) toggle, composer, 0);
+                expandableChip(label, background, textColor, description, (Function0) toggle, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-222474176);
@@ -1227,7 +1229,7 @@ public abstract class ComposeShopUtils {
         recomposeScope.block = restarter;
     }
 
-    public static final void shopScreen(ShopGame shopGame, Action onCustomers, Action onPanelAction, Action onExit, Composer composer, int i) {
+    public static final void shopScreen(ShopGame shopGame, Function0 onCustomers, Function0 onPanelAction, Function0 onExit, Composer composer, int i) {
         composer.startRestartGroup(1864570968);
         int dirty = i | (composer.changedInstance(shopGame) ? 4 : 2) | (composer.changedInstance(onCustomers) ? 32 : 16)
                 | (composer.changedInstance(onPanelAction) ? 256 : 128) | (composer.changedInstance(onExit) ? 2048 : 1024);
@@ -1260,7 +1262,7 @@ public abstract class ComposeShopUtils {
             }
             // The back handler closes or exits through PanelCallback, which captures onExit and
             // the open panel state.
-            Util.backHandler(false, (Action) backAction, composer, 0, 1);
+            Util.backHandler(false, (Function0) backAction, composer, 0, 1);
             FillModifier fill = Sizes.FILL;
             BoxAlignment topStart = Vertical.TOP_START;
             BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
@@ -1274,16 +1276,16 @@ public abstract class ComposeShopUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.update(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.update(composer, setLocals, locals);
             Integer key = hashCode;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
             Updaters.updateKey(composer, key, setKey);
             NodeInitializer init = NodeSetters.INIT;
             Updaters.updateInit(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.update(composer, setModifier, materialized);
             PointerEventState insetModifier = Icons.paddingAll(thenInsets(fill, RememberHelpers.systemInsets(composer)), 10.0f);
             BoxPolicy boxPolicy2 = Boxes.boxPolicy(topStart, false);
@@ -1356,7 +1358,7 @@ public abstract class ComposeShopUtils {
                 }
                 // With a tutorial step, the banner replaces both the info panels and the message
                 // bubble.
-                tutorialBanner(tutorialStep, (Action) (FunctionReferenceImpl) skip, composer, 0);
+                tutorialBanner(tutorialStep, (Function0) (FunctionReferenceImpl) skip, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(379412006);
@@ -1411,7 +1413,7 @@ public abstract class ComposeShopUtils {
                 openTeam = new StateSetterLambda(openPanel, (byte) 11);
                 composer.updateRememberedValue(openTeam);
             }
-            toolbarButton(teamIcon, "Équipe", teamAlert, (Action) openTeam, composer, 3120, 0);
+            toolbarButton(teamIcon, "Équipe", teamAlert, (Function0) openTeam, composer, 3120, 0);
             IconVector stockIcon = (IconVector) GameIcons.STOCK.getValue();
             boolean stockAlert = ((HudState) hud.getValue()).stockAlert;
             Object openStock = composer.rememberedValue();
@@ -1419,7 +1421,7 @@ public abstract class ComposeShopUtils {
                 openStock = new StateSetterLambda(openPanel, (byte) 0);
                 composer.updateRememberedValue(openStock);
             }
-            toolbarButton(stockIcon, "Stock", stockAlert, (Action) openStock, composer, 3120, 0);
+            toolbarButton(stockIcon, "Stock", stockAlert, (Function0) openStock, composer, 3120, 0);
             IconVector developIcon = (IconVector) GameIcons.DEVELOP.getValue();
             boolean developAlert = ((HudState) hud.getValue()).developAlert;
             Object openDevelop = composer.rememberedValue();
@@ -1427,14 +1429,14 @@ public abstract class ComposeShopUtils {
                 openDevelop = new StateSetterLambda(openPanel, (byte) 1);
                 composer.updateRememberedValue(openDevelop);
             }
-            toolbarButton(developIcon, "Développer", developAlert, (Action) openDevelop, composer, 3120, 0);
+            toolbarButton(developIcon, "Développer", developAlert, (Function0) openDevelop, composer, 3120, 0);
             IconVector notebookIcon = (IconVector) GameIcons.NOTEBOOK.getValue();
             Object openNotebook = composer.rememberedValue();
             if (openNotebook == empty) {
                 openNotebook = new StateSetterLambda(openPanel, (byte) 2);
                 composer.updateRememberedValue(openNotebook);
             }
-            toolbarButton(notebookIcon, "Carnet", false, (Action) openNotebook, composer, 3120, 4);
+            toolbarButton(notebookIcon, "Carnet", false, (Function0) openNotebook, composer, 3120, 4);
             IconVector viewIcon = (IconVector) GameIcons.VIEW.getValue();
             boolean gameChanged3 = composer.changedInstance(shopGame);
             Object switchView = composer.rememberedValue();
@@ -1442,14 +1444,14 @@ public abstract class ComposeShopUtils {
                 switchView = new GameActionLambda(shopGame, (byte) 0);
                 composer.updateRememberedValue(switchView);
             }
-            toolbarButton(viewIcon, "Vue", false, (Action) switchView, composer, 48, 4);
+            toolbarButton(viewIcon, "Vue", false, (Function0) switchView, composer, 48, 4);
             IconVector menuIcon = (IconVector) GameIcons.MENU.getValue();
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new StateSetterLambda(openPanel, (byte) 3);
                 composer.updateRememberedValue(openMenu);
             }
-            toolbarButton(menuIcon, "Menu", false, (Action) openMenu, composer, 3120, 4);
+            toolbarButton(menuIcon, "Menu", false, (Function0) openMenu, composer, 3120, 4);
             composer.end(true);
             Spacer.spacer(composer, Sizes.height(base, 6.0f));
             int speed = ((HudState) hud.getValue()).speed;
@@ -1460,7 +1462,7 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(reference);
                 setSpeed = reference;
             }
-            speedSelector(speed, (Element) (FunctionReferenceImpl) setSpeed, composer, 0);
+            speedSelector(speed, (Function1) (FunctionReferenceImpl) setSpeed, composer, 0);
             composer.end(true);
             composer.end(true);
             PointerEventState logModifier = Sizes.widthLimit(Icons.alignTo(Vertical.TOP_END), 380.0f);
@@ -1492,7 +1494,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     cancelMove = reference;
                 }
-                moveBanner(moveLabel, (Action) (FunctionReferenceImpl) cancelMove, composer, 0);
+                moveBanner(moveLabel, (Function0) (FunctionReferenceImpl) cancelMove, composer, 0);
                 composer.end(false);
             }
             String selectedName = ((HudState) hud.getValue()).carrying;
@@ -1520,14 +1522,14 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(reference);
                 performSecondary = reference;
             }
-            Action secondaryAction = (Action) (FunctionReferenceImpl) performSecondary;
+            Function0 secondaryAction = (Function0) (FunctionReferenceImpl) performSecondary;
             boolean gameChanged7 = composer.changedInstance(shopGame);
             Object mainAction = composer.rememberedValue();
             if (gameChanged7 || mainAction == empty) {
                 mainAction = new GameActionLambda(shopGame, (byte) 1);
                 composer.updateRememberedValue(mainAction);
             }
-            actionOverlay(overlayState, overlayModifier, secondaryAction, (Action) mainAction, composer, 0);
+            actionOverlay(overlayState, overlayModifier, secondaryAction, (Function0) mainAction, composer, 0);
             composer.end(true);
             // The round action button appears only when the game is paused, no panel is open, and
             // no summary, category chooser or management view is showing.
@@ -1541,7 +1543,7 @@ public abstract class ComposeShopUtils {
                     roundAction = new GameActionLambda(shopGame, (byte) 2);
                     composer.updateRememberedValue(roundAction);
                 }
-                roundActionButton(buttonModifier, (Action) roundAction, composer, 0);
+                roundActionButton(buttonModifier, (Function0) roundAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(232228036);
@@ -1574,7 +1576,7 @@ public abstract class ComposeShopUtils {
                                     close = new StateSetterLambda(openPanel, (byte) 10);
                                     composer.updateRememberedValue(close);
                                 }
-                                GameTips.showMainMenu(onExit, (Action) close, composer, dirty >> 9 & 0xe | 0x30);
+                                GameTips.showMainMenu(onExit, (Function0) close, composer, dirty >> 9 & 0xe | 0x30);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-962328963);
@@ -1584,7 +1586,7 @@ public abstract class ComposeShopUtils {
                                     close = new StateSetterLambda(openPanel, (byte) 9);
                                     composer.updateRememberedValue(close);
                                 }
-                                SalesComposables.b(panelState, (Action) close, composer, 48);
+                                SalesComposables.b(panelState, (Function0) close, composer, 48);
                                 composer.end(false);
                             }
                         } else {
@@ -1598,7 +1600,7 @@ public abstract class ComposeShopUtils {
                                 panelAction = new PanelCallback(onPanelAction, openPanel, (byte) 1);
                                 composer.updateRememberedValue(panelAction);
                             }
-                            Action callback = (Action) panelAction;
+                            Function0 callback = (Function0) panelAction;
                             Object close = composer.rememberedValue();
                             if (close == empty) {
                                 close = new StateSetterLambda(openPanel, (byte) 8);
@@ -1606,7 +1608,7 @@ public abstract class ComposeShopUtils {
                             }
                             // dirty << 3 & 0x70 moves shopGame's slot from the first parameter
                             // position to the second, where it sits in the panel's signature.
-                            GameTips.showDevelopMenu(panelState, shopGame, callback, (Action) close, composer, dirty << 3 & 0x70 | 0xc00);
+                            GameTips.showDevelopMenu(panelState, shopGame, callback, (Function0) close, composer, dirty << 3 & 0x70 | 0xc00);
                             composer.end(false);
                         }
                     } else {
@@ -1617,7 +1619,7 @@ public abstract class ComposeShopUtils {
                             close = new StateSetterLambda(openPanel, (byte) 5);
                             composer.updateRememberedValue(close);
                         }
-                        StockPanels.stockPanel(panelState, shopGame, (Action) close, composer, dirty << 3 & 0x70 | 0x180);
+                        StockPanels.stockPanel(panelState, shopGame, (Function0) close, composer, dirty << 3 & 0x70 | 0x180);
                         composer.end(false);
                     }
                 } else {
@@ -1628,7 +1630,7 @@ public abstract class ComposeShopUtils {
                         close = new StateSetterLambda(openPanel, (byte) 4);
                         composer.updateRememberedValue(close);
                     }
-                    GameTips.showTeam(panelState, shopGame, (Action) close, composer, dirty << 3 & 0x70 | 0x180);
+                    GameTips.showTeam(panelState, shopGame, (Function0) close, composer, dirty << 3 & 0x70 | 0x180);
                     composer.end(false);
                 }
             } else {
@@ -1647,7 +1649,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     chooseCategory = reference;
                 }
-                Element choose = (Element) (FunctionReferenceImpl) chooseCategory;
+                Function1 choose = (Function1) (FunctionReferenceImpl) chooseCategory;
                 boolean gameChanged10 = composer.changedInstance(shopGame);
                 Object cancelChooser = composer.rememberedValue();
                 if (gameChanged10 || cancelChooser == empty) {
@@ -1655,7 +1657,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     cancelChooser = reference;
                 }
-                GameTips.showShelfItem(categoryChooser, choose, (Action) (FunctionReferenceImpl) cancelChooser, composer, 0);
+                GameTips.showShelfItem(categoryChooser, choose, (Function0) (FunctionReferenceImpl) cancelChooser, composer, 0);
             }
             composer.end(false);
             ProductState management = ((HudState) hud.getValue()).manage;
@@ -1678,7 +1680,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     nextDay = reference;
                 }
-                GameTips.showEndOfDay(daySummary, (Action) (FunctionReferenceImpl) nextDay, composer, 0);
+                GameTips.showEndOfDay(daySummary, (Function0) (FunctionReferenceImpl) nextDay, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1691,7 +1693,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void disposableEffect(Object obj, Element element, Composer composer) {
+    public static final void disposableEffect(Object obj, Function1 element, Composer composer) {
         boolean changed = composer.changed(obj);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1700,7 +1702,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void disposableEffectTwoKeys(Object obj, Object obj2, Element element, Composer composer) {
+    public static final void disposableEffectTwoKeys(Object obj, Object obj2, Function1 element, Composer composer) {
         boolean changed = composer.changed(obj) | composer.changed(obj2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1719,7 +1721,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void optionButton(OverlayItem overlayItem, Action action, Composer composer, int i) {
+    public static final void optionButton(OverlayItem overlayItem, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1311082569);
         int dirty = i | (composer.changed(overlayItem) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1731,7 +1733,7 @@ public abstract class ComposeShopUtils {
                 remembered = new EmptySemantics((byte) 13);
                 composer.updateRememberedValue(remembered);
             }
-            Element semantics = (Element) remembered;
+            Function1 semantics = (Function1) remembered;
             Buttons.button(action, ScopeHelper.semantics(Alignment.DEFAULT, false, semantics), active, shape, color, 0L, 0.0f, null, null,
                     ComposableLambdas.lambda(504937154, new OverlayItemContent(overlayItem, (byte) 1), composer), composer, dirty >> 3 & 0xe, 992);
         } else {
@@ -1743,7 +1745,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void toolbarButton(IconVector icon, String str, boolean z, Action action, Composer composer, int i, int i2) {
+    public static final void toolbarButton(IconVector icon, String str, boolean z, Function0 action, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1918917594);
         // i2 is the defaults mask. Bit 4 means the highlight argument was omitted, so its slot is
         // marked static (0x180) and z is forced to false below.
@@ -1772,7 +1774,7 @@ public abstract class ComposeShopUtils {
                 remembered = new HighlightSemantics(z);
                 composer.updateRememberedValue(remembered);
             }
-            Element semantics = (Element) remembered;
+            Function1 semantics = (Function1) remembered;
             Buttons.button(action, ScopeHelper.semantics(Alignment.DEFAULT, false, semantics), false, shape, color, 0L, 0.0f, null, null,
                     ComposableLambdas.lambda(340089457, new ToolbarButtonContent(z, icon, str), composer), composer, dirty2 >> 9 & 0xe | 0x6000, 996);
         } else {
@@ -1794,7 +1796,7 @@ public abstract class ComposeShopUtils {
                 remembered = new EmptySemantics((byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            PointerEventState modifier = ScopeHelper.semantics(limited, false, (Element) remembered);
+            PointerEventState modifier = ScopeHelper.semantics(limited, false, (Function1) remembered);
             HorizontalAlignment end = Vertical.END;
             ColumnPolicy columnPolicy = Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1835,7 +1837,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void moveBanner(String str, Action action, Composer composer, int i) {
+    public static final void moveBanner(String str, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(194435667);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1932,7 +1934,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void roundActionButton(PointerEventState pointerEventState, Action action, Composer composer, int i) {
+    public static final void roundActionButton(PointerEventState pointerEventState, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(575869385);
         int dirty = (composer.changed(pointerEventState) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1947,13 +1949,13 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void recordSideEffect(Action action, Composer composer) {
+    public static final void recordSideEffect(Function0 action, Composer composer) {
         OperationStack operations = composer.changeRecorder.changeList.operations;
         operations.push(Operations.SIDE_EFFECT);
         OperationArgs.setArg(operations, 0, action);
     }
 
-    public static final void expandableChip(String str, long j, long j2, String str2, Action action, Composer composer, int i) {
+    public static final void expandableChip(String str, long j, long j2, String str2, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-1804002211);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changedLong(j) ? 32 : 16);
         // j2's change bits are only computed when the caller has not supplied them in i.
@@ -1968,7 +1970,7 @@ public abstract class ComposeShopUtils {
                 remembered = new SemanticsLabel(str2, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Element semantics = (Element) remembered;
+            Function1 semantics = (Function1) remembered;
             Buttons.button(action, ScopeHelper.semantics(Alignment.DEFAULT, false, semantics), false, shape, j, 0L, 0.0f, null, null,
                     ComposableLambdas.lambda(-1323439768, new ChipContent(str, j2), composer), composer, dirty2 >> 12 & 0xe | dirty2 << 9 & 0xe000, 996);
         } else {
@@ -1980,7 +1982,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void speedSelector(int i, Element element, Composer composer, int i2) {
+    public static final void speedSelector(int i, Function1 element, Composer composer, int i2) {
         composer.startRestartGroup(-669874162);
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(element) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2024,7 +2026,7 @@ public abstract class ComposeShopUtils {
                     remembered = new SpeedSemantics(label, selected, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                PointerEventState optionModifier = ScopeHelper.semantics(alignment, false, (Element) remembered);
+                PointerEventState optionModifier = ScopeHelper.semantics(alignment, false, (Function1) remembered);
                 // The click lambda is rebuilt when the callback's slot changed or when this
                 // option's value changed.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(value);
@@ -2033,7 +2035,7 @@ public abstract class ComposeShopUtils {
                     click = new SpeedClick(element, value, (byte) 0);
                     composer.updateRememberedValue(click);
                 }
-                Buttons.button((Action) click, optionModifier, false, optionShape, color, 0L, 0.0f, null, null, ComposableLambdas.lambda(1303998199, new SpeedContent(selected, icon), composer), composer, 0,
+                Buttons.button((Function0) click, optionModifier, false, optionShape, color, 0L, 0.0f, null, null, ComposableLambdas.lambda(1303998199, new SpeedContent(selected, icon), composer), composer, 0,
                         996);
             }
             composer.end(false);
@@ -2057,7 +2059,7 @@ public abstract class ComposeShopUtils {
                 remembered = new SemanticsLabel(str, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Element semantics = (Element) remembered;
+            Function1 semantics = (Function1) remembered;
             PointerEventState modifier = ScopeHelper.semantics(Alignment.DEFAULT, true, semantics);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Vertical.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2191,7 +2193,7 @@ public abstract class ComposeShopUtils {
                 }
                 // Pushes a side-effect operation with the action as its only argument. It runs
                 // after the changes are applied, not during composition.
-                recordSideEffect((Action) remembered, composer);
+                recordSideEffect((Function0) remembered, composer);
             } else {
                 composer.startReplaceGroup(-1266202711);
             }
@@ -2205,7 +2207,7 @@ public abstract class ComposeShopUtils {
         }
     }
 
-    public static final void tutorialBanner(TutorialState tutorialStep, Action action, Composer composer, int i) {
+    public static final void tutorialBanner(TutorialState tutorialStep, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-238498688);
         int dirty = i | (composer.changed(tutorialStep) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2226,16 +2228,16 @@ public abstract class ComposeShopUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.update(composer, setMeasurePolicy, rowState);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.update(composer, setLocals, locals);
             Integer key = hashCode;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
             Updaters.updateKey(composer, key, setKey);
             NodeInitializer init = NodeSetters.INIT;
             Updaters.updateInit(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.update(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0f, false);
             Object remembered = composer.rememberedValue();
@@ -2243,7 +2245,7 @@ public abstract class ComposeShopUtils {
                 remembered = new EmptySemantics((byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            PointerEventState textModifier = ScopeHelper.semantics(weight, true, (Element) remembered);
+            PointerEventState textModifier = ScopeHelper.semantics(weight, true, (Function1) remembered);
             ColumnPolicy columnPolicy = Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.currentLocals();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  * « Effacer et recommencer » and « Annuler » (back cancels too).
  */
 public final class ConfirmDialog implements Function2 {
-    public final Action confirm;
-    public final Action cancel;
+    public final Function0 confirm;
+    public final Function0 cancel;
     // 0: the buttons, 1: the title, 2: the text
     public final byte kind;
 
-    public ConfirmDialog(Action confirm, Action cancel, byte kind) {
+    public ConfirmDialog(Function0 confirm, Function0 cancel, byte kind) {
         this.confirm = confirm;
         this.cancel = cancel;
         this.kind = kind;
     }
 
     /** CONFIRM erases the shop and starts a new one, CANCEL closes the dialog. */
-    public static final void confirmDialog(Action confirm, Action cancel, Composer composer, int changed) {
+    public static final void confirmDialog(Function0 confirm, Function0 cancel, Composer composer, int changed) {
         composer.startReplaceGroup(-605124317);
         Foundation.backHandler(true, cancel, composer);
         AlertDialogs.alertDialogContent(Buttons.composableLambda(-605124318, new ConfirmDialog(confirm, cancel, (byte) 0), composer), null,

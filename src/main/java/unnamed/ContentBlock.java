@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,12 +23,12 @@ public final class ContentBlock implements Function2 {
     }
 
     /** Kind 2: the card holding content under label; close may be null (no close button). */
-    public ContentBlock(Composable content, String label, Action close, byte kind) {
+    public ContentBlock(Composable content, String label, Function0 close, byte kind) {
         this(content, label, close, 0, kind);
     }
 
     /** Kind 0: restart of showProductCard. */
-    public ContentBlock(ProductStock stock, Action action, Element element, int flags) {
+    public ContentBlock(ProductStock stock, Function0 action, Function1 element, int flags) {
         this(stock, action, element, flags, (byte) 0);
     }
 
@@ -44,10 +46,10 @@ public final class ContentBlock implements Function2 {
         int changed = (Integer) p2;
         switch (this.kind) {
             case 0:
-                GameTips.showProductCard((ProductStock) this.first, (Action) this.second, (Element) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
+                GameTips.showProductCard((ProductStock) this.first, (Function0) this.second, (Function1) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                GameTips.showShelfItem((CategoryChooser) this.first, (Element) this.second, (Action) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
+                GameTips.showShelfItem((CategoryChooser) this.first, (Function1) this.second, (Function0) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -72,7 +74,7 @@ public final class ContentBlock implements Function2 {
     private void drawCard(Composer composer) {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
-        Action close = (Action) this.third;
+        Function0 close = (Function0) this.third;
         openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
         openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
         Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The update panel's check button: « Rechercher une mise à jour » when idle or up to date (kind 0),
  * « Réessayer » after a failed check (kind 1); both start a check in the panel's scope.
  */
-public final class ContinueCallback implements Action {
+public final class ContinueCallback implements Function0 {
     public final Navigator navigator;
     public final UpdateController controller;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class ContinueCallback implements Action {
     @Override
     public final Object invoke() {
         final UpdateController controller = this.controller;
-        this.navigator.launch(new Action() {
+        this.navigator.launch(new Function0() {
             @Override
             public Object invoke() {
                 controller.check();

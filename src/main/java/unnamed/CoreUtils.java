@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoreUtils {
     /**
@@ -49,18 +50,18 @@ public abstract class CoreUtils {
      * The key is stored as the remembered value before the content setter is applied with the
      * flags.
      */
-    public static void emitWithKey(int key, Composer composer, int flags, NodeSetter content) {
+    public static void emitWithKey(int key, Composer composer, int flags, Function2 content) {
         composer.updateRememberedValue(key);
         composer.applyValue(content, flags);
     }
 
-    public static void emitPair(int key, Composer composer, NodeSetter holder, Composer composer2, NodeHook value) {
+    public static void emitPair(int key, Composer composer, Function2 holder, Composer composer2, NodeHook value) {
         StateFactory.updateHash(composer, key, holder);
         StateFactory.invokeHook(composer2, value);
     }
 
     /** emitPair under the name GameTips calls it by. */
-    public static void applyHashAndLocals(int key, Composer composer, NodeSetter holder, Composer composer2, NodeHook value) {
+    public static void applyHashAndLocals(int key, Composer composer, Function2 holder, Composer composer2, NodeHook value) {
         emitPair(key, composer, holder, composer2, value);
     }
 

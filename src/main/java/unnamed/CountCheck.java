@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountCheck implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CountCheck implements Function0 {
     public final CountSource source;
     public final byte kind;
 

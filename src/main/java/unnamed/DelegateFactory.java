@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory for an ElementNode holding one element; update reassigns the element on an existing node
  * instead of creating a new one.
  */
 final class DelegateFactory extends NodeElement {
-    public final Element element;
+    public final Function1 element;
 
-    public DelegateFactory(Element element) {
+    public DelegateFactory(Function1 element) {
         this.element = element;
     }
 

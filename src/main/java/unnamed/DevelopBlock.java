@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,23 +13,23 @@ import kotlin.jvm.functions.Function3;
  * ProductAction), 3 an upgrade or decoration card (bought through ShopGame.applyUpgrade), 4 the
  * franchise card, whose buy callback asks to confirm first and then runs the franchise action.
  */
-public final class DevelopBlock implements Function3, Function2, Element {
+public final class DevelopBlock implements Function3, Function2, Function1 {
     /** The tabs' labels, in tab order. */
     static final String[] TABS = {"Produits", "Améliorations", "Décoration", "Franchise"};
 
     public final HudState state;
     public final ShopGame game;
-    public final Action action;
+    public final Function0 action;
     public final IntCell tab;
     public final MutableState confirm;
     public final Object item;
     public final byte kind;
 
-    public DevelopBlock(HudState state, ShopGame game, Action action, IntCell tab, MutableState confirm) {
+    public DevelopBlock(HudState state, ShopGame game, Function0 action, IntCell tab, MutableState confirm) {
         this(state, game, action, tab, confirm, null, (byte) 0);
     }
 
-    public DevelopBlock(HudState state, ShopGame game, Action action, IntCell tab, MutableState confirm, Object item, byte kind) {
+    public DevelopBlock(HudState state, ShopGame game, Function0 action, IntCell tab, MutableState confirm, Object item, byte kind) {
         this.state = state;
         this.game = game;
         this.action = action;

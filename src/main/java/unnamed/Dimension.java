@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 16: the stock panel's fill bar, the reserve's cartons over its capacity (0 to 1). */
-public final class Dimension implements Action {
+public final class Dimension implements Function0 {
     public final HudSummaryState info;
     public final byte kind;
 

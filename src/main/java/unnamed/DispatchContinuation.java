@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of the branches below, picked by kind; first and second are cast to
  * whatever that branch expects, so a kind paired with the wrong objects fails with a
  * ClassCastException.
  */
-public final class DispatchContinuation implements Element {
+public final class DispatchContinuation implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -191,7 +192,7 @@ public final class DispatchContinuation implements Element {
             }
             case 15: {
                 CategoryChooser node = (CategoryChooser) this.first;
-                Element handler = (Element) this.second;
+                Function1 handler = (Function1) this.second;
                 FeedHierarchy list = (FeedHierarchy) obj;
                 List value = node.items;
                 ActionHandler action = new ActionHandler((byte) 29);
@@ -292,7 +293,7 @@ public final class DispatchContinuation implements Element {
             }
             case 24: {
                 Accumulator motionEvent = (Accumulator) this.first;
-                Element onGranted = (Element) this.second;
+                Function1 onGranted = (Function1) this.second;
                 // Read-and-reset hands the accumulated delta to the callback only once; a second
                 // call passes 0.
                 float deltaX = motionEvent.pending;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The franchise card's buttons and what they call. As an action (kinds 0 and 1) it hands the
@@ -8,12 +10,12 @@ import kotlin.Unit;
  * the buy callback itself (kind 2) it opens the confirmation on false, and on true closes it and
  * runs the franchise action.
  */
-public final class ElementBlock implements Action, Element {
+public final class ElementBlock implements Function0, Function1 {
     public final Object first;
     public final MutableState confirm;
     public final byte kind;
 
-    public ElementBlock(Element buy, byte kind) {
+    public ElementBlock(Function1 buy, byte kind) {
         this(buy, null, kind);
     }
 
@@ -25,7 +27,7 @@ public final class ElementBlock implements Action, Element {
 
     @Override
     public final Object invoke() {
-        ((Element) this.first).invoke(this.kind == 0);
+        ((Function1) this.first).invoke(this.kind == 0);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +35,7 @@ public final class ElementBlock implements Action, Element {
     public final Object invoke(Object confirmed) {
         if ((Boolean) confirmed) {
             this.confirm.setValue(Boolean.FALSE);
-            ((Action) this.first).invoke();
+            ((Function0) this.first).invoke();
         } else {
             this.confirm.setValue(Boolean.TRUE);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value spec for a SpecNode: create builds a node from all seven fields, and update copies them
  * onto an existing node so it can be reused.
@@ -10,10 +12,10 @@ final class ElementSpec extends NodeElement {
     public final LayoutParam endParam;
     public final FrameData frameData;
     public final CallbackRef callbackRef;
-    public final Action action;
+    public final Function0 action;
     public final ExtraData extraData;
 
-    public ElementSpec(ElementKind elementKind, LayoutParam layoutParam, LayoutParam layoutParam2, FrameData frameData, CallbackRef callbackRef, Action action, ExtraData extraData) {
+    public ElementSpec(ElementKind elementKind, LayoutParam layoutParam, LayoutParam layoutParam2, FrameData frameData, CallbackRef callbackRef, Function0 action, ExtraData extraData) {
         this.kind = elementKind;
         this.startParam = layoutParam;
         this.endParam = layoutParam2;

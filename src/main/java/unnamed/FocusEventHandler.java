@@ -4,10 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class FocusEventHandler extends Lambda implements Element {
+public final class FocusEventHandler extends Lambda implements Function1 {
     public final byte kind;
     public final HostView view;
 
@@ -19,7 +21,7 @@ public final class FocusEventHandler extends Lambda implements Element {
 
     @Override
     public final Object invoke(Object obj) {
-        // kind 0 handles a focus-direction event. Any other kind runs the Action it receives.
+        // kind 0 handles a focus-direction event. Any other kind runs the function it receives.
         switch (this.kind) {
             case 0:
                 byte direction = ((FocusDirectionEvent) obj).direction;
@@ -39,7 +41,7 @@ public final class FocusEventHandler extends Lambda implements Element {
                 }
                 return Unit.INSTANCE;
             default:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 this.view.getUncaughtExceptionHandler$ui();
                 Handler handler2 = this.view.getHandler();
                 // Runs the action inline when already on the view handler's looper, and otherwise

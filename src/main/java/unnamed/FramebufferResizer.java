@@ -4,8 +4,9 @@ import android.opengl.GLES20;
 import android.opengl.GLES30;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FramebufferResizer implements Action {
+public final class FramebufferResizer implements Function0 {
     public final SceneRenderer renderer;
     public final int width;
     public final int height;

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -72,7 +75,7 @@ public abstract class GameTips {
      * Card for one product. A locked product shows its unlock button and lock reason. An unlocked
      * one shows its shelf count and a price level that can be stepped with two buttons.
      */
-    public static final void showProductCard(ProductStock stock, Action action, Element element, Composer composer, int flags) {
+    public static final void showProductCard(ProductStock stock, Function0 action, Function1 element, Composer composer, int flags) {
         composer.X(-1079517366);
         // Each argument gets its own two-value field: stock 4/2, action 32/16, element 256/128.
         // Mask 147 is 128+16+2+1, so the value 146 means none of the three reported a change and
@@ -98,16 +101,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             ComposeRuntime.updaterSet(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            Function2 setLocals = ComposeUiSetter.SET_LOCALS;
             ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            Function2 setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
             ComposeRuntime.updaterInit(composer, applyLocals);
-            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiSetter.SET_MODIFIER;
             ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int colorIndex = stock.color;
@@ -185,7 +188,7 @@ public abstract class GameTips {
                     composer.g0(sellSlot);
                 }
 
-                Action sellAction = (Action) sellSlot;
+                Function0 sellAction = (Function0) sellSlot;
                 // The lower button is enabled only above level 0, and the upper one below 3 (see
                 // hasNonePrice). The level therefore moves within 0..3, and levelLabels is indexed
                 // with it, so it needs at least four entries.
@@ -206,7 +209,7 @@ public abstract class GameTips {
                 }
 
                 boolean hasNonePrice = level < 3;
-                StateFactory.compose((Action) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
+                StateFactory.compose((Function0) priceSlot, null, hasNonePrice, null, null, ComposableSingletons.trailingContent, composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.W(540378014);
@@ -233,7 +236,7 @@ public abstract class GameTips {
      * Panel for a shelf slot. A new slot's title includes a fixed cost of 100 formatted as money;
      * an existing slot gets a plain title.
      */
-    public static final void showShelfItem(CategoryChooser slot, Element element, Action action, Composer composer, int flags) {
+    public static final void showShelfItem(CategoryChooser slot, Function1 element, Function0 action, Composer composer, int flags) {
         slot.getClass();
         element.getClass();
         action.getClass();
@@ -265,7 +268,7 @@ public abstract class GameTips {
     /**
      * Shows the crash log from the app object as a closable panel.
      */
-    public static final void showCrashLog(Action action, Composer composer, int flags) {
+    public static final void showCrashLog(Function0 action, Composer composer, int flags) {
         composer.X(-164525664);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
@@ -292,7 +295,7 @@ public abstract class GameTips {
 
     }
 
-    public static final void showDevelopMenu(HudState state, ShopGame game, Action action, Action close, Composer composer, int flags) {
+    public static final void showDevelopMenu(HudState state, ShopGame game, Function0 action, Function0 close, Composer composer, int flags) {
         state.getClass();
         game.getClass();
         action.getClass();
@@ -333,7 +336,7 @@ public abstract class GameTips {
 
     }
 
-    public static final void showFranchise(HudState state, boolean canAfford, Element buy, Action close, Composer composer, int flags) {
+    public static final void showFranchise(HudState state, boolean canAfford, Function1 buy, Function0 close, Composer composer, int flags) {
         composer.X(-1764344239);
         // canAfford takes 32/16 and close takes 2048/1024. Nothing is added for buy, so the
         // 256/128 field is only what the caller passes in.
@@ -356,16 +359,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             ComposeRuntime.updaterSet(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            Function2 setLocals = ComposeUiSetter.SET_LOCALS;
             ComposeRuntime.updaterSet(composer, setLocals, density);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            Function2 setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
             ComposeRuntime.updaterInit(composer, applyLocals);
-            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiSetter.SET_MODIFIER;
             ComposeRuntime.updaterSet(composer, setModifier, boxed);
 
             int number = info.count;
@@ -417,7 +420,7 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                Buttons.text((Action) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
+                Buttons.text((Function0) actionSlot, null, false, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 510);
                 // bits >> 9 & 14 moves close's 2048/1024 field down to 4/2 for the cancel button.
                 Buttons.Button(close, null, false, null, null, null, null, null, ComposableSingletons.cancelContent, composer, bits >> 9 & 14 | 805306368, 510);
                 composer.p(true);
@@ -433,7 +436,7 @@ public abstract class GameTips {
                     composer.g0(actionSlot);
                 }
 
-                Buttons.Button((Action) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
+                Buttons.Button((Function0) actionSlot, alignModifier, enabled, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 504);
                 composer.p(false);
             }
 
@@ -447,7 +450,7 @@ public abstract class GameTips {
 
     }
 
-    public static final void showHowToPlay(Action action, Composer composer, int flags) {
+    public static final void showHowToPlay(Function0 action, Composer composer, int flags) {
         action.getClass();
         composer.X(1295089706);
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
@@ -593,7 +596,7 @@ public abstract class GameTips {
                 closeAction = closeTask;
             }
 
-            showSection(title, (Action) ((FunctionReferenceImpl) closeAction), Composable.remember(1006912427, true, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
+            showSection(title, (Function0) ((FunctionReferenceImpl) closeAction), Composable.remember(1006912427, true, new ComposeLambdaHost(game, item, (byte) 4), composer), composer, 384);
         }
 
         RecomposeScope scope = composer.r();
@@ -607,7 +610,7 @@ public abstract class GameTips {
      * Main menu. The remembered sound, music, haptics and 3D effects values are seeded once from the
      * app's settings on the first pass. Later outside changes to those settings do not reset them.
      */
-    public static final void showMainMenu(Action action, Action close, Composer composer, int flags) {
+    public static final void showMainMenu(Function0 action, Function0 close, Composer composer, int flags) {
         action.getClass();
         close.getClass();
         composer.X(1801680280);
@@ -668,7 +671,7 @@ public abstract class GameTips {
                     composer.g0(closeSlot);
                 }
 
-                GameTips.showCrashLog((Action) closeSlot, composer, 6);
+                GameTips.showCrashLog((Function0) closeSlot, composer, 6);
                 composer.p(false);
                 RecomposeScope crashScope = composer.r();
                 if (crashScope != null) {
@@ -692,7 +695,7 @@ public abstract class GameTips {
     /**
      * Full-screen scrim with a centred card. A tap on the scrim runs closeAction.
      */
-    public static final void showSection(String label, Action closeAction, Composable sectionContent, Composer composer, int flags) {
+    public static final void showSection(String label, Function0 closeAction, Composable sectionContent, Composer composer, int flags) {
         composer.X(-1092700717);
         int flags2 = flags;
         // As in showTips, a parameter's change bits are computed only when the caller left that
@@ -727,7 +730,7 @@ public abstract class GameTips {
                 composer.g0(closeAction2);
             }
 
-            PointerEventState clickable = Clickable.clickable(scrimModifier, interactions, null, false, null, (Action) closeAction2, 28);
+            PointerEventState clickable = Clickable.clickable(scrimModifier, interactions, null, false, null, (Function0) closeAction2, 28);
             BoxPolicy boxPolicy = Boxes.boxPolicy(BiasAlignment.CENTER, false);
             int hash = Long.hashCode(composer.T);
             CompositionContext density = composer.l();
@@ -753,7 +756,7 @@ public abstract class GameTips {
                 composer.g0(swallowClick);
             }
 
-            PointerEventState cardModifier = Clickable.clickable(cardSize, interactions, null, false, null, (Action) swallowClick, 28);
+            PointerEventState cardModifier = Clickable.clickable(cardSize, interactions, null, false, null, (Function0) swallowClick, 28);
             Buttons.surface(cardModifier, ShapeSpec.rounded(20.0f), Dimens.panelColor, 0L, Composable.remember(-306785356, true, new ContentBlock(sectionContent, label, closeAction, (byte) 2), composer), composer, 12582912, 120);
             composer.p(true);
         }
@@ -769,7 +772,7 @@ public abstract class GameTips {
      * Summary panel for a finished day. null goes in as the section's close action, and action is
      * passed only to the content.
      */
-    public static final void showEndOfDay(DaySummary summary, Action action, Composer composer, int flags) {
+    public static final void showEndOfDay(DaySummary summary, Function0 action, Composer composer, int flags) {
         summary.getClass();
         action.getClass();
         composer.X(-138003497);
@@ -814,7 +817,7 @@ public abstract class GameTips {
     /**
      * Team panel. The header shows head count against the limit, e.g. "Équipe (3/5)".
      */
-    public static final void showTeam(HudState state, ShopGame game, Action action, Composer composer, int flags) {
+    public static final void showTeam(HudState state, ShopGame game, Function0 action, Composer composer, int flags) {
         state.getClass();
         List staff = state.staff;
         game.getClass();
@@ -852,7 +855,7 @@ public abstract class GameTips {
 
     }
 
-    public static final void showObjective(UpgradeUi upgrade, Action action, Composer composer, int flags) {
+    public static final void showObjective(UpgradeUi upgrade, Function0 action, Composer composer, int flags) {
         composer.X(-779612891);
         int bits = flags | (composer.f(upgrade) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
@@ -872,16 +875,16 @@ public abstract class GameTips {
                 composer.j0();
             }
 
-            NodeSetter setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiSetter.SET_MEASURE_POLICY;
             ComposeRuntime.updaterSet(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = ComposeUiSetter.SET_LOCALS;
+            Function2 setLocals = ComposeUiSetter.SET_LOCALS;
             ComposeRuntime.updaterSet(composer, setLocals, outerDensity);
             Integer hashValue = outerHash;
-            NodeSetter setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
+            Function2 setHash = ComposeUiSetter.SET_COMPOSITE_KEY;
             ComposeRuntime.updaterSetKeyHash(composer, hashValue, setHash);
             NodeInitializer applyLocals = NodeInitializer.INIT;
             ComposeRuntime.updaterInit(composer, applyLocals);
-            NodeSetter setModifier = ComposeUiSetter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiSetter.SET_MODIFIER;
             ComposeRuntime.updaterSet(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A toolbar button's state: « à voir » while its badge is shown. */
-public final class HighlightSemantics implements Element {
+public final class HighlightSemantics implements Function1 {
     public final boolean alert;
 
     public HighlightSemantics(boolean alert) {

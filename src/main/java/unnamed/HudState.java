@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HudState {
     public final List achievements;
-    public final Action action;
+    public final Function0 action;
     public final boolean canEndDay;
     public final CategoryChooser chooser;
     public final String carrying;
@@ -53,7 +54,7 @@ public final class HudState {
     public final long money;
     public final long xpToNext;
 
-    public HudState(long money, int level, float levelProgress, long xpToNext, int day, String clock, boolean open, boolean canEndDay, float reputation, int customers, Action action, Float taskProgress, String carrying, int carryingColor, String hint, List messages, List staff, int maxStaff, List roles, List categories, List upgrades, CategoryChooser chooser, DaySummary summary, int zoom, List decor, TutorialState tutorial, List objectives, boolean rush, ProductState manage, String moving, String weekday, String today, String tomorrow, String todayLabel, boolean teamAlert, boolean stockAlert, boolean developAlert, int speed, HudSummaryState stock, HudListState stats, List achievements, HudCounterState franchise, boolean unsaved) {
+    public HudState(long money, int level, float levelProgress, long xpToNext, int day, String clock, boolean open, boolean canEndDay, float reputation, int customers, Function0 action, Float taskProgress, String carrying, int carryingColor, String hint, List messages, List staff, int maxStaff, List roles, List categories, List upgrades, CategoryChooser chooser, DaySummary summary, int zoom, List decor, TutorialState tutorial, List objectives, boolean rush, ProductState manage, String moving, String weekday, String today, String tomorrow, String todayLabel, boolean teamAlert, boolean stockAlert, boolean developAlert, int speed, HudSummaryState stock, HudListState stats, List achievements, HudCounterState franchise, boolean unsaved) {
         this.money = money;
         this.level = level;
         this.levelProgress = levelProgress;
@@ -123,7 +124,7 @@ public final class HudState {
         result = CoreUtils.hashCombineBoolean(CoreUtils.hashCombineBoolean(CoreUtils.hashCombineString(CoreUtils.hashCombineInt(this.day, result, 31), 31, this.clock), 31, this.open), 31, this.canEndDay);
         result = CoreUtils.hashCombineFloat(this.reputation, result, 31);
         result = CoreUtils.hashCombineInt(this.customers, result, 31);
-        Action action = this.action;
+        Function0 action = this.action;
         // A null field adds 0, matching the null handling that equals allows.
         result = (result + (action == null ? 0 : action.hashCode())) * 31;
         Float taskProgress = this.taskProgress;

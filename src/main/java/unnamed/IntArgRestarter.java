@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a HUD composable with an int first argument again: itemBadge, 1 customersButton, 2 speedSelector. */
@@ -34,10 +36,10 @@ public final class IntArgRestarter implements Function2 {
                 ComposeShopUtils.itemBadge((String) other, value, composer, again);
                 break;
             case 1:
-                ComposeShopUtils.customersButton(value, (Action) other, composer, again);
+                ComposeShopUtils.customersButton(value, (Function0) other, composer, again);
                 break;
             default:
-                ComposeShopUtils.speedSelector(value, (Element) other, composer, again);
+                ComposeShopUtils.speedSelector(value, (Function1) other, composer, again);
                 break;
         }
         return Unit.INSTANCE;

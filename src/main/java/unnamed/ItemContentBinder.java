@@ -3,15 +3,17 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Kind 4: a product of the shelf chooser, a button that hands its index to the chooser's callback (ShopGame.chooseCategory). */
 public final class ItemContentBinder implements Function4 {
     public final List list;
-    public final Element onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public ItemContentBinder(List list, Element onSelect, byte kind) {
+    public ItemContentBinder(List list, Function1 onSelect, byte kind) {
         this.list = list;
         this.onSelect = onSelect;
         this.kind = kind;
@@ -34,7 +36,7 @@ public final class ItemContentBinder implements Function4 {
             composer.updateRememberedValue(click);
         }
         String label = item.name + " (carton " + Dimens.formatMoney(item.price()) + ")";
-        Buttons.Button((Action) click, Sizes.fillWidth(Alignment.DEFAULT, 1.0f), true, null, null, null, null, null,
+        Buttons.Button((Function0) click, Sizes.fillWidth(Alignment.DEFAULT, 1.0f), true, null, null, null, null, null,
                 ComposableLambdas.lambda(-1902533541, new TextBlock(label, 0, (byte) 0), composer), composer, 805306416, 248);
         return Unit.INSTANCE;
     }

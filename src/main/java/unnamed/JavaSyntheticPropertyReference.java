@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty1;
 
-public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KProperty1, Element {
+public final class JavaSyntheticPropertyReference extends PropertyReferenceBase implements KProperty1, Function1 {
     @Override
     public final KProperty getReflected() {
         // getClass() only forces a null check on FACTORY.

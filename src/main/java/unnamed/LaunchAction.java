@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchAction implements Function2 {
     public final PointerEventState pointerState;
-    public final Action action;
+    public final Function0 action;
     public final boolean enabled;
     public final ActionStyle style;
     public final byte variant;
@@ -15,7 +16,7 @@ public final class LaunchAction implements Function2 {
     /**
      * changed is not stored; invoke builds its own flags.
      */
-    public LaunchAction(Action action, PointerEventState pointerState, boolean enabled, ActionStyle style, ActionLayout layout, ContentBlock content, int changed, int variant) {
+    public LaunchAction(Function0 action, PointerEventState pointerState, boolean enabled, ActionStyle style, ActionLayout layout, ContentBlock content, int changed, int variant) {
         this.action = action;
         this.pointerState = pointerState;
         this.enabled = enabled;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plain holder whose setters only store their values; the lifecycle callbacks are public fields
  * set directly.
  */
 public final class ListenerHolder implements Configurable {
-    public Element primaryView;
-    public Element secondaryView;
+    public Function1 primaryView;
+    public Function1 secondaryView;
     public Theme theme;
     public Function0 onCreate;
     public Function0 onStart;
@@ -36,12 +37,12 @@ public final class ListenerHolder implements Configurable {
     }
 
     @Override // unnamed.Configurable
-    public final void setPrimaryView(Element view) {
+    public final void setPrimaryView(Function1 view) {
         this.primaryView = view;
     }
 
     @Override // unnamed.Configurable
-    public final void setSecondaryView(Element view) {
+    public final void setSecondaryView(Function1 view) {
         this.secondaryView = view;
     }
 }

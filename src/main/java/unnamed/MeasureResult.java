@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed-size layout result that holds a placement callback for its caller.
@@ -9,9 +10,9 @@ public final class MeasureResult implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Element placement;
+    public final Function1 placement;
 
-    public MeasureResult(int i, int i2, Map map, Element element) {
+    public MeasureResult(int i, int i2, Map map, Function1 element) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -36,7 +37,7 @@ public final class MeasureResult implements LayoutResult {
     }
 
     @Override
-    public final Element getPlacement() {
+    public final Function1 getPlacement() {
         return this.placement;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * menu's items. Kinds 1 and 2 are the sound effects and music switches: they set the state, the
  * SoundManager field and the "effects" / "music" setting; music is then started or paused.
  */
-public final class MenuContent implements Function3, Element {
+public final class MenuContent implements Function3, Function1 {
     public final RenderSettings prestige;
     public final SoundManager sound;
     public final HapticsSettings haptics;
@@ -18,12 +20,12 @@ public final class MenuContent implements Function3, Element {
     public final MutableState music;
     public final MutableState hapticsOn;
     public final MutableState current;
-    public final Action close;
-    public final Action action;
+    public final Function0 close;
+    public final Function0 action;
     public final MutableState crashOpen;
     public final byte kind;
 
-    public MenuContent(RenderSettings prestige, SoundManager sound, HapticsSettings haptics, MutableState effects, MutableState music, MutableState hapticsOn, MutableState current, Action close, Action action, MutableState crashOpen) {
+    public MenuContent(RenderSettings prestige, SoundManager sound, HapticsSettings haptics, MutableState effects, MutableState music, MutableState hapticsOn, MutableState current, Function0 close, Function0 action, MutableState crashOpen) {
         this.prestige = prestige;
         this.sound = sound;
         this.haptics = haptics;
@@ -89,7 +91,7 @@ public final class MenuContent implements Function3, Element {
     }
 
     /** A full-width row that turns its setting on and off: the label, then the switch. */
-    private static void switchRow(String label, MutableState state, Element onChange, Composer composer) {
+    private static void switchRow(String label, MutableState state, Function1 onChange, Composer composer) {
         boolean on = (Boolean) state.getValue();
         SwitchParams toggle = new SwitchParams(on, null, true, true, StepRange.SWITCH, onChange);
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));

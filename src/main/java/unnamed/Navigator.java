@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ public final class Navigator implements RememberObserver {
     }
 
     /** Runs STEP in the scope, at once. */
-    public final void launch(final Action step) {
+    public final void launch(final Function0 step) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Walks semantics nodes over the layout tree; delegated walkers are synthetic children made by
@@ -429,7 +430,7 @@ public final class NodeWalker implements BoundedNode {
         }
     }
 
-    public final NodeWalker delegate(NodeRole role, Element block) {
+    public final NodeWalker delegate(NodeRole role, Function1 block) {
         int offset;
         AutofillTraversal autofillTraversal = new AutofillTraversal();
         autofillTraversal.mergeDescendants = false;

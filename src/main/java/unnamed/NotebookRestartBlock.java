@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the notebook panel (kind 0): runs SalesComposables.b again. */
@@ -8,9 +9,9 @@ public final class NotebookRestartBlock implements Function2 {
     public final byte kind;
     public final int param;
     public final HudState state;
-    public final Action action;
+    public final Function0 action;
 
-    public NotebookRestartBlock(byte kind, int param, HudState state, Action action) {
+    public NotebookRestartBlock(byte kind, int param, HudState state, Function0 action) {
         this.kind = kind;
         this.param = param;
         this.state = state;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click of the panels, chosen by kind: 0 runs the section's close action if there is one (the
  * end of day has none), 1 sends a member of staff away for good (« Renvoyer »), 2 buys an
  * upgrade or a decoration, 3 selects a tab of the development panel.
  */
-public final class OnClick implements Action {
+public final class OnClick implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public OnClick(Action close, byte kind) {
+    public OnClick(Function0 close, byte kind) {
         this(close, null, kind);
     }
 
@@ -26,7 +27,7 @@ public final class OnClick implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Action close = (Action) this.first;
+                Function0 close = (Function0) this.first;
                 if (close != null) {
                     close.invoke();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 public final class OverlayContent implements Function3 {
     public final Float progress;
     public final OverlayItem item;
-    public final Action main;
-    public final Action secondary;
+    public final Function0 main;
+    public final Function0 secondary;
     public final byte kind;
 
-    public OverlayContent(Float progress, OverlayItem item, Action main, Action secondary, byte kind) {
+    public OverlayContent(Float progress, OverlayItem item, Function0 main, Function0 secondary, byte kind) {
         this.progress = progress;
         this.item = item;
         this.main = main;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The player's contextual action (« Encaisser », « Remplir le rayon »...); invoking it acts. */
-public final class OverlayItem implements Action {
+public final class OverlayItem implements Function0 {
     public final ShopGame game;
     public final String label;
     /** The action can be taken now (forPlayer offers no other): the HUD button is lit and enabled. */

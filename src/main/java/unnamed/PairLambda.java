@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,22 +33,22 @@ public final class PairLambda implements Function2 {
         int again = ShopHelpers.interleaveBits(changed | 1);
         switch (kind) {
             case 5:
-                ComposeShopUtils.roundActionButton((PointerEventState) first, (Action) second, composer, again);
+                ComposeShopUtils.roundActionButton((PointerEventState) first, (Function0) second, composer, again);
                 break;
             case 6:
-                ComposeShopUtils.tutorialBanner((TutorialState) first, (Action) second, composer, again);
+                ComposeShopUtils.tutorialBanner((TutorialState) first, (Function0) second, composer, again);
                 break;
             case 7:
                 ComposeShopUtils.messageLog((java.util.List) first, (PointerEventState) second, composer, again);
                 break;
             case 9:
-                ComposeShopUtils.moveBanner((String) first, (Action) second, composer, again);
+                ComposeShopUtils.moveBanner((String) first, (Function0) second, composer, again);
                 break;
             case 10:
                 ComposeShopUtils.accessibleItem((String) first, (Composable) second, composer, again);
                 break;
             case 11:
-                ComposeShopUtils.optionButton((OverlayItem) first, (Action) second, composer, again);
+                ComposeShopUtils.optionButton((OverlayItem) first, (Function0) second, composer, again);
                 break;
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

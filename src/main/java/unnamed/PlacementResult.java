@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout result that places children with the fallback callback in the lookahead or the main
@@ -10,12 +11,12 @@ public final class PlacementResult implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Element primaryPlacement;
+    public final Function1 primaryPlacement;
     public final LayoutState layoutState;
     public final Renderer layoutNode;
-    public final Element fallbackPlacement;
+    public final Function1 fallbackPlacement;
 
-    public PlacementResult(int i, int i2, Map map, Element element, LayoutState layoutState, Renderer renderer, Element element2) {
+    public PlacementResult(int i, int i2, Map map, Function1 element, LayoutState layoutState, Renderer renderer, Function1 element2) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -36,7 +37,7 @@ public final class PlacementResult implements LayoutResult {
         // During lookahead, placement uses the lookahead delegate's scope when one exists.
         // Otherwise it falls back to the main coordinator's scope.
         boolean afterPassOne = this.layoutState.isLookingAhead();
-        Element use = this.fallbackPlacement;
+        Function1 use = this.fallbackPlacement;
         if (afterPassOne) {
             LayoutNodeWrapper innerWrapper = wrapper.nodes.outerCoordinator.lookaheadDelegate;
             if (innerWrapper != null) {
@@ -56,7 +57,7 @@ public final class PlacementResult implements LayoutResult {
      * The getter returns the primary callback, but placeChildren always uses the fallback one.
      */
     @Override
-    public final Element getPlacement() {
+    public final Function1 getPlacement() {
         return this.primaryPlacement;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The price tier of one product. As the card's −/+ buttons (kinds 0 and 1) it hands the price
  * setter the tier one below or above the current one; as the price setter (kind 2) it moves the
  * product's tier there through ShopGame.setPriceLevel, which keeps it within 0..3.
  */
-public final class ProductAction implements Action, Element {
+public final class ProductAction implements Function0, Function1 {
     public final Object target;
     public final ProductStock stock;
     public final byte kind;
 
-    public ProductAction(Element element, ProductStock stock, byte kind) {
+    public ProductAction(Function1 element, ProductStock stock, byte kind) {
         this((Object) element, stock, kind);
     }
 
@@ -29,7 +31,7 @@ public final class ProductAction implements Action, Element {
     @Override
     public final Object invoke() {
         int level = this.kind == 0 ? this.stock.priceLevel - 1 : this.stock.priceLevel + 1;
-        ((Element) this.target).invoke(level);
+        ((Function1) this.target).invoke(level);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The download progress bar's value (kind 4): how far the download is, 0 to 1. */
-public final class ProgressCallback implements Action {
+public final class ProgressCallback implements Function0 {
     public final UpdateDownloading downloading;
     public final byte kind;
 

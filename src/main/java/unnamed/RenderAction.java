@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * second invoke argument is read but ignored.
  */
 public final class RenderAction implements Function2 {
-    public final Action owner;
+    public final Function0 owner;
     public final PointerEventState surface;
     public final boolean enabled;
     public final CameraSettings camera;
@@ -20,7 +21,7 @@ public final class RenderAction implements Function2 {
     public final short level;
 
     public RenderAction(
-            Action owner,
+            Function0 owner,
             PointerEventState surface,
             boolean enabled,
             CameraSettings camera,

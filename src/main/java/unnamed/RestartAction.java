@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs showMainMenu again with the caller's flags (kind 0 from the crash log branch, 1 otherwise). */
 public final class RestartAction implements Function2 {
-    public final Action action;
-    public final Action close;
+    public final Function0 action;
+    public final Function0 close;
     public final int flags;
     public final byte kind;
 
-    public RestartAction(Action action, Action close, int flags, byte kind) {
+    public RestartAction(Function0 action, Function0 close, int flags, byte kind) {
         this.action = action;
         this.close = close;
         this.flags = flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,13 +27,13 @@ public final class RestartWith implements Function2 {
         int changed = ShopHelpers.interleaveBits(this.flags | 1);
         switch (this.kind) {
             case 17:
-                GameTips.showEndOfDay((DaySummary) this.first, (Action) this.second, composer, changed);
+                GameTips.showEndOfDay((DaySummary) this.first, (Function0) this.second, composer, changed);
                 break;
             case 18:
                 GameTips.showManageItem((ProductState) this.first, (ShopGame) this.second, composer, changed);
                 break;
             default:
-                GameTips.showObjective((UpgradeUi) this.first, (Action) this.second, composer, changed);
+                GameTips.showObjective((UpgradeUi) this.first, (Function0) this.second, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

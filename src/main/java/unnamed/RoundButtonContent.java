@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The round button shown while the game is paused: « ▶ Reprendre » on the gold surface. */
 public final class RoundButtonContent implements Function2 {
-    public final Action action;
+    public final Function0 action;
     public final byte kind;
 
-    public RoundButtonContent(Action action, byte kind) {
+    public RoundButtonContent(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

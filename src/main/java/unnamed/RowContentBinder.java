@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -45,7 +46,7 @@ public final class RowContentBinder implements Function4 {
             less = new StockOrderAction(game, row.product, row.target - 1, (byte) 0);
             composer.updateRememberedValue(less);
         }
-        Buttons.OutlinedButton((Action) less, null, row.target > 0, null, null, null, null,
+        Buttons.OutlinedButton((Function0) less, null, row.target > 0, null, null, null, null,
                 ComposableLambdas.lambda(1475220838, new TextBlock("−", 0, (byte) 0), composer), composer, 805306368, 250);
         Text.show(row.target + (info.autoOrder ? " (conseil)" : ""), null, info.autoOrder ? Dimens.muted : Dimens.TEXT, Identity.sp(14), null, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 24576, 262122);
@@ -54,14 +55,14 @@ public final class RowContentBinder implements Function4 {
             more = new StockOrderAction(game, row.product, row.target + 1, (byte) 0);
             composer.updateRememberedValue(more);
         }
-        Buttons.OutlinedButton((Action) more, null, row.target < 99, null, null, null, null,
+        Buttons.OutlinedButton((Function0) more, null, row.target < 99, null, null, null, null,
                 ComposableLambdas.lambda(1475222952, new TextBlock("+", 0, (byte) 0), composer), composer, 805306368, 250);
         Object express = composer.rememberedValue();
         if (express == ComposerConstants.EMPTY) {
             express = new StockOrderAction(game, row.product, 3, (byte) 1);
             composer.updateRememberedValue(express);
         }
-        Buttons.Button((Action) express, null, row.orderBlocker == null, null, null, null, null, null,
+        Buttons.Button((Function0) express, null, row.orderBlocker == null, null, null, null, null, null,
                 ComposableLambdas.lambda(1475225310, new TextBlock("Express (" + Dimens.formatMoney(row.expressPrice) + ")", 0, (byte) 0), composer), composer,
                 805306368, 506);
         composer.end(true);

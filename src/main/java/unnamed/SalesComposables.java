@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the sales notebook: per-category table rows, a daily results chart and tally
@@ -47,7 +50,7 @@ public abstract class SalesComposables {
                 value = new DispatchContinuation(state, clone, (byte) 3);
                 composer.g0(value);
             }
-            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Element) value, composer, 24576);
+            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Function1) value, composer, 24576);
         } else {
             composer.R();
         }
@@ -59,7 +62,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void b(HudState state, Action action, Composer composer, int param) {
+    public static final void b(HudState state, Function0 action, Composer composer, int param) {
         composer.X(-987966146);
         int i = (composer.h(state) ? 4 : 2) | param;
         if (composer.O(i & 1, (i & 19) != 18)) {
@@ -81,7 +84,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void c(String str, boolean z, Action action, Composer composer, int param) {
+    public static final void c(String str, boolean z, Function0 action, Composer composer, int param) {
         composer.X(499796409);
         // Bit 6 of param set means the caller already knows whether str changed; only otherwise is
         // it compared here. The boolean adds 32 when changed and 16 when unchanged.
@@ -208,7 +211,7 @@ public abstract class SalesComposables {
                 value = new SemanticsLambda(stats, (byte) 3);
                 composer.g0(value);
             }
-            Modifier mStats = ComposeUtils.semantics(m, true, (Element) value);
+            Modifier mStats = ComposeUtils.semantics(m, true, (Function1) value);
             VerticalAlignment vertical = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(ComposeSupport.rowStart, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -361,16 +364,16 @@ public abstract class SalesComposables {
             } else {
                 composer.j0();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdates.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdates.setKey(composer, hash, setKeyHash);
             NodeInitializer initialize = UiNodeSetters.initialize;
             NodeUpdates.init(composer, initialize);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, materialized);
             HorizontalArrangement rowStart = ComposeSupport.rowStart;
             VerticalAlignment vertical = Alignments.top;
@@ -405,7 +408,7 @@ public abstract class SalesComposables {
                 semanticsValue = new SemanticsLambda(list, (byte) 2);
                 composer.g0(semanticsValue);
             }
-            Modifier chartSemantics = ComposeUtils.semantics(chartBase, false, (Element) semanticsValue);
+            Modifier chartSemantics = ComposeUtils.semantics(chartBase, false, (Function1) semanticsValue);
             // The tap handler writes into selectedDay and must be rebuilt when the list or the
             // state holder changes.
             boolean z = composer.h(list) | composer.f(selectedDay);
@@ -430,7 +433,7 @@ public abstract class SalesComposables {
                 drawer = new ChartDrawer(list, max, min, selected, gridColor);
                 composer.g0(drawer);
             }
-            LayoutModifiers.canvas(chartModifier, (Element) drawer, composer, 0);
+            LayoutModifiers.canvas(chartModifier, (Function1) drawer, composer, 0);
             Modifier labelsModifier = Sizes.fillMaxWidth(base, 1.0f);
             RowPolicy labelsPolicy = RowLayout.measurePolicy(rowStart, vertical, composer, 0);
             int labelsHash = Long.hashCode(composer.T);
@@ -515,7 +518,7 @@ public abstract class SalesComposables {
                 value = new TallyListContent(entries, tally, tab, (byte) 1);
                 composer.g0(value);
             }
-            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Element) value, composer, 24576);
+            Checks2.lazyColumn(null, null, null, btnStroke, null, null, false, null, (Function1) value, composer, 24576);
         } else {
             composer.R();
         }
@@ -526,7 +529,7 @@ public abstract class SalesComposables {
     }
 
     /** The filter chip (c) under the name ComposeLambdaHost calls it by. */
-    public static final void ChipButton(String str, boolean z, Action action, Composer composer, int param) {
+    public static final void ChipButton(String str, boolean z, Function0 action, Composer composer, int param) {
         c(str, z, action, composer, param);
     }
 

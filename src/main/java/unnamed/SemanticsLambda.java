@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notebook's semantics lambdas: kind 2 describes the chart of the last days (one phrase a day),
  * kind 3 a product row; both set the content description read aloud instead of the cells.
  */
-public final class SemanticsLambda implements Element {
+public final class SemanticsLambda implements Function1 {
     public final Object value;
     public final byte kind;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers many small UI actions, chosen by id; each id is bound to a state whose value
  * type matches that case.
  */
-public final class SetValueAction implements Action {
+public final class SetValueAction implements Function0 {
     public final byte actionId;
     public final MutableState2 state;
 
@@ -78,9 +80,9 @@ public final class SetValueAction implements Action {
             case 18:
                 // Cases 18 and 19 read the state instead of writing it, and return their result in
                 // place of Unit.
-                return (ActionResult) ((Action) mutableState2.getValue()).invoke();
+                return (ActionResult) ((Function0) mutableState2.getValue()).invoke();
             case 19:
-                return new ChildElement((Element) mutableState2.getValue());
+                return new ChildElement((Function1) mutableState2.getValue());
             case 20:
                 mutableState2.setValue(Boolean.TRUE);
                 break;

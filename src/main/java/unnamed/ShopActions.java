@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Layout and order actions: hints, the day history, removing a checkout, selling, express orders. */
 public final class ShopActions {
     /** Days kept in the history. */
@@ -24,7 +26,7 @@ public final class ShopActions {
             text = "Tout va bien ! Pense à « Développer » pour faire grandir le magasin.";
         }
         HintHandle handle = new HintHandle();
-        handle.dismiss = (Action) () -> g.hint = null;
+        handle.dismiss = (Function0) () -> g.hint = null;
         return new Hint(text, handle);
     }
 

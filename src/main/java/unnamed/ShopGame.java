@@ -15,6 +15,7 @@ import java.util.TreeSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class ShopGame {
@@ -300,7 +301,7 @@ public final class ShopGame {
                 ((Notice) effects.get(i)).age += seconds;
             }
             CollectionsKt.removeAll(this.effects, new RemovalFilter((byte) 6));
-            if (hint != null && (hint.age += seconds) > RemovalFilter.LOG_LIFETIME) ((Action) hint.handle.dismiss).invoke();
+            if (hint != null && (hint.age += seconds) > RemovalFilter.LOG_LIFETIME) ((Function0) hint.handle.dismiss).invoke();
             // While paused, only the moving flags are cleared so that walk animations stop. Timers
             // and positions are left untouched.
             if (isPaused()) {

@@ -76,7 +76,7 @@ fun applyMorningDelivery(st: ShopGame) {
     if (limited) addLogMessage(st, "Commande réduite : pas assez d'argent pour tout payer.")
 }
 
-fun runWithSnapshot(readObserver: ReadObserver?, block: Action): Any? {
+fun runWithSnapshot(readObserver: ReadObserver?, block: () -> Any?): Any? {
     val snapshot = SnapshotKit.threadSnapshot.get() as Snapshot?
     if (snapshot is TransparentSnapshot && snapshot.threadId == ThreadIds.currentThreadId()) {
         // We can reuse current snapshot if its id is matching
@@ -190,7 +190,7 @@ fun clampFillLevels(st: ShopGame) {
 fun reuseSnapshot(
     previous: Snapshot?,
     nested: Snapshot,
-    readObserver: Element?
+    readObserver: ((Any?) -> Any?)?
 ) {
     // When the same snapshot came back it was reused, not created, so only its observer is reset;
     // anything that is not transparent is an error.
@@ -391,7 +391,7 @@ fun startUninterceptedOrReturn(block: SuspendBlock, receiver: Any?, completion: 
 fun LifecycleEventEffect(
     event: LifecycleEvent,
     lifecycleOwner: LifecycleOwner?,
-    onEvent: Action,
+    onEvent: () -> Any?,
     composer: Composer,
     changed: Int,
 ) {
@@ -422,7 +422,7 @@ fun LifecycleEventEffect(
             effect = LifecycleEffectLambda(owner, event, currentOnEvent, 6)
             composer.updateRememberedValue(effect)
         }
-        ComposeShopUtils.disposableEffect(owner, effect as Element, composer)
+        ComposeShopUtils.disposableEffect(owner, effect as (Any?) -> Any?, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -437,7 +437,7 @@ fun observeLifecycleState(
     setEnabledContent: Boolean?,
     resetContent: State?,
     lifecycleOwner: LifecycleOwner?,
-    stateValueFactory: Element?,
+    stateValueFactory: ((Any?) -> Any?)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -488,7 +488,7 @@ fun observeLifecycleState(
 fun observeComposeState(
     lifecycleOwner: LifecycleOwner?,
     lifecycle: ObservedLifecycleState,
-    stateValueFactory: Element?,
+    stateValueFactory: ((Any?) -> Any?)?,
     composer: Composer,
     changed: Int,
 ) {
@@ -512,7 +512,7 @@ fun observeComposeState(
             observer = LifecycleEffectLambda(lifecycleOwner, lifecycle, stateValueFactory, 7)
             composer.updateRememberedValue(observer)
         }
-        ComposeShopUtils.disposableEffectTwoKeys(lifecycleOwner, lifecycle, observer as Element, composer)
+        ComposeShopUtils.disposableEffectTwoKeys(lifecycleOwner, lifecycle, observer as (Any?) -> Any?, composer)
     } else {
         composer.skipToGroupEnd()
     }

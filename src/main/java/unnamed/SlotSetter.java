@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Single-argument callback whose behaviour is chosen by kind. Kind 0 always stores the argument
  * and returns true; any other kind stores only attached nodes.
  */
-public final class SlotSetter extends Lambda implements Element {
+public final class SlotSetter extends Lambda implements Function1 {
     public final byte kind;
     public final Ref.ObjectRef target;
 

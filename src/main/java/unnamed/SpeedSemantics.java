@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A speed button's label (« Pause », « Vitesse normale », « Vitesse × 2 ») and whether it is the current speed. */
-public final class SpeedSemantics implements Element {
+public final class SpeedSemantics implements Function1 {
     public final String label;
     public final boolean selected;
     public final byte kind;

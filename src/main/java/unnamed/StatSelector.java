@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reads one statistic of a ShopGame for the achievements; tag picks which. */
-public final class StatSelector implements Element {
+public final class StatSelector implements Function1 {
     public final byte tag;
 
     public StatSelector(byte tag) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.RangesKt;
 
@@ -8,7 +9,7 @@ import kotlin.ranges.RangesKt;
  * One handler class serves several callbacks; kind selects the receiver type and the argument type
  * for each branch.
  */
-public final class StateHandler extends FunctionReferenceImpl implements Element {
+public final class StateHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public StateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** SetValueAction on a state that shopScreen holds under its read-only type. */
-public final class StateSetterLambda implements Action {
+public final class StateSetterLambda implements Function0 {
     public final SetValueAction action;
 
     public StateSetterLambda(SheetHolder state, byte actionId) {

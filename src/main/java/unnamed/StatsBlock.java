@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * with « Effacer » and « Partager ». Kind 1 is « Effacer »: the file is deleted and the text
  * emptied. Kind 2 is « Partager »: the text goes to Android's share sheet.
  */
-public final class StatsBlock implements Function3, Action {
+public final class StatsBlock implements Function3, Function0 {
     public final CrashLog log;
     public final MutableState text;
     public final Context context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A stock row's buttons: kind 0 sets the product's order for tomorrow (ShopGame.setManualOrder), kind 1 orders it express. */
-public final class StockOrderAction implements Action {
+public final class StockOrderAction implements Function0 {
     public final ShopGame game;
     public final int product;
     public final int boxes;

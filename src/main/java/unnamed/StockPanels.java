@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The « Stock » panel: the reserve, tomorrow's delivery, the order mode and one row per product. */
@@ -8,7 +9,7 @@ public final class StockPanels {
     private StockPanels() {
     }
 
-    public static final void stockPanel(HudState state, ShopGame game, Action close, Composer composer, int flags) {
+    public static final void stockPanel(HudState state, ShopGame game, Function0 close, Composer composer, int flags) {
         composer.startRestartGroup(-1935476103);
         int bits = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(game) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
@@ -27,10 +28,10 @@ public final class StockPanels {
     static final class PanelRestart implements Function2 {
         private final HudState state;
         private final ShopGame game;
-        private final Action close;
+        private final Function0 close;
         private final int flags;
 
-        PanelRestart(HudState state, ShopGame game, Action close, int flags) {
+        PanelRestart(HudState state, ShopGame game, Function0 close, int flags) {
             this.state = state;
             this.game = game;
             this.close = close;

@@ -15,13 +15,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holding many bound no-argument actions; kind picks which body runs, and receiver is
  * cast to the type that body expects.
  */
-public final class StoreActionTask extends FunctionReferenceImpl implements Action {
+public final class StoreActionTask extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public StoreActionTask(int arity, Object obj, Class cls, String str, String str2, int flags, byte b) {
@@ -200,7 +201,7 @@ public final class StoreActionTask extends FunctionReferenceImpl implements Acti
                     if (!shopGame.isBusy() && shopGame.overlay.popup == null && hint != null) {
                         HintHandle handle = hint.handle;
                         if (handle != null) {
-                            Action dismiss = (Action) handle.dismiss;
+                            Function0 dismiss = (Function0) handle.dismiss;
                             if (dismiss != null) {
                                 dismiss.invoke();
                             }
@@ -270,7 +271,7 @@ public final class StoreActionTask extends FunctionReferenceImpl implements Acti
                         shopGame.pauseB = null;
                         Popup popup = shopGame.overlay.popup;
                         if (popup != null) {
-                            Action onClose = popup.onClose;
+                            Function0 onClose = popup.onClose;
                             if (onClose != null) {
                                 onClose.invoke();
                             }

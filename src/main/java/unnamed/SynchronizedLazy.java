@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Lazy;
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose initializer runs at most once, using double-checked locking on this object.
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public Action initializer;
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Action initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.cachedValue = EqualityPolicy.UNINITIALIZED;
         this.lock = this;
@@ -29,7 +30,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (lockObject) {
             Object value2 = this.cachedValue;
             if (value2 == empty) {
-                Action action = this.initializer;
+                Function0 action = this.initializer;
                 Object invoke = action.invoke();
                 this.cachedValue = invoke;
                 // The initializer is dropped after use so whatever it captured can be garbage

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The notebook's tabs (kind 1): « Statistiques » (per product and days) and « Succès ». */
@@ -29,7 +30,7 @@ public final class TabContent implements Function2 {
                     composer.updateRememberedValue(select);
                 }
                 // The TabRow shows which index is selected.
-                Material.clickable("Tab", (Action) select, null, true, labels[i], null, false, composer);
+                Material.clickable("Tab", (Function0) select, null, true, labels[i], null, false, composer);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Selects a notebook tab or period chip: writes its index into the tab cell. */
-public final class TabSelect implements Action {
+public final class TabSelect implements Function0 {
     public final DayTabs tabs;
     public final byte index;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * the « Produits » period chips, the column headers, one row per product of the chosen period and
  * the legend. Kind 0 is a product row (items), kind 2 the chart item.
  */
-public final class TallyListContent implements Element, Function3, Function4 {
+public final class TallyListContent implements Function1, Function3, Function4 {
     public final List entries;
     public final HudListState tally;
     public final IntCell tab;

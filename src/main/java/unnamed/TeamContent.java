@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * « Former » and « Renvoyer ». Kind 3 is one role with its pay, what refuses the hire and
  * « Engager ».
  */
-public final class TeamContent implements Function3, Element {
+public final class TeamContent implements Function3, Function1 {
     public final int pay;
     public final HudState state;
     public final ShopGame game;

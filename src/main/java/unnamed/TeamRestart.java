@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs showTeam again with the caller's flags. */
 public final class TeamRestart implements Function2 {
     public final HudState state;
     public final ShopGame game;
-    public final Action action;
+    public final Function0 action;
     public final int flags;
     public final byte kind;
 
-    public TeamRestart(HudState state, ShopGame game, Action action, int flags, byte kind) {
+    public TeamRestart(HudState state, ShopGame game, Function0 action, int flags, byte kind) {
         this.state = state;
         this.game = game;
         this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The title screen: « Reprendre », « Nouvelle partie », « Comment jouer », « Rechercher une mise à
  * jour » and « Quitter ». « Comment jouer » shows the tips (GameTips.showHowToPlay) and « Rechercher
@@ -13,7 +15,7 @@ public final class TitleScreen {
      * RESUME goes on with the shop (hidden when null), NEW_GAME asks to confirm a fresh shop, QUIT
      * leaves the game.
      */
-    public static final void titleScreen(Action resume, Action newGame, Action quit, Composer composer, int changed) {
+    public static final void titleScreen(Function0 resume, Function0 newGame, Function0 quit, Composer composer, int changed) {
         composer.startReplaceGroup(1738259531);
         // Which page shows over the title: 0 none, 1 how to play, 2 the update screen.
         Object value = composer.rememberedValue();
@@ -39,12 +41,12 @@ public final class TitleScreen {
         }
         if (page.get() == 1) {
             composer.startReplaceGroup(1738259532);
-            Foundation.backHandler(true, (Action) close, composer);
-            GameTips.showHowToPlay((Action) close, composer, 0);
+            Foundation.backHandler(true, (Function0) close, composer);
+            GameTips.showHowToPlay((Function0) close, composer, 0);
             composer.endGroup(false);
         } else if (page.get() == 2) {
             composer.startReplaceGroup(1738259533);
-            UpdateScreen.updateScreen((Action) close, composer, 0);
+            UpdateScreen.updateScreen((Function0) close, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1738259534);
@@ -59,8 +61,8 @@ public final class TitleScreen {
             }
             composer.endGroup(false);
             Buttons.Button(newGame, null, false, null, null, null, null, null, Buttons.composableLambda(1738259538, new ContentLambda((byte) 10), composer), composer, 805306368, 510);
-            Buttons.OutlinedButton((Action) howTo, null, false, null, null, null, null, Buttons.composableLambda(1738259539, new ContentLambda((byte) 11), composer), composer, 805306368, 510);
-            Buttons.OutlinedButton((Action) update, null, false, null, null, null, null, Buttons.composableLambda(1738259540, new ContentLambda((byte) 14), composer), composer, 805306368, 510);
+            Buttons.OutlinedButton((Function0) howTo, null, false, null, null, null, null, Buttons.composableLambda(1738259539, new ContentLambda((byte) 11), composer), composer, 805306368, 510);
+            Buttons.OutlinedButton((Function0) update, null, false, null, null, null, null, Buttons.composableLambda(1738259540, new ContentLambda((byte) 14), composer), composer, 805306368, 510);
             Buttons.text(quit, null, false, null, null, null, Buttons.composableLambda(1738259541, new ContentLambda((byte) 12), composer), composer, 805306368, 510);
             composer.end(true);
             composer.endGroup(false);

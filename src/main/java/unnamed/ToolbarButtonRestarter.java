@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs toolbarButton again, with its defaults mask. */
@@ -8,11 +9,11 @@ public final class ToolbarButtonRestarter implements Function2 {
     public final IconVector icon;
     public final String label;
     public final boolean alert;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ToolbarButtonRestarter(IconVector icon, String label, boolean alert, Action action, int changed, int defaults) {
+    public ToolbarButtonRestarter(IconVector icon, String label, boolean alert, Function0 action, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.alert = alert;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UpdateContent implements Function2 {
@@ -12,7 +14,7 @@ public final class UpdateContent implements Function2 {
     // 0: update panel, 1: animated colour content
     public final byte kind;
 
-    public UpdateContent(UpdateController controller, Navigator navigator, Element element, MutableState2 statusState, MutableState2 installAllowedState) {
+    public UpdateContent(UpdateController controller, Navigator navigator, Function1 element, MutableState2 statusState, MutableState2 installAllowedState) {
         this.kind = 0;
         this.updateState = controller;
         this.navigator = navigator;
@@ -44,7 +46,7 @@ public final class UpdateContent implements Function2 {
             default:
                 final UpdateController controller = (UpdateController) this.updateState;
                 final Navigator navigator = (Navigator) this.navigator;
-                final Element element = (Element) this.launcher;
+                final Function1 element = (Function1) this.launcher;
                 final MutableState2 statusState = (MutableState2) this.updateFlow;
                 final MutableState2 installAllowedState = (MutableState2) this.installAllowed;
                 Composer composer2 = (Composer) obj;
@@ -101,7 +103,7 @@ public final class UpdateContent implements Function2 {
                             callback = new ContinueCallback(navigator, controller, (byte) 0);
                             composer2.updateRememberedValue(callback);
                         }
-                        Buttons.text((Action) callback, null, false, null, null, null, Brush.upToDateButtonContent, composer2, 805306368, 510);
+                        Buttons.text((Function0) callback, null, false, null, null, null, Brush.upToDateButtonContent, composer2, 805306368, 510);
                         composer2.endGroup(false);
                     } else if (Brush.areEqual(status, UpdateChecking.INSTANCE)) {
                         composer2.startGroup(1016811421);
@@ -130,7 +132,7 @@ public final class UpdateContent implements Function2 {
                             callback = new LaunchCallback(element, available, (byte) 5);
                             composer2.updateRememberedValue(callback);
                         }
-                        Buttons.primary((Action) callback, null, false, null, null, null, null, null, Buttons.content(705069118, new InstallButtonContent(installAllowedState, (byte) 0), composer2), composer2, 805306368, 510);
+                        Buttons.primary((Function0) callback, null, false, null, null, null, null, null, Buttons.content(705069118, new InstallButtonContent(installAllowedState, (byte) 0), composer2), composer2, 805306368, 510);
                         composer2.endGroup(false);
                     } else if (status instanceof UpdateDownloading) {
                         composer2.startGroup(1017722976);
@@ -144,7 +146,7 @@ public final class UpdateContent implements Function2 {
                             callback = new ProgressCallback(downloading, (byte) 4);
                             composer2.updateRememberedValue(callback);
                         }
-                        ProgressIndicators.determinate((Action) callback, Dp.width(260), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
+                        ProgressIndicators.determinate((Function0) callback, Dp.width(260), 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
                         composer2.endGroup(false);
                     } else if (status instanceof UpdateConfirming) {
                         composer2.startGroup(725575567);
@@ -173,7 +175,7 @@ public final class UpdateContent implements Function2 {
                                 callback = new LaunchCallback(element, request, (byte) 6);
                                 composer2.updateRememberedValue(callback);
                             }
-                            Buttons.secondary((Action) callback, null, false, null, null, null, null, Brush.requestButtonContent, composer2, 805306368, 510);
+                            Buttons.secondary((Function0) callback, null, false, null, null, null, null, Brush.requestButtonContent, composer2, 805306368, 510);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(1018404852);
@@ -183,7 +185,7 @@ public final class UpdateContent implements Function2 {
                                 callback = new ContinueCallback(navigator, controller, (byte) 1);
                                 composer2.updateRememberedValue(callback);
                             }
-                            Buttons.text((Action) callback, null, false, null, null, null, Brush.failedButtonContent, composer2, 805306368, 510);
+                            Buttons.text((Function0) callback, null, false, null, null, null, Brush.failedButtonContent, composer2, 805306368, 510);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);

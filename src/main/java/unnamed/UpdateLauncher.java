@@ -6,13 +6,14 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The update panel's launcher: downloads an available release (UpdateAvailable) or installs a
  * downloaded one again (InstallRequest). While Android does not let the game install packages it
  * opens the « Autoriser cette source » setting instead; the panel's note explains it.
  */
-public final class UpdateLauncher implements Element {
+public final class UpdateLauncher implements Function1 {
     public final UpdateController controller;
     public final Context context;
     public final MutableState installAllowed;

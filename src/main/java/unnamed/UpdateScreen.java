@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +16,7 @@ public final class UpdateScreen {
     }
 
     /** The screen; BACK leaves it (the button, and the system back). */
-    public static final void updateScreen(Action back, Composer composer, int changed) {
+    public static final void updateScreen(Function0 back, Composer composer, int changed) {
         composer.startReplaceGroup(-1473301870);
         Context context = (Context) composer.consume(Foundation.LOCAL_CONTEXT);
         // The controller, its scope, the install permission and the launcher live as long as the screen.
@@ -59,7 +61,7 @@ public final class UpdateScreen {
         Modifier column = LayoutModifiers.paddingAll(Sizes.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f);
         Foundation.startNode(composer, "Column", ColumnLayout.measurePolicy(new Spacing(12.0f, new SpacingAnchor((byte) 0)), Alignments.centerHorizontally, composer, 0), column);
         Text.b("Mise à jour", null, ColorState.foreground, Checks2.sp(20), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
-        new UpdateContent(controller, navigator, (Element) launcher, controller.status, installAllowed).invoke(composer, 0);
+        new UpdateContent(controller, navigator, (Function1) launcher, controller.status, installAllowed).invoke(composer, 0);
         Buttons.text(back, null, false, null, null, null, Buttons.composableLambda(-1473301871, new ContentLambda((byte) 20), composer), composer, 805306368, 510);
         composer.end(true);
         composer.endGroup(false);

@@ -3,7 +3,7 @@ package com.monmagasin.app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActivityEffectTask;
 import unnamed.ComposeShopUtils;
 import unnamed.Composer;
@@ -35,13 +35,13 @@ final class MainContent implements Function2 {
         if ((Boolean) viewModel.started.getValue()) {
             Foundation.androidView(new ActivityEffectTask(activity, (byte) 0), Sizes.FILL, composer);
             // Back in the game leaves for the title; « Reprendre » goes on with the same shop.
-            Action toTitle = () -> {
+            Function0 toTitle = () -> {
                 viewModel.started.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             ComposeShopUtils.shopScreen(viewModel.game, task(viewModel, "endDay", 11), task(viewModel, "openFranchise", 12), toTitle, composer, 0);
         } else {
-            Action resume = () -> {
+            Function0 resume = () -> {
                 viewModel.started.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
