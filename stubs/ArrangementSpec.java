@@ -1,6 +1,6 @@
 // Stands in for Arrangement.spacedBy (Compose foundation) as ComposeLambdaHost names it, and for
-// the MeasureScope that ContentLambda's layout lambdas receive under the same name (J rounds dp to
-// pixels at density 1; Z and H make the measure result).
+// the MeasureScope that ContentLambda's layout lambdas receive under the same name (roundToPx rounds dp
+// to pixels at density 1; layout makes the measure result).
 package unnamed;
 
 import java.util.Map;
@@ -12,17 +12,17 @@ public final class ArrangementSpec extends SpacedArrangement implements MeasureS
     }
 
     @Override
-    public int J(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp);
     }
 
     @Override
-    public MeasureResult Z(int width, int height, Map alignmentLines, Object placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, (Function1) placementBlock);
     }
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    public MeasureResult H(int width, int height, Map alignmentLines, Function1 rulers, Object placementBlock) {
-        return Z(width, height, alignmentLines, placementBlock);
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

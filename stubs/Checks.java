@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin helpers under one name: kotlin.jvm.internal.Intrinsics
+// Stands in for outlined Kotlin helpers under one name: kotlin.jvm.internal.Intrinsics
 // (compare, areEqual) and the throws of require/check/error and of a `when` with no matching
 // branch.
 package unnamed;

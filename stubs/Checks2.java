@@ -37,10 +37,6 @@ public final class Checks2 {
         return Sp.sp(value);
     }
 
-    public static long G(int value) {
-        return Sp.sp(value);
-    }
-
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

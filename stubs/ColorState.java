@@ -5,7 +5,6 @@ package unnamed;
 public final class ColorState {
     public static final long foreground = Colors.color(0xFFFFFFFF);
     public static final long clear = 0L;
-    public static final long c = foreground;
     /** The muted text colour of the theme. */
     public static final long secondary = Colors.color(0xFFB0B0B0);
 

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer (Compose runtime): a plain composer that runs
-// the decompiled composables with positional slots keyed by group path, no skipping, and builds
-// the LayoutNode tree of its ComposeHost. The short members (X, L, g0 ...) are the obfuscated
-// names of the same members, as GameTips, SalesComposables and ContentLambda call them.
+// the composables with positional slots keyed by group path, no skipping, and builds the
+// LayoutNode tree of its ComposeHost.
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,9 +22,6 @@ public class Composer {
     public boolean inserting;
     /** Hash of the current group path. */
     public long compoundKeyHash;
-    /** inserting and compoundKeyHash under their obfuscated names (GameTips reads them). */
-    public boolean S;
-    public long T;
     /** compoundKeyHash under ComposeLambdaHost's name. */
     public long compositeKeyHash;
     /** The context LaunchedEffect runs its block in (the main looper). */
@@ -155,9 +151,7 @@ public class Composer {
     /** Sets inserting and the key hash, under all their names, for the group now current. */
     private void enter(boolean inserting, long hash) {
         this.inserting = inserting;
-        this.S = inserting;
         this.compoundKeyHash = hash;
-        this.T = hash;
         this.compositeKeyHash = hash;
     }
 
@@ -461,79 +455,5 @@ public class Composer {
 
     /** Records that the providers changed; the stand-in recomposes everything anyway. */
     public void recordProviders(CompositionContext providers) {
-    }
-
-    // ---- obfuscated names (GameTips, SalesComposables, ContentLambda) -------------------------
-
-    public Composer X(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RecomposeScope r() {
-        return endRestartGroup();
-    }
-
-    public boolean O(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
-    public CompositionLocalMap l() {
-        return currentLocalMap();
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void Z() {
-        startReusableNode();
-    }
-
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
     }
 }

@@ -1,16 +1,16 @@
 // Stands in for androidx.compose.ui.unit.Constraints (Compose UI): min/max width and height packed
-// in a long (a), 16 bits each: minWidth, maxWidth, minHeight, maxHeight from the low end, 0xFFFF
-// meaning Infinity for a maximum. The stand-in measures nothing; the first-commit layout copies
-// use these helpers (ConstraintsFactory is the name ContentLambda gives offset).
+// in a long (value), 16 bits each: minWidth, maxWidth, minHeight, maxHeight from the low end, 0xFFFF
+// meaning Infinity for a maximum. The stand-in measures nothing; the layout copies use these
+// helpers.
 package unnamed;
 
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    public final long a;
+    public final long value;
 
-    public Constraints(long a) {
-        this.a = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 
     private static long field(int value) {

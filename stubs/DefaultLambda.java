@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library lambda that ComposeShopUtils keeps as a constant (kind 7);
+// Stands in for an merged library lambda that ComposeShopUtils keeps as a constant (kind 7);
 // nothing invokes it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined throw helpers of kotlin-stdlib (error(), require(), check(),
+// Stands in for the outlined throw helpers of kotlin-stdlib (error(), require(), check(),
 // NoSuchElementException for empty collections) under the name the Kotlin and library files use;
 // the throws themselves are the in-tree ArgChecks.
 package unnamed;

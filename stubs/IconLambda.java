@@ -1,5 +1,5 @@
 // Stands in for the leading (kind 0) and trailing (kind 1) icon content of material3's chip
-// (AnimatedVisibilityScope, composer, changed). The icons themselves are not in the first commit,
+// (AnimatedVisibilityScope, composer, changed). The icons themselves are not in the project,
 // so the content shows nothing; the color is the one it would provide.
 package unnamed;
 

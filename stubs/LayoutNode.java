@@ -42,8 +42,8 @@ public class LayoutNode extends TreeNode {
     /** Nothing is laid out: the layout state stays Idle. */
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public boolean needsOnPositionedDispatch;
-    /** R8 name of the count the position dispatch requires above 0 (its observers); none here. */
-    public int T;
+    /** The count the position dispatch requires above 0 (its observers); none here. */
+    public int positionObserverCount;
 
     public LayoutNode() {
         this(++lastId, false);
@@ -103,8 +103,8 @@ public class LayoutNode extends TreeNode {
         return false;
     }
 
-    /** zSortedChildren under its R8 name: no z index here, so the children in order. */
-    public ObjectArrayList z() {
+    /** No z index here, so the children in order. */
+    public ObjectArrayList zSortedChildren() {
         return new ObjectArrayList(children.toArray());
     }
 

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.layout.Measurable (Compose UI): f measures with constraints,
+// Stands in for androidx.compose.ui.layout.Measurable (Compose UI): measure with constraints,
 // and the four intrinsic sizes.
 package unnamed;
 
 public interface Measurable {
-    Placeable f(long constraints);
+    Placeable measure(long constraints);
 
     int minIntrinsicHeight(int width);
 

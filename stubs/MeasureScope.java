@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope (Compose UI): J rounds dp to pixels, Z
-// makes the measure result.
+// Stands in for androidx.compose.ui.layout.MeasureScope (Compose UI): roundToPx rounds dp to
+// pixels, layout makes the measure result.
 package unnamed;
 
 import java.util.Map;
 
 public interface MeasureScope {
-    int J(float dp);
+    int roundToPx(float dp);
 
-    LayoutResult Z(int width, int height, Map alignmentLines, Object placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock);
 }

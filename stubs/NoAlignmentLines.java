@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class NoAlignmentLines extends AbstractMap<Object, Object> {
-    public static final NoAlignmentLines d = new NoAlignmentLines();
+    public static final NoAlignmentLines INSTANCE = new NoAlignmentLines();
 
     @Override
     public Set<Entry<Object, Object>> entrySet() {

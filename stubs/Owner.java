@@ -1,6 +1,6 @@
 // Stands in for the unidentified Compose owner whose suspend function RunSuspendingContinuation resumes
 // and whose job or disposal CoroutineTask's blocks act on. Only the members those copies call are
-// declared; the owner itself (and its behaviour) is not in the first commit.
+// declared; the owner itself (and its behaviour) is not in the project.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

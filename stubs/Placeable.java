@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.layout.Placeable (Compose UI): a measured child, width d and
-// height e.
+// Stands in for androidx.compose.ui.layout.Placeable (Compose UI): a measured child, its width and
+// height.
 package unnamed;
 
 public class Placeable {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
 }

@@ -20,9 +20,4 @@ public interface PointerEventState {
     default Modifier with(PointerEventState other) {
         return then(other);
     }
-
-    /** then, under its obfuscated name. */
-    default Modifier c(PointerEventState other) {
-        return then(other);
-    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the lock owner DispatchContinuation kinds 0 and 7 release a rule or token through
-// (an R8-merged library lambda's receiver, kotlinx-coroutines Mutex style).
+// (an merged library lambda's receiver, kotlinx-coroutines Mutex style).
 package unnamed;
 
 public class Releaser {

@@ -1,13 +1,9 @@
-// Stands in for Modifier.height (Compose foundation) as ContentLambda names it, and height and
-// fillMaxWidth as EqualityPolicy calls them (over Sizes).
+// Stands in for Modifier.height and fillMaxWidth (Compose foundation) as EqualityPolicy calls them
+// (over Sizes).
 package unnamed;
 
 public final class SizeModifiers {
     private SizeModifiers() {
-    }
-
-    public static Modifier d(PointerEventState modifier, float dp) {
-        return Modifiers.size(modifier, "height", dp);
     }
 
     public static Modifier height(PointerEventState modifier, float dp) {

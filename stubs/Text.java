@@ -1,4 +1,4 @@
-// Stands in for material3 Text as the files name it (Text.show, Text.b, Text.draw): text, modifier,
+// Stands in for material3 Text as the files name it (Text.show, Text.draw): text, modifier,
 // color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
 // softWrap, maxLines, minLines, style, then composer, changed bits and defaults mask.
 package unnamed;
@@ -8,12 +8,6 @@ public final class Text {
     }
 
     public static void show(String text, PointerEventState modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int defaults) {
-        Material.text(text, modifier, color, fontSize, fontWeight, textAlign, style, composer);
-    }
-
-    public static void b(String text, PointerEventState modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int defaults) {
         Material.text(text, modifier, color, fontSize, fontWeight, textAlign, style, composer);

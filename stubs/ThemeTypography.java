@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.Typography (Compose material3): the text styles of the
-// theme, under the field names the files read (smallText, style, h, k).
+// theme, under the field names the files read (smallText, style, bodyLarge, labelSmall).
 package unnamed;
 
 public final class ThemeTypography {
@@ -10,7 +10,7 @@ public final class ThemeTypography {
     /** bodyMedium. */
     public final TextStyleSpec style = new TextStyleSpec(0L, Sp.sp(14), null);
     /** bodyLarge. */
-    public final TextStyleSpec h = new TextStyleSpec(0L, Sp.sp(16), null);
+    public final TextStyleSpec bodyLarge = new TextStyleSpec(0L, Sp.sp(16), null);
     /** labelSmall. */
-    public final TextStyleSpec k = new TextStyleSpec(0L, Sp.sp(11), null);
+    public final TextStyleSpec labelSmall = new TextStyleSpec(0L, Sp.sp(11), null);
 }

@@ -1,4 +1,4 @@
-// Stands in for an unidentified R8-merged library class made by kind (MultiStateHolder kind 23;
+// Stands in for an unidentified merged library class made by kind (MultiStateHolder kind 23;
 // no member of it is called).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for an unidentified R8-outlined check of Compose's that CoreUtils.validateAll runs on
+// Stands in for an unidentified outlined check of Compose's that CoreUtils.validateAll runs on
 // each of its arguments; the stand-in accepts every value.
 package unnamed;
 

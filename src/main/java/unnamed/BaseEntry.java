@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base class of CareerDefaults; the first commit shows no member of its own.
+ * Base class of CareerDefaults; it has no member of its own.
  */
 public abstract class BaseEntry {
 }

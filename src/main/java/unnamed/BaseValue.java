@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base class of LabeledString; the first commit shows no member of its own.
+ * Base class of LabeledString; it has no member of its own.
  */
 public abstract class BaseValue {
 }

@@ -16,7 +16,7 @@ public final class ChipLabel implements Function3 {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Text.b(this.label, null, 0L, Checks2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
+            Text.show(this.label, null, 0L, Checks2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
         } else {
             composer.skipToGroupEnd();
         }

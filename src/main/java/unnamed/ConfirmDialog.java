@@ -47,10 +47,10 @@ public final class ConfirmDialog implements Function2 {
                 composer.end(true);
                 break;
             case 1:
-                Text.b("Nouvelle partie ?", null, 0L, Checks2.sp(20), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262094);
+                Text.show("Nouvelle partie ?", null, 0L, Checks2.sp(20), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262094);
                 break;
             default:
-                Text.b("Le magasin actuel, son argent, son équipe et ta carrière seront effacés pour de bon.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                Text.show("Le magasin actuel, son argent, son équipe et ta carrière seront effacés pour de bon.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
         }
         return Unit.INSTANCE;

@@ -52,16 +52,16 @@ public final class ContentBlock implements Function2 {
                 GameTips.showShelfItem((CategoryChooser) this.first, (Function1) this.second, (Function0) this.third, composer, ShopHelpers.interleaveBits(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     drawCard(composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Kind 5: the empty content, nothing is drawn.
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
@@ -80,32 +80,32 @@ public final class ContentBlock implements Function2 {
         Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.
         if (close == null) {
-            composer.W(-1303571146);
+            composer.startReplaceGroup(-1303571146);
         } else {
-            composer.W(-1303571145);
+            composer.startReplaceGroup(-1303571145);
             StateFactory.compose(close, null, false, null, null, ComposableSingletons.closeContent, composer, 1572864, 62);
         }
 
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
         content.invoke(ModifierFactory.INSTANCE, composer, 6);
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
      * Opens a layout node the way GameTips' builders do (reuse or create it, then policy, locals,
-     * key hash, init and modifier); composer.p(true) closes it.
+     * key hash, init and modifier); composer.end(true) closes it.
      */
     static void openNode(Composer composer, Object policy, PointerEventState modifier) {
-        int hash = Long.hashCode(composer.T);
-        CompositionContext density = composer.l();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        CompositionContext density = composer.currentLocalMap();
         PointerEventState boxed = Brush.materialize(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(NodeConstructor.LAYOUT_NODE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructor.LAYOUT_NODE);
         } else {
-            composer.j0();
+            composer.useNode();
         }
 
         ComposeRuntime.updaterSet(composer, ComposeUiSetter.SET_MEASURE_POLICY, policy);

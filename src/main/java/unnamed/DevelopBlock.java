@@ -43,8 +43,8 @@ public final class DevelopBlock implements Function3, Function2, Function1 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

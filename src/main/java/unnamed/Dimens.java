@@ -37,13 +37,11 @@ public final class Dimens {
     public static final long negative = Colors.color(0xFFEF5350);
     public static final long negativeColor = negative;
     public static final long errorText = negative;
-    public static final long e = negative;
 
     /** Grey: secondary lines and tips. */
     public static final long muted = ColorState.secondary;
     public static final long mutedColor = muted;
     public static final long mutedText = muted;
-    public static final long f = muted;
 
     private Dimens() {
     }

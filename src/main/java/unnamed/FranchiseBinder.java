@@ -24,11 +24,11 @@ public final class FranchiseBinder implements Function3 {
             HudCounterState info = this.info;
             Modifier m = LayoutModifiers.paddingAll(CollectionsUtil.background(Sizes.fillMaxWidth(BaseModifier.instance, 1.0f), ScreenInfo.colorOfInt(352321535), Shapes.rounded(12.0f)), 10.0f);
             Foundation.startNode(composer, "Column", ColumnLayout.measurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0), m);
-            Text.b("Magasin n° " + (info.count + 1), null, ColorState.foreground, Checks2.sp(14), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
+            Text.show("Magasin n° " + (info.count + 1), null, ColorState.foreground, Checks2.sp(14), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
             // The first shop has no bonus yet: the line says how to get one.
             String line = info.count > 0 ? "Ventes +" + info.currentBonusPercent + " % pour toujours grâce à tes " + info.count + " magasin(s) précédent(s)."
                     : "Ouvre un nouveau magasin (Développer) pour gagner +" + info.bonusPercent + " % de ventes pour toujours.";
-            Text.b(line, null, Dimens.muted, Checks2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+            Text.show(line, null, Dimens.muted, Checks2.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class InstallButtonContent implements Function3 {
         int flags = (Integer) p2;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label = ((Boolean) this.installAllowed.getValue()) ? "Installer la mise à jour" : "Autoriser l'installation";
-            Text.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

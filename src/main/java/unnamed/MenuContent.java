@@ -58,23 +58,23 @@ public final class MenuContent implements Function3, Function1 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        Object howToSlot = composer.L();
+        Object howToSlot = composer.rememberedValue();
         if (howToSlot == Composer.EMPTY) {
             howToSlot = Foundation.mutableStateOf(Boolean.FALSE);
-            composer.g0(howToSlot);
+            composer.updateRememberedValue(howToSlot);
         }
 
         MutableState howTo = (MutableState) howToSlot;
         if ((Boolean) howTo.getValue()) {
-            composer.W(1853197612);
+            composer.startReplaceGroup(1853197612);
             GameTips.showHowToPlay(new SetValueAction(howTo, (byte) 21), composer, 0);
         } else {
-            composer.W(1853197613);
+            composer.startReplaceGroup(1853197613);
             switchRow("Effets sonores", this.effects, new MenuContent(this.sound, this.effects, (byte) 1), composer);
             switchRow("Musique", this.music, new MenuContent(this.sound, this.music, (byte) 2), composer);
             switchRow("Vibrations", this.hapticsOn, new DispatchContinuation(this.haptics, this.hapticsOn, (byte) 13), composer);
@@ -86,7 +86,7 @@ public final class MenuContent implements Function3, Function1 {
             Buttons.OutlinedButton(this.action, Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), false, null, null, null, null, ComposableSingletons.homeContent, composer, 805306416, 252);
         }
 
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -97,7 +97,7 @@ public final class MenuContent implements Function3, Function1 {
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(toggle, 1.0f), 0.0f, 4.0f, 1));
         Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 262136);
         Switches.renderSwitch(on, null, null, false, null, composer, 48);
-        composer.p(true);
+        composer.end(true);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
    }
 
    public static void dispatchPendingDraws(LayoutNode node) {
-      if (node.T > 0) {
+      if (node.positionObserverCount > 0) {
          LayoutState2 state = node.layoutDelegate.layoutState;
          LayoutState2 idle = LayoutState2.Idle;
          int index = 0;
@@ -199,7 +199,7 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
 
          // Cleared even when this node skipped dispatch, and before its children are visited.
          node.needsOnPositionedDispatch = false;
-         ObjectArrayList children = node.z();
+         ObjectArrayList children = node.zSortedChildren();
          Object[] content = children.content;
          int size = children.size;
 

@@ -85,13 +85,13 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 			target = Constraints.of(minW, maxW, minH, maxH);
 		}
 
-		Placeable placeable = measurable.f(target);
-		int width = placeable.d;
-		int height = placeable.e;
+		Placeable placeable = measurable.measure(target);
+		int width = placeable.width;
+		int height = placeable.height;
 
 		PlaceBlock placeBlock = new PlaceBlock(placeable, (byte) 3);
 
-		return density.Z(width, height, NoAlignmentLines.d, placeBlock);
+		return density.layout(width, height, NoAlignmentLines.INSTANCE, placeBlock);
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 		int fittedWidth;
 		int maxWidthPx;
 		if (!Float.isNaN(maxWidth)) {
-			maxWidthPx = density.J(maxWidth);
+			maxWidthPx = density.roundToPx(maxWidth);
 			if (maxWidthPx < 0) maxWidthPx = 0;
 		} else {
 			maxWidthPx = Integer.MAX_VALUE;
@@ -177,14 +177,14 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 
 		int maxHeightPx;
 		if (!Float.isNaN(maxHeight)) {
-			maxHeightPx = density.J(maxHeight);
+			maxHeightPx = density.roundToPx(maxHeight);
 			if (maxHeightPx < 0) maxHeightPx = 0;
 		} else {
 			maxHeightPx = Integer.MAX_VALUE;
 		}
 
 		if (!Float.isNaN(minWidth)) {
-			fittedWidth = density.J(minWidth);
+			fittedWidth = density.roundToPx(minWidth);
 			if (fittedWidth < 0) fittedWidth = 0;
 			if (fittedWidth > maxWidthPx) fittedWidth = maxWidthPx;
 			if (fittedWidth == Integer.MAX_VALUE) fittedWidth = 0;
@@ -194,7 +194,7 @@ public final class SizeModifierNode extends NodeInfo implements LayoutModifierNo
 
 		int fittedHeight;
 		if (!Float.isNaN(minHeight)) {
-			fittedHeight = density.J(minHeight);
+			fittedHeight = density.roundToPx(minHeight);
 			if (fittedHeight < 0) fittedHeight = 0;
 			if (fittedHeight > maxHeightPx) fittedHeight = maxHeightPx;
 			if (fittedHeight == Integer.MAX_VALUE) fittedHeight = 0;

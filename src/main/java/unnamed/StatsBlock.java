@@ -34,20 +34,20 @@ public final class StatsBlock implements Function3, Function0 {
         ModifierFactory receiver = (ModifierFactory) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         PointerEventState textModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
         ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), textModifier);
         Text.show((String) this.text.getValue(), null, ColorState.foreground, Sp.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
-        composer.p(true);
+        composer.end(true);
         ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.CENTER_VERTICALLY, composer, 54), Modifier.INSTANCE);
         Buttons.OutlinedButton(new StatsBlock(this.log, this.text, this.context, (byte) 1), null, false, null, null, null, null, ComposableSingletons.clearContent, composer, 805306368, 254);
         Buttons.Button(new StatsBlock(this.log, this.text, this.context, (byte) 2), null, false, null, null, null, null, null, ComposableSingletons.shareContent, composer, 805306368, 510);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 

@@ -39,8 +39,8 @@ public final class TeamContent implements Function3, Function1 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -90,23 +90,23 @@ public final class TeamContent implements Function3, Function1 {
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
         Text.show(employee.name, new WeightModifier(1.0f, true), ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
         Text.show("Niveau " + employee.level, null, Dimens.accentColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
-        composer.p(true);
+        composer.end(true);
         Text.show(employee.role + " · " + Dimens.formatMoney(employee.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         if (chosen) {
-            composer.W(-1626839524);
+            composer.startReplaceGroup(-1626839524);
             ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));
             ContentBlock.openNode(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.CENTER_VERTICALLY, composer, 54), Modifier.INSTANCE);
             // Training stops at level 3: the button stays, disabled, without a price.
             String trainLabel = employee.trainCost > 0 ? "Former (" + Dimens.formatMoney(employee.trainCost) + ")" : "Former";
             Buttons.Button(new ActionTask(this.game, employee, (byte) 2), null, employee.level < 3, null, null, null, null, null, Composable.remember(-1240651339, true, new TextBlock(trainLabel, 0, (byte) 0), composer), composer, 805306368, 506);
             Buttons.OutlinedButton(new OnClick(this.game, employee, (byte) 1), null, false, null, null, null, null, ComposableSingletons.fireContent, composer, 805306368, 254);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W(-1626839523);
+            composer.startReplaceGroup(-1626839523);
         }
 
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
     }
 
     /** A role: its name and pay, the reason a hire would be refused, and « Engager ». */
@@ -118,15 +118,15 @@ public final class TeamContent implements Function3, Function1 {
         Text.show(Dimens.formatMoney(role.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         String refusal = role.hireError;
         if (refusal == null) {
-            composer.W(-1350122036);
+            composer.startReplaceGroup(-1350122036);
         } else {
-            composer.W(-1350122035);
+            composer.startReplaceGroup(-1350122035);
             GameTips.showCaption(refusal, composer, 0);
         }
 
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         Buttons.Button(new ActionTask(this.game, role, (byte) 4), null, false, null, null, null, null, null, ComposableSingletons.hireContent, composer, 805306368, 510);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -52,7 +52,7 @@ public final class TitleScreen {
             composer.startReplaceGroup(1738259534);
             Modifier column = LayoutModifiers.paddingAll(Sizes.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f);
             Foundation.startNode(composer, "Column", ColumnLayout.measurePolicy(new Spacing(12.0f, new SpacingAnchor((byte) 0)), Alignments.centerHorizontally, composer, 0), column);
-            Text.b("Mon Magasin", null, Dimens.highlight, Checks2.sp(32), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
+            Text.show("Mon Magasin", null, Dimens.highlight, Checks2.sp(32), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
             if (resume != null) {
                 composer.startReplaceGroup(1738259535);
                 Buttons.Button(resume, null, false, null, null, null, null, null, Buttons.composableLambda(1738259536, new ContentLambda((byte) 5), composer), composer, 805306368, 510);

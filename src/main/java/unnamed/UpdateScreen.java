@@ -60,7 +60,7 @@ public final class UpdateScreen {
         Foundation.backHandler(true, back, composer);
         Modifier column = LayoutModifiers.paddingAll(Sizes.fillMaxWidth(BaseModifier.instance, 1.0f), 24.0f);
         Foundation.startNode(composer, "Column", ColumnLayout.measurePolicy(new Spacing(12.0f, new SpacingAnchor((byte) 0)), Alignments.centerHorizontally, composer, 0), column);
-        Text.b("Mise à jour", null, ColorState.foreground, Checks2.sp(20), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
+        Text.show("Mise à jour", null, ColorState.foreground, Checks2.sp(20), FontWeightValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 262090);
         new UpdateContent(controller, navigator, (Function1) launcher, controller.status, installAllowed).invoke(composer, 0);
         Buttons.text(back, null, false, null, null, null, Buttons.composableLambda(-1473301871, new ContentLambda((byte) 20), composer), composer, 805306368, 510);
         composer.end(true);
