@@ -3,5 +3,4 @@ package unnamed;
 
 public interface ModifierRoot extends PointerEventState {
     ModifierRoot INSTANCE = Modifier.INSTANCE;
-    ModifierRoot a = Modifier.INSTANCE;
 }

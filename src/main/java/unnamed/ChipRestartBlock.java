@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of a period chip: runs SalesComposables.c again. */
+/** Restart block of a period chip: runs SalesComposables.ChipButton again. */
 public final class ChipRestartBlock implements Function2 {
     public final String label;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class ChipRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SalesComposables.c(this.label, this.selected, this.action, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
+        SalesComposables.ChipButton(this.label, this.selected, this.action, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1586,7 +1586,7 @@ public abstract class ComposeShopUtils {
                                     close = new StateSetterLambda(openPanel, (byte) 9);
                                     composer.updateRememberedValue(close);
                                 }
-                                SalesComposables.b(panelState, (Function0) close, composer, 48);
+                                SalesComposables.Notebook(panelState, (Function0) close, composer, 48);
                                 composer.end(false);
                             }
                         } else {

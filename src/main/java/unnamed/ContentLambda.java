@@ -45,7 +45,7 @@ public final class ContentLambda implements Function3 {
             return priceLabel((Composer) p2, (Integer) p3);
         }
         NoAlignmentLines noAlignmentLines = NoAlignmentLines.INSTANCE;
-        ModifierRoot modifierRoot = ModifierRoot.a;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         boolean disabled = false;
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16 ? enabled : disabled)) {
                     // The trailing 24576 and 262122 are the flags and default mask paired with the
                     // arguments set here (color, font size); changing which arguments are passed
-                    // without updating both values makes Text.b use the wrong values or defaults.
+                    // without updating both values makes Text.show use the wrong values or defaults.
                     Text.show("Marge : ventes moins le prix d'achat des articles. « Trop cher » : clients qui ont laissé l'article à cause du prix. « Manqué » : clients qui n'ont rien trouvé (rayon vide ou absent).", null, Dimens.muted, Sp.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262122);
                 } else {
                     composer2.skipToGroupEnd();
@@ -405,9 +405,9 @@ public final class ContentLambda implements Function3 {
                     // This node is emitted before the text and acts as a 4.0f sized spacer ahead
                     // of the label.
                     CompositionCircuitry.emitComposeNode(composer23, Sizes.height(modifierRoot, 4.0f));
-                    // The fee comes from Dimens.b(50L) and is joined into the sentence here, so
+                    // The fee comes from Dimens.formatMoney(50L) and is joined into the sentence here, so
                     // the label stays in step with whatever that formatting returns.
-                    String str = CoreUtils.concat3("Recruter (frais d'embauche ", Dimens.b(50L), ")");
+                    String str = CoreUtils.concat3("Recruter (frais d'embauche ", Dimens.formatMoney(50L), ")");
                     // The body style is read from the current theme on every recomposition;
                     // passing it as the style argument is why the mask here is 131066, not the
                     // 262xxx values used elsewhere.

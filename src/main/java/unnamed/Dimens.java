@@ -50,8 +50,4 @@ public final class Dimens {
     public static String formatMoney(long euros) {
         return moneyFormat.format(euros) + " €";
     }
-
-    public static String b(long euros) {
-        return formatMoney(euros);
-    }
 }

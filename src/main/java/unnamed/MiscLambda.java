@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two small lambdas of the notebook: made with a byte, the alignment lambda of spacedBy
  * (ContextFoldFunction kind 0 holds its body); made with an int, the restart block of the stats
- * header (SalesComposables.d).
+ * header (SalesComposables.ResultBars).
  */
 public final class MiscLambda implements Function2 {
     public final int param;
@@ -27,7 +27,7 @@ public final class MiscLambda implements Function2 {
         if (!this.restart) {
             return new ContextFoldFunction((byte) this.param).invoke(p0, p1);
         }
-        SalesComposables.d((Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
+        SalesComposables.ResultBars((Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the notebook panel (kind 0): runs SalesComposables.b again. */
+/** Restart block of the notebook panel (kind 0): runs SalesComposables.Notebook again. */
 public final class NotebookRestartBlock implements Function2 {
     public final byte kind;
     public final int param;
@@ -20,7 +20,7 @@ public final class NotebookRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SalesComposables.b(this.state, this.action, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
+        SalesComposables.Notebook(this.state, this.action, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
         return Unit.INSTANCE;
     }
 }

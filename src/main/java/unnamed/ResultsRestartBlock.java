@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the chart of the last days (kind 0 after the empty text, 1 after the chart): runs SalesComposables.f again. */
+/** Restart block of the chart of the last days (kind 0 after the empty text, 1 after the chart): runs SalesComposables.DayResults again. */
 public final class ResultsRestartBlock implements Function2 {
     public final List list;
     public final int param;
@@ -19,7 +19,7 @@ public final class ResultsRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SalesComposables.f(this.list, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
+        SalesComposables.DayResults(this.list, (Composer) p0, ShopHelpers.interleaveBits(this.param | 1));
         return Unit.INSTANCE;
     }
 }

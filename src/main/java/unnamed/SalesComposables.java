@@ -32,7 +32,7 @@ public abstract class SalesComposables {
         categories = CollectionsUtil.listOf(values);
     }
 
-    public static final void a(HudState state, Composer composer, int param) {
+    public static final void SalesCard(HudState state, Composer composer, int param) {
         composer.startRestartGroup(433366592);
         // Bit 4 marks the state as changed since the last composition, bit 2 as unchanged; when
         // the caller already supplied change bits they are kept by the OR.
@@ -62,7 +62,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void b(HudState state, Function0 action, Composer composer, int param) {
+    public static final void Notebook(HudState state, Function0 action, Composer composer, int param) {
         composer.startRestartGroup(-987966146);
         int i = (composer.changedInstance(state) ? 4 : 2) | param;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -84,7 +84,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void c(String str, boolean z, Function0 action, Composer composer, int param) {
+    public static final void ChipButton(String str, boolean z, Function0 action, Composer composer, int param) {
         composer.startRestartGroup(499796409);
         // Bit 6 of param set means the caller already knows whether str changed; only otherwise is
         // it compared here. The boolean adds 32 when changed and 16 when unchanged.
@@ -147,7 +147,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void d(Composer composer, int param) {
+    public static final void ResultBars(Composer composer, int param) {
         composer.startRestartGroup(-316613051);
         // The header row has no inputs, so it can be skipped whenever the caller passes param 0.
         if (composer.shouldExecute(param & 1, param != 0)) {
@@ -198,7 +198,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void e(ProductStats stats, Composer composer, int param) {
+    public static final void ProductStatsRow(ProductStats stats, Composer composer, int param) {
         composer.startRestartGroup(1733051675);
         int i = param | (composer.changed(stats) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -274,7 +274,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void f(List list, Composer composer, int param) {
+    public static final void DayResults(List list, Composer composer, int param) {
         composer.startRestartGroup(-289911188);
         int i = param | (composer.changedInstance(list) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -480,7 +480,7 @@ public abstract class SalesComposables {
         }
     }
 
-    public static final void g(HudState state, Composer composer, int param) {
+    public static final void TimelineChart(HudState state, Composer composer, int param) {
         composer.startRestartGroup(1355141313);
         int i4 = (composer.changedInstance(state) ? 4 : 2) | param;
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
@@ -526,28 +526,5 @@ public abstract class SalesComposables {
         if (rs != null) {
             rs.block = new StateRestartBlock(state, param, (byte) 1);
         }
-    }
-
-    /** The filter chip (c) under the name ComposeLambdaHost calls it by. */
-    public static final void ChipButton(String str, boolean z, Function0 action, Composer composer, int param) {
-        c(str, z, action, composer, param);
-    }
-
-    /** The stats header row (d) under the name ContentLambda calls it by. */
-    public static final void ResultBars(Composer composer, int param) {
-        d(composer, param);
-    }
-
-    /**
-     * The notebook's first tab under the name ComposeLambdaHost calls it by: the per-product tally
-     * with its day tabs (g). Which of g and a each tab name means is a reading, not certain.
-     */
-    public static final void TimelineChart(HudState state, Composer composer, int param) {
-        g(state, composer, param);
-    }
-
-    /** The notebook's other tab under the name ComposeLambdaHost calls it by: franchise and achievements (a). */
-    public static final void SalesCard(HudState state, Composer composer, int param) {
-        a(state, composer, param);
     }
 }

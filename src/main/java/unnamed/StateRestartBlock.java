@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the notebook tabs: kind 0 runs SalesComposables.a again, kind 1 g. */
+/** Restart block of the notebook tabs: kind 0 runs SalesComposables.SalesCard again, kind 1 TimelineChart. */
 public final class StateRestartBlock implements Function2 {
     public final HudState state;
     public final int param;
@@ -20,9 +20,9 @@ public final class StateRestartBlock implements Function2 {
         Composer composer = (Composer) p0;
         int flags = ShopHelpers.interleaveBits(this.param | 1);
         if (this.kind == 0) {
-            SalesComposables.a(this.state, composer, flags);
+            SalesComposables.SalesCard(this.state, composer, flags);
         } else {
-            SalesComposables.g(this.state, composer, flags);
+            SalesComposables.TimelineChart(this.state, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class TallyListContent implements Function1, Function3, Function4 {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            SalesComposables.f(this.tally.history, composer, 0);
+            SalesComposables.DayResults(this.tally.history, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,7 +57,7 @@ public final class TallyListContent implements Function1, Function3, Function4 {
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-            SalesComposables.e((ProductStats) this.entries.get(index), composer, 0);
+            SalesComposables.ProductStatsRow((ProductStats) this.entries.get(index), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
