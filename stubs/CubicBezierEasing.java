@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.animation.core.CubicBezierEasing (Compose animation) as
-// ColorPalette (material3's motion tokens) names it: the four control values, kept.
+// MotionTokens (material3's) builds it: the four control values, kept.
 package unnamed;
 
-public final class Color {
+public final class CubicBezierEasing {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public Color(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;

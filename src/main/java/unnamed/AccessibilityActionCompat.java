@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityActionCompat {
-    public final Object a;
-    public final int b;
+    public final Object action;
+    public final int id;
     public static final AccessibilityActionCompat ACTION_ACCESSIBILITY_FOCUS;
     public static final AccessibilityActionCompat ACTION_CLEAR_ACCESSIBILITY_FOCUS;
     public static final AccessibilityActionCompat ACTION_SCROLL_FORWARD;
@@ -16,15 +16,15 @@ public final class AccessibilityActionCompat {
     public static final AccessibilityActionCompat ACTION_SCROLL_RIGHT;
 
     /**
-     * A null obj is replaced by a new action built from id and label, so a is never null from this
+     * A null obj is replaced by a new action built from id and label, so action is never null from this
      * constructor.
      */
     public AccessibilityActionCompat(Object obj, int i, String str, Class argumentsClass) {
-        this.b = i;
+        this.id = i;
         if (obj == null) {
             obj = new AccessibilityNodeInfo.AccessibilityAction(i, str);
         }
-        this.a = obj;
+        this.action = obj;
     }
 
     public AccessibilityActionCompat(String str, int i) {
@@ -41,8 +41,8 @@ public final class AccessibilityActionCompat {
         if (!(obj instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object actionRef = this.a;
-        Object otherActionRef = ((AccessibilityActionCompat) obj).a;
+        Object actionRef = this.action;
+        Object otherActionRef = ((AccessibilityActionCompat) obj).action;
         if (actionRef == null) {
             if (otherActionRef != null) {
                 return false;
@@ -54,15 +54,15 @@ public final class AccessibilityActionCompat {
     }
 
     public int hashCode() {
-        Object ref = this.a;
+        Object ref = this.action;
         return ref != null ? ref.hashCode() : 0;
     }
 
     public String toString() {
         // Unknown ids fall back to the action's label when it has one.
-        String label = ActionNames.getActionSymbolicName(this.b);
+        String label = ActionNames.getActionSymbolicName(this.id);
         if (label.equals("ACTION_UNKNOWN")) {
-            Object ref = this.a;
+            Object ref = this.action;
             if (((AccessibilityNodeInfo.AccessibilityAction) ref).getLabel() != null) {
                 label = ((AccessibilityNodeInfo.AccessibilityAction) ref).getLabel().toString();
             }
