@@ -130,6 +130,6 @@ public class LayoutNode extends TreeNode {
 
     /** LayoutNodeLayoutDelegate: the node's layout state. */
     public static final class LayoutDelegate {
-        public LayoutState2 layoutState = LayoutState2.Idle;
+        public LayoutState layoutState = LayoutState.Idle;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (Compose UI) as PlacementResult
-// names it.
+// Stands in for androidx.compose.ui.node.LayoutNode.LayoutState (Compose UI). The stand-in
+// measures and lays out nothing, so a node is always Idle.
 package unnamed;
 
-public interface LayoutState {
-    boolean isLookingAhead();
+public enum LayoutState {
+    Idle
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements SheetHolder, ObservedState, StateBox, MutableState2 {
+public class MutableState implements SheetHolder, ObservedState, StateBox {
     Object value;
 
     public MutableState(Object value) {

@@ -100,7 +100,7 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableState2 state = (MutableState2) this.argument;
+                MutableState state = (MutableState) this.argument;
                 Integer employeeId = ((EmployeeRef) this.target).id;
                 List stateList = StateTables.ENTRIES;
                 state.setValue(employeeId);

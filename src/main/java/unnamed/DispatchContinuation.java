@@ -169,7 +169,7 @@ public final class DispatchContinuation implements Function1 {
             }
             case 13: {
                 HapticsSettings serializer = (HapticsSettings) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 Boolean nullValue = (Boolean) obj;
                 // Unboxing throws on a null Boolean, so obj must never be null here.
                 boolean on = (boolean) nullValue;
@@ -182,7 +182,7 @@ public final class DispatchContinuation implements Function1 {
             }
             case 14: {
                 RenderSettings serializer = (RenderSettings) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 Boolean nullValue = (Boolean) obj;
                 boolean on = (boolean) nullValue;
                 state.setValue(nullValue);

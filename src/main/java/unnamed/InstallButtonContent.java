@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * while Android does not yet let the game install its updates.
  */
 public final class InstallButtonContent implements Function3 {
-    public final MutableState2 installAllowed;
+    public final MutableState installAllowed;
     public final byte kind;
 
-    public InstallButtonContent(MutableState2 installAllowed, byte kind) {
+    public InstallButtonContent(MutableState installAllowed, byte kind) {
         this.installAllowed = installAllowed;
         this.kind = kind;
     }

@@ -137,8 +137,8 @@ public final class MultiStateHolder implements SpanCallback, ValueFlow, MatrixCa
 
    public static void dispatchPendingDraws(LayoutNode node) {
       if (node.positionObserverCount > 0) {
-         LayoutState2 state = node.layoutDelegate.layoutState;
-         LayoutState2 idle = LayoutState2.Idle;
+         LayoutState state = node.layoutDelegate.layoutState;
+         LayoutState idle = LayoutState.Idle;
          int index = 0;
          if (state == idle && !node.getLayoutPending() && !node.getMeasurePending() && !node.isDeactivated && node.isPlaced()) {
             NodeInfo current = node.nodes.head;

@@ -20,7 +20,7 @@ public final class PanelCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState2 panel = (MutableState2) openPanel;
+        MutableState panel = (MutableState) openPanel;
         if (kind == 0) {
             if (panel.getValue() != null) {
                 panel.setValue(null);

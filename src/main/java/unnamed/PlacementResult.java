@@ -12,11 +12,11 @@ public final class PlacementResult implements LayoutResult {
     public final int height;
     public final Map alignmentLines;
     public final Function1 primaryPlacement;
-    public final LayoutState layoutState;
+    public final IntrinsicMeasureScope layoutState;
     public final Renderer layoutNode;
     public final Function1 fallbackPlacement;
 
-    public PlacementResult(int i, int i2, Map map, Function1 element, LayoutState layoutState, Renderer renderer, Function1 element2) {
+    public PlacementResult(int i, int i2, Map map, Function1 element, IntrinsicMeasureScope layoutState, Renderer renderer, Function1 element2) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;

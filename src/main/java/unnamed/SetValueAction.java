@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SetValueAction implements Function0 {
     public final byte actionId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SetValueAction(MutableState2 mutableState2, byte b) {
+    public SetValueAction(MutableState mutableState2, byte b) {
         this.actionId = b;
         this.state = mutableState2;
     }
@@ -20,7 +20,7 @@ public final class SetValueAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         switch (this.actionId) {
             case 0:
                 mutableState2.setValue(Screen.STOCK);

@@ -7,7 +7,7 @@ public final class StateSetterLambda implements Function0 {
     public final SetValueAction action;
 
     public StateSetterLambda(SheetHolder state, byte actionId) {
-        this.action = new SetValueAction((MutableState2) state, actionId);
+        this.action = new SetValueAction((MutableState) state, actionId);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class UpdateContent implements Function2 {
     // 0: update panel, 1: animated colour content
     public final byte kind;
 
-    public UpdateContent(UpdateController controller, Navigator navigator, Function1 element, MutableState2 statusState, MutableState2 installAllowedState) {
+    public UpdateContent(UpdateController controller, Navigator navigator, Function1 element, MutableState statusState, MutableState installAllowedState) {
         this.kind = 0;
         this.updateState = controller;
         this.navigator = navigator;
@@ -47,8 +47,8 @@ public final class UpdateContent implements Function2 {
                 final UpdateController controller = (UpdateController) this.updateState;
                 final Navigator navigator = (Navigator) this.navigator;
                 final Function1 element = (Function1) this.launcher;
-                final MutableState2 statusState = (MutableState2) this.updateFlow;
-                final MutableState2 installAllowedState = (MutableState2) this.installAllowed;
+                final MutableState statusState = (MutableState) this.updateFlow;
+                final MutableState installAllowedState = (MutableState) this.installAllowed;
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 and the low two bits of flags decide whether to recompose; otherwise the
