@@ -90,7 +90,7 @@ public final class ComposeLambdaHost implements Function3 {
                 composer.updateRememberedValue(reference);
                 moveAction = reference;
             }
-            Function0 move = (Function0) (FunctionReferenceImpl) moveAction;
+            Function0 move = (Function0) moveAction;
             ModifierRoot base = ModifierRoot.INSTANCE;
             Buttons.Button(move, Dp.weight(base, 1.0f), false, null, null, null, null, null, ButtonDefaults.moveLabel, composer, 805306416, 508);
             boolean productChangeable = info.productChangeable;
@@ -107,7 +107,7 @@ public final class ComposeLambdaHost implements Function3 {
                     composer.updateRememberedValue(reference);
                     changeAction = reference;
                 }
-                Buttons.OutlinedButton((Function0) (FunctionReferenceImpl) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
+                Buttons.OutlinedButton((Function0) changeAction, Dp.weight(base, 1.0f), false, null, null, null, null, ButtonDefaults.changeProductLabel, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(499009761);
@@ -685,7 +685,7 @@ public final class ComposeLambdaHost implements Function3 {
                         autoOrderAction = new StateHandler(1, game, ShopGame.class, "setAutoOrder", "setAutoOrder(Z)V", 0, (byte) 4);
                         composer.updateRememberedValue(autoOrderAction);
                     }
-                    Function1 onAutoOrderChange = (Function1) (FunctionReferenceImpl) autoOrderAction;
+                    Function1 onAutoOrderChange = (Function1) autoOrderAction;
                     SwitchParams switchParams = new SwitchParams(autoOrder, null, true, true, enabled, onAutoOrderChange);
                     ColumnLayoutPolicy switchPolicy = PolicyFactory.rememberPolicy(arrangement, Alignments.centerHorizontally, composer, 48);
                     int switchHash = Long.hashCode(composer.compositeKeyHash);

@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -1358,7 +1357,7 @@ public abstract class ComposeShopUtils {
                 }
                 // With a tutorial step, the banner replaces both the info panels and the message
                 // bubble.
-                tutorialBanner(tutorialStep, (Function0) (FunctionReferenceImpl) skip, composer, 0);
+                tutorialBanner(tutorialStep, (Function0) skip, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(379412006);
@@ -1462,7 +1461,7 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(reference);
                 setSpeed = reference;
             }
-            speedSelector(speed, (Function1) (FunctionReferenceImpl) setSpeed, composer, 0);
+            speedSelector(speed, (Function1) setSpeed, composer, 0);
             composer.end(true);
             composer.end(true);
             PointerEventState logModifier = Sizes.widthLimit(Icons.alignTo(Vertical.TOP_END), 380.0f);
@@ -1494,7 +1493,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     cancelMove = reference;
                 }
-                moveBanner(moveLabel, (Function0) (FunctionReferenceImpl) cancelMove, composer, 0);
+                moveBanner(moveLabel, (Function0) cancelMove, composer, 0);
                 composer.end(false);
             }
             String selectedName = ((HudState) hud.getValue()).carrying;
@@ -1522,7 +1521,7 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(reference);
                 performSecondary = reference;
             }
-            Function0 secondaryAction = (Function0) (FunctionReferenceImpl) performSecondary;
+            Function0 secondaryAction = (Function0) performSecondary;
             boolean gameChanged7 = composer.changedInstance(shopGame);
             Object mainAction = composer.rememberedValue();
             if (gameChanged7 || mainAction == empty) {
@@ -1649,7 +1648,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     chooseCategory = reference;
                 }
-                Function1 choose = (Function1) (FunctionReferenceImpl) chooseCategory;
+                Function1 choose = (Function1) chooseCategory;
                 boolean gameChanged10 = composer.changedInstance(shopGame);
                 Object cancelChooser = composer.rememberedValue();
                 if (gameChanged10 || cancelChooser == empty) {
@@ -1657,7 +1656,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     cancelChooser = reference;
                 }
-                GameTips.showShelfItem(categoryChooser, choose, (Function0) (FunctionReferenceImpl) cancelChooser, composer, 0);
+                GameTips.showShelfItem(categoryChooser, choose, (Function0) cancelChooser, composer, 0);
             }
             composer.end(false);
             ProductState management = ((HudState) hud.getValue()).manage;
@@ -1680,7 +1679,7 @@ public abstract class ComposeShopUtils {
                     composer.updateRememberedValue(reference);
                     nextDay = reference;
                 }
-                GameTips.showEndOfDay(daySummary, (Function0) (FunctionReferenceImpl) nextDay, composer, 0);
+                GameTips.showEndOfDay(daySummary, (Function0) nextDay, composer, 0);
             }
             composer.end(false);
             composer.end(true);

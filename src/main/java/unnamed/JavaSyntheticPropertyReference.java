@@ -37,6 +37,6 @@ public final class JavaSyntheticPropertyReference extends PropertyReferenceBase 
         if (reflected == this) {
             throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((JavaSyntheticPropertyReference) (KProperty1) reflected).checkReflectionSupported();
+        ((JavaSyntheticPropertyReference) reflected).checkReflectionSupported();
     }
 }
