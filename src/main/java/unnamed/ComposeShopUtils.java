@@ -1109,7 +1109,7 @@ public abstract class ComposeShopUtils {
                 }
                 return;
             }
-            ColumnPolicy columnPolicy = Animations.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), Vertical.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), Vertical.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             Alignment alignment = Alignment.DEFAULT;
@@ -1328,7 +1328,7 @@ public abstract class ComposeShopUtils {
             Strings.applyCompositeKey(hashCode3, composer, setKey, composer, init);
             Updaters.update(composer, setModifier, materialized3);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), Vertical.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), Vertical.START, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals4 = composer.currentLocals();
             PointerEventState materialized4 = Objects.materializeModifier(composer, weight);
@@ -1374,7 +1374,7 @@ public abstract class ComposeShopUtils {
             composer.end(true);
             HorizontalAlignment centerHorizontally = Vertical.CENTER_HORIZONTALLY;
             VerticalArrangement arrangeTop = ComposableLambdas.ARRANGE_TOP;
-            ColumnPolicy toolsPolicy = Animations.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
+            ColumnPolicy toolsPolicy = ColumnPolicies.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals5 = composer.currentLocals();
             PointerEventState materialized5 = Objects.materializeModifier(composer, base);
@@ -1465,7 +1465,7 @@ public abstract class ComposeShopUtils {
             composer.end(true);
             composer.end(true);
             PointerEventState logModifier = Sizes.widthLimit(Icons.alignTo(Vertical.TOP_END), 380.0f);
-            ColumnPolicy logPolicy = Animations.columnPolicy(arrangeTop, Vertical.END, composer, 48);
+            ColumnPolicy logPolicy = ColumnPolicies.columnPolicy(arrangeTop, Vertical.END, composer, 48);
             int hashCode7 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals7 = composer.currentLocals();
             PointerEventState materialized7 = Objects.materializeModifier(composer, logModifier);
@@ -1797,7 +1797,7 @@ public abstract class ComposeShopUtils {
             }
             PointerEventState modifier = ScopeHelper.semantics(limited, false, (Function1) remembered);
             HorizontalAlignment end = Vertical.END;
-            ColumnPolicy columnPolicy = Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, end, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, end, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             PointerEventState materialized = Objects.materializeModifier(composer, modifier);
@@ -1896,7 +1896,7 @@ public abstract class ComposeShopUtils {
             long background = Util.colorFromLong(2568692016L);
             ShapeSpec shape = RoundedShapes.rounded(10.0f);
             PointerEventState modifier = Icons.paddingHV(ModifierUtils.background(Alignment.DEFAULT, background, shape), 10.0f, 5.0f);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
             PointerEventState materialized = Objects.materializeModifier(composer, modifier);
@@ -2245,7 +2245,7 @@ public abstract class ComposeShopUtils {
                 composer.updateRememberedValue(remembered);
             }
             PointerEventState textModifier = ScopeHelper.semantics(weight, true, (Function1) remembered);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.currentLocals();
             PointerEventState materialized2 = Objects.materializeModifier(composer, textModifier);

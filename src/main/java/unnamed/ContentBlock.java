@@ -75,7 +75,7 @@ public final class ContentBlock implements Function2 {
         Composable content = (Composable) this.first;
         String label = (String) this.second;
         Function0 close = (Function0) this.third;
-        openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
+        openNode(composer, ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(Sizes.FILL, 16.0f));
         openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
         Text.show(label, new WeightModifier(1.0f, true), ColorState.foreground, Sp.sp(20), FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262112);
         // Without a close action (the end of day) the title stands alone.

@@ -121,7 +121,7 @@ public abstract class GameTips {
             GameTips.showColorDot(colorIndex, 20, composer, 48);
             ShopHelpers.emitComposeNode(composer, Sizes.width(10.0f));
             WeightModifier innerBase = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext innerDensity = composer.currentLocalMap();
             PointerEventState innerBoxed = Brush.materialize(composer, innerBase);
@@ -348,7 +348,7 @@ public abstract class GameTips {
             HudCounterState info = state.franchise;
             PointerEventState base = Modifier.INSTANCE;
             PointerEventState outerBox = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(base, 1.0f), Colors.color(872400194), ShapeSpec.rounded(12.0f)), 12.0f);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext density = composer.currentLocalMap();
             PointerEventState boxed = Brush.materialize(composer, outerBox);
@@ -484,7 +484,7 @@ public abstract class GameTips {
             composer.skipToGroupEnd();
         } else {
             PointerEventState columnModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-            ColumnPolicy columnPolicy = Animations.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new ContextFoldFunction((byte) 0)), BiasAlignment.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnDensity = composer.currentLocalMap();
             PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);
@@ -888,7 +888,7 @@ public abstract class GameTips {
             Function2 setModifier = ComposeUiSetter.SET_MODIFIER;
             ComposeRuntime.updaterSet(composer, setModifier, outerBoxed);
             WeightModifier columnModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnDensity = composer.currentLocalMap();
             PointerEventState columnBoxed = Brush.materialize(composer, columnModifier);

@@ -25,7 +25,7 @@ public final class ItemContentFactory implements Function4 {
             return Unit.INSTANCE;
         }
         AchievementRow row = (AchievementRow) list.get(index);
-        HudLambda.openLayout(composer, Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0),
+        HudLambda.openLayout(composer, ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0),
                 Icons.paddingHV(Sizes.fillWidth(Alignment.DEFAULT, 1.0f), 4.0f, 4.0f));
         String title = (row.unlocked ? "🏆 " : "🔒 ") + row.title + " (+" + row.reward + " €)";
         Text.show(title, null, row.unlocked ? Dimens.HIGHLIGHT : Dimens.TEXT, Identity.sp(14), FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -26,7 +26,7 @@ public final class OverlayContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
-        HudLambda.openLayout(composer, Animations.columnPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), Vertical.CENTER_HORIZONTALLY, composer, 54),
+        HudLambda.openLayout(composer, ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), Vertical.CENTER_HORIZONTALLY, composer, 54),
                 Icons.paddingMasked(Alignment.DEFAULT, 0.0f, 12.0f, 5));
         if (progress != null) {
             composer.startReplaceGroup(1512361120);

@@ -35,7 +35,7 @@ public final class RowContentBinder implements Function4 {
         HudLambda.openLayout(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0f, new ContextFoldFunction((byte) 0)), Vertical.CENTER_VERTICALLY, composer, 54),
                 Icons.paddingHV(Sizes.fillWidth(Alignment.DEFAULT, 1.0f), 0.0f, 4.0f));
         GameTips.showColorDot(row.color, 12, composer, 48);
-        HudLambda.openLayout(composer, Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0), new WeightModifier(1.0f, true));
+        HudLambda.openLayout(composer, ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.START, composer, 0), new WeightModifier(1.0f, true));
         Text.show(row.name, null, Dimens.TEXT, Identity.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         String counts = "Réserve : " + row.reserve + (row.pending > 0 ? " · en route : " + row.pending : "");
         Text.show(counts, null, Dimens.muted, Identity.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);

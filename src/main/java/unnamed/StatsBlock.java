@@ -40,7 +40,7 @@ public final class StatsBlock implements Function3, Function0 {
         }
 
         PointerEventState textModifier = ComposeShopUtils.verticalScroll(ModifierFactory.createDefault(receiver), ComposeShopUtils.rememberRunState(composer));
-        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), textModifier);
+        ContentBlock.openNode(composer, ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), textModifier);
         Text.show((String) this.text.getValue(), null, ColorState.foreground, Sp.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         composer.end(true);
         ShopHelpers.emitComposeNode(composer, Sizes.height(Modifier.INSTANCE, 8.0f));

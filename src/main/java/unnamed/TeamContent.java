@@ -86,7 +86,7 @@ public final class TeamContent implements Function3, Function1 {
         boolean chosen = Integer.valueOf(employee.id).equals(this.selected.getValue());
         PointerEventState card = ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(chosen ? 0x44FFA726 : 587202559), ShapeSpec.rounded(12.0f));
         PointerEventState clickable = Clickable.clickable(card, null, null, false, null, new ActionTask(employee, this.selected, (byte) 3), 28);
-        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(clickable, 12.0f));
+        ContentBlock.openNode(composer, ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), LayoutModifiers.paddingAll(clickable, 12.0f));
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f));
         Text.show(employee.name, new WeightModifier(1.0f, true), ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262072);
         Text.show("Niveau " + employee.level, null, Dimens.accentColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
@@ -113,7 +113,7 @@ public final class TeamContent implements Function3, Function1 {
     private void drawRole(RoleHolder role, Composer composer) {
         PointerEventState card = LayoutModifiers.paddingAll(ModifierUtils.background(Sizes.fillMaxWidth(Modifier.INSTANCE, 1.0f), Colors.color(587202559), ShapeSpec.rounded(12.0f)), 12.0f);
         ContentBlock.openNode(composer, RowPolicies.rowPolicy(Arrangement.START, BiasAlignment.CENTER_VERTICALLY, composer, 48), card);
-        ContentBlock.openNode(composer, Animations.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), new WeightModifier(1.0f, true));
+        ContentBlock.openNode(composer, ColumnPolicies.columnPolicy(Arrangement.TOP, BiasAlignment.START, composer, 0), new WeightModifier(1.0f, true));
         Text.show(role.label, null, ColorState.foreground, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
         Text.show(Dimens.formatMoney(role.wage) + " par jour", null, Dimens.mutedColor, Sp.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
         String refusal = role.hireError;

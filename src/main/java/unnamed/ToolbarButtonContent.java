@@ -23,7 +23,7 @@ public final class ToolbarButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        HudLambda.openLayout(composer, Animations.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.CENTER_HORIZONTALLY, composer, 48),
+        HudLambda.openLayout(composer, ColumnPolicies.columnPolicy(ComposableLambdas.ARRANGE_TOP, Vertical.CENTER_HORIZONTALLY, composer, 48),
                 Icons.paddingHV(Alignment.DEFAULT, 8.0f, 4.0f));
         HudLambda.openLayout(composer, Boxes.boxPolicy(Vertical.TOP_END, false), Alignment.DEFAULT);
         Icons.icon(icon, null, Sizes.size(Alignment.DEFAULT, 22.0f), Dimens.TEXT, composer, 48, 0);
