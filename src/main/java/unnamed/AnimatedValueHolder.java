@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds an animated value with its state, running flag, and per-dimension bounds. Animations are
@@ -71,7 +72,7 @@ public final class AnimatedValueHolder {
                 // Only components outside their bounds are clamped. The value is converted back
                 // only if at least one component changed.
                 if ((vector.get(i) < lowerBoundVector.get(i)) || (vector.get(i) > upperBoundVector.get(i))) {
-                    vector.set(Checks2.coerceIn(vector.get(i), lowerBoundVector.get(i), upperBoundVector.get(i)), i);
+                    vector.set(RangesKt.coerceIn(vector.get(i), lowerBoundVector.get(i), upperBoundVector.get(i)), i);
                     adjusted = 1;
                 }
             }

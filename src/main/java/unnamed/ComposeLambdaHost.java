@@ -274,7 +274,7 @@ public final class ComposeLambdaHost implements Function3 {
                         bar = new DispatchContinuation(slot, onSelect, (byte) 15);
                         composer.updateRememberedValue(bar);
                     }
-                    Checks2.drawBar(null, null, null, spacing, null, null, false, null, (Function1) bar, composer, 24576);
+                    Checks2.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) bar, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -737,7 +737,7 @@ public final class ComposeLambdaHost implements Function3 {
                         buttonTip = new DispatchContinuation(info, game, (byte) 19);
                         composer.updateRememberedValue(buttonTip);
                     }
-                    Checks2.drawBar(null, null, null, buttonSpacing, null, null, false, null, (Function1) buttonTip, composer, 24576);
+                    Checks2.lazyColumn(null, null, null, buttonSpacing, null, null, false, null, (Function1) buttonTip, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -73,11 +74,11 @@ public final class CoroutineTask extends ContinuationBase implements Function2<O
         switch (this.kind) {
             case 0:
                 // A failed earlier result is rethrown before any cleanup runs.
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.dispose();
                 break;
             case 1:
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Job job = this.owner.job;
                 // The job is cancelled only while it is still active.
                 if (job.isActive()) {
@@ -85,22 +86,22 @@ public final class CoroutineTask extends ContinuationBase implements Function2<O
                 }
                 break;
             case 2:
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.dispose();
                 break;
             case 3:
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.dispose();
                 break;
             case 4:
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Job job2 = this.owner.job;
                 if (job2.isActive()) {
                     job2.cancel(null);
                 }
                 break;
             default:
-                Checks2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.dispose();
                 break;
         }

@@ -10,6 +10,7 @@ import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
 
 public final class ShopRenderer {
 
@@ -491,7 +492,7 @@ public final class ShopRenderer {
         this.shopWidth = game.shopWidth();
         // Paused games render as full night. Otherwise darkness rises from 0 at hour 17 to 1 at
         // hour 20; hour 18.5 gives 0.5.
-        float darkness = game.pauseA != null ? 1.0f : Checks2.clamp((game.hour - 17.0f) / 3.0f, 0.0f, 1.0f);
+        float darkness = game.pauseA != null ? 1.0f : RangesKt.coerceIn((game.hour - 17.0f) / 3.0f, 0.0f, 1.0f);
         this.darkness = darkness;
         blendPalette(darkness, this.skyColor, DAY_SKY, DUSK_SKY, NIGHT_SKY);
         blendPalette(darkness, this.lightColor, WHITE_LIGHT, WARM_LIGHT, COOL_LIGHT);
@@ -503,12 +504,12 @@ public final class ShopRenderer {
             this.sunColor[i] = SUN_TINT[i] * sunI;
         }
         Mover walker = game.player;
-        float zoomTarget = TIER_SIZES[Checks2.clampIndex(game.stateCounter, 0, 2)];
+        float zoomTarget = TIER_SIZES[RangesKt.coerceIn(game.stateCounter, 0, 2)];
         float plotW = game.shopWidth();
         float halfW = plotW / 2.0f;
         // Keeps the camera at least 6 units inside each wall. On narrow shops, where that window
         // inverts, both bounds collapse toward the centre halfW.
-        float targetX = Checks2.clamp(walker.x, Math.min(6.0f, halfW), Math.max(plotW - 6.0f, halfW));
+        float targetX = RangesKt.coerceIn(walker.x, Math.min(6.0f, halfW), Math.max(plotW - 6.0f, halfW));
         if (Float.isNaN(this.camX)) {
             this.camX = targetX;
             this.camZ = walker.y;
@@ -886,7 +887,7 @@ public final class ShopRenderer {
         this.shadowPass = false;
         TimedTask bar = walker.task;
         if (bar != null) {
-            drawStackedBox(walker.x, 2.15f, walker.y, Checks2.clamp(bar.elapsed / bar.duration, 0.0f, 1.0f), 3066993);
+            drawStackedBox(walker.x, 2.15f, walker.y, RangesKt.coerceIn(bar.elapsed / bar.duration, 0.0f, 1.0f), 3066993);
         }
         for (Object o : game.employees) {
             Employee c = (Employee) o;
@@ -896,7 +897,7 @@ public final class ShopRenderer {
                 drawCharacter(c, cl, null, par != null ? CollectionsUtil.singletonList(par) : noItems, false, false);
                 TimedTask cb = c.task;
                 if (cb != null) {
-                    drawStackedBox(c.x, c.look.scale * 2.15f, c.y, Checks2.clamp(cb.elapsed / cb.duration, 0.0f, 1.0f), 3066993);
+                    drawStackedBox(c.x, c.look.scale * 2.15f, c.y, RangesKt.coerceIn(cb.elapsed / cb.duration, 0.0f, 1.0f), 3066993);
                 }
             }
         }
@@ -915,7 +916,7 @@ public final class ShopRenderer {
                 float maxPatience = shopper.maxPatience;
                 // The patience bar appears only below 60% patience and turns red at or below 30%.
                 if (patience < maxPatience * 0.6f) {
-                    float ratio = Checks2.clamp(patience / maxPatience, 0.0f, 1.0f);
+                    float ratio = RangesKt.coerceIn(patience / maxPatience, 0.0f, 1.0f);
                     drawStackedBox(shopper.x, 2.1f * shopper.look.scale, shopper.y, ratio, ratio > 0.3f ? 15965202 : 15158332);
                 }
             }
@@ -989,7 +990,7 @@ public final class ShopRenderer {
         if (capColor >= 0) {
             drawModelDefault(this, ModelType.CAP, capColor, 0, 0, 28);
         } else {
-            drawModelPart(HAIR_STYLES[Checks2.clampIndex(look.hairStyle, 0, HAIR_STYLES.length - 1)], c1, c2, c3, c4);
+            drawModelPart(HAIR_STYLES[RangesKt.coerceIn(look.hairStyle, 0, HAIR_STYLES.length - 1)], c1, c2, c3, c4);
         }
         // At most three carried parcels are stacked, 0.38 apart.
         Iterator carriedIterator = CollectionsKt.take(carried, 3).iterator();
